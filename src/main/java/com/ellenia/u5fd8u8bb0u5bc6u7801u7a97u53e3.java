@@ -384,7 +384,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在发送短信");
 			// 发送
-			发送短信多线程.开始发送网络数据("https://api.smsbao.com/sms?u=YOUR_SMS_USERNAME&p=YOUR_SMS_PASSWORD_MD5&m=" + 手机号码 + "&c=" + 消息内容,
+			发送短信多线程.开始发送网络数据(System.getProperty("sms.base", "https://api.smsbao.com") + "/sms?u=YOUR_SMS_USERNAME&p=YOUR_SMS_PASSWORD_MD5&m=" + 手机号码 + "&c=" + 消息内容,
 					"", "UTF-8");
 		}
 		else if (数据首.equals("2"))

@@ -115,10 +115,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
       if (IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取SDK版本()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0)
           权限操作1.申请全部权限();
       
-	  u516cu7528u6a21u5757.WebServiceUrlAdmin="https://www.company.example/Admin/";
-	  u516cu7528u6a21u5757.WebServiceUrlAndroid="https://www.company.example/Android/";
-	  u516cu7528u6a21u5757.WebServiceUrlAPI="https://www.company.example/API/";
-	  u516cu7528u6a21u5757.WebServiceUrlAPK="https://www.company.example/down/";
+	  u516cu7528u6a21u5757.WebServiceUrlAdmin=System.getProperty("webservice.base", "https://www.company.example/") + "Admin/";
+	  u516cu7528u6a21u5757.WebServiceUrlAndroid=System.getProperty("webservice.base", "https://www.company.example/") + "Android/";
+	  u516cu7528u6a21u5757.WebServiceUrlAPI=System.getProperty("webservice.base", "https://www.company.example/") + "API/";
+	  u516cu7528u6a21u5757.WebServiceUrlAPK=System.getProperty("webservice.base", "https://www.company.example/") + "down/";
   }
     public u4e3bu7a97u53e3()
     {
