@@ -48,6 +48,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Calendar;
+import com.torrarex.u5230u4ef6u7a97u53e3;
 
 @SimpleObject
 public class ArrivalDetailWindow extends u7a97u53e3Impl {
@@ -670,11 +671,11 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
       // The end value gets ":59:999" after the HH:mm title, so an end time of 23:59 is sent as
       // 23:59:59:999. The time pickers must therefore leave plain HH:mm in the button titles.
       String endTime = endDateTime + ":59:999";
-      String params = "unitid=" + CommonModule.unitid;
+      String params = "unitid=" + u516cu7528u6a21u5757.unitid;
       params = params + "&userid=";
-      params = params + CommonModule.userid;
+      params = params + u516cu7528u6a21u5757.userid;
       params = params + "&password=";
-      params = params + CommonModule.password;
+      params = params + u516cu7528u6a21u5757.password;
       params = params + "&ydhm=";
       // An empty order number is sent as an empty ydhm value, so the request then carries only the
       // time range.
@@ -686,7 +687,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
       u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
       this.查询结果浏览框.可视(true);
-      this.查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_djmx.asp", params);
+      this.查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_djmx.asp", params);
    }
 
    /**
@@ -720,22 +721,22 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
     */
    public void 到件明细窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
       boolean handled = result.get();
-      ArrivalWindow arrivalWindow;
+      u5230u4ef6u7a97u53e3 arrivalWindow;
       // key code 4 is the back key
-      if (keyCode == 4 && CommonModule.返回窗口_到件明细窗口.equals("到件窗口")) {
+      if (keyCode == 4 && u516cu7528u6a21u5757.返回窗口_到件明细窗口.equals("到件窗口")) {
          // The return target applies once. After going back to 到件窗口 it resets to "主窗口", so later
          // backs go through CommonModule.返回 unless it is set again.
-         CommonModule.返回窗口_到件明细窗口 = "主窗口";
+         u516cu7528u6a21u5757.返回窗口_到件明细窗口 = "主窗口";
          // The arrival window is created and cached under "到件窗口" only the first time. Later backs
          // reuse the cached instance.
          if (u5e94u7528u64cdu4f5c.读取窗口("到件窗口") == null) {
-            arrivalWindow = new ArrivalWindow();
+            arrivalWindow = new u5230u4ef6u7a97u53e3();
             u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl)arrivalWindow);
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
       } else if (keyCode == 4) {
-         CommonModule.返回();
+         u516cu7528u6a21u5757.返回();
       }
 
       result.set(handled);
@@ -747,8 +748,8 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
     * first query through 刷新窗口数据.
     */
    public void 到件明细窗口$创建完毕() {
-      this.状态栏标签.背景颜色(CommonModule.标题背景颜色);
-      this.标题标签.字体颜色(CommonModule.标题字体颜色);
+      this.状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+      this.标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
       this.标题标签.背景颜色(0);
       // The system status bar is coloured from the label after the label has received
       // CommonModule.标题背景颜色, so both show the same colour.
@@ -797,37 +798,37 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
       this.下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.下拉刷新面板1.顶边());
       // The "ZDFJD" entry of the system parameter string is an "HH:mm" cut-off. It decides where a
       // business day starts. Later handlers compare its first two characters as an hour.
-      CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+      u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
       // A cut-off of "00:00" means calendar days, so the range is today 00:00 to 23:59.
-      if (CommonModule.账单分界点.equals("00:00")) {
+      if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
          this.开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
          this.开始时间文本 = "00:00";
          this.结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
          this.结束时间文本 = "23:59";
-      } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+      } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
          // Takes the first 10 characters of the time text and turns 年 and 月 into "-" and drops 日,
          // so the title uses dashes like the date picker results.
          this.开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10);
          this.开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.开始日期文本, "年", "-");
          this.开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.开始日期文本, "月", "-");
          this.开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.开始日期文本, "日", "");
-         this.开始时间文本 = CommonModule.账单分界点;
+         this.开始时间文本 = u516cu7528u6a21u5757.账单分界点;
          this.结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10);
          this.结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.结束日期文本, "年", "-");
          this.结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.结束日期文本, "月", "-");
          this.结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.结束日期文本, "日", "");
-         this.结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+         this.结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
       } else {
          this.开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10);
          this.开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.开始日期文本, "年", "-");
          this.开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.开始日期文本, "月", "-");
          this.开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.开始日期文本, "日", "");
-         this.开始时间文本 = CommonModule.账单分界点;
+         this.开始时间文本 = u516cu7528u6a21u5757.账单分界点;
          this.结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)), 10);
          this.结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.结束日期文本, "年", "-");
          this.结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.结束日期文本, "月", "-");
          this.结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(this.结束日期文本, "日", "");
-         this.结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+         this.结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
       }
 
       // These four titles are the query input. They replace the design-time placeholders set in
@@ -844,8 +845,8 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
     * makes the browser visible again.
     */
    public void 到件明细窗口$切换完毕() {
-      if (CommonModule.退出标志_到件明细窗口) {
-         CommonModule.退出标志_到件明细窗口 = false;
+      if (u516cu7528u6a21u5757.退出标志_到件明细窗口) {
+         u516cu7528u6a21u5757.退出标志_到件明细窗口 = false;
          this.查询结果浏览框.可视(false);
       }
 
@@ -895,17 +896,17 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
     * Same return logic as the back key in 到件明细窗口$按下某键. Keep the two in step.
     */
    public void 返回按钮$被单击() {
-      ArrivalWindow arrivalWindow;
-      if (CommonModule.返回窗口_到件明细窗口.equals("到件窗口")) {
-         CommonModule.返回窗口_到件明细窗口 = "主窗口";
+      u5230u4ef6u7a97u53e3 arrivalWindow;
+      if (u516cu7528u6a21u5757.返回窗口_到件明细窗口.equals("到件窗口")) {
+         u516cu7528u6a21u5757.返回窗口_到件明细窗口 = "主窗口";
          if (u5e94u7528u64cdu4f5c.读取窗口("到件窗口") == null) {
-            arrivalWindow = new ArrivalWindow();
+            arrivalWindow = new u5230u4ef6u7a97u53e3();
             u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl)arrivalWindow);
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
       } else {
-         CommonModule.返回();
+         u516cu7528u6a21u5757.返回();
       }
 
    }
@@ -1039,7 +1040,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
       String startDate;
       String endMonth;
       String endDate;
-      if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+      if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
          startDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
          endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
          // Months and days below 10 get a leading zero, for example 3 becomes "03", so the title

@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.torrarex.u5230u4ef6u7a97u53e3;
 
 /**
  * Window that totals arrivals per customer over a date and time range and opens a detail report in
@@ -160,7 +161,7 @@ public void 查询() {
 	// The request body carries unitid, sjly=2, begintime and endtime. Date and time are joined by
 	// a plain space here, while the browser links in 合计数量按钮$被单击 and 统计结果高级列表框$按钮被单击 write it as
 	// %20.
-	String lc_V登摇CS = "unitid=" + CommonModule.unitid;
+	String lc_V登摇CS = "unitid=" + u516cu7528u6a21u5757.unitid;
 	String lc_V送件来源 = lc_V登摇CS + "&sjly=2";
 	String lc_V开始时间 = lc_V送件来源 + "&begintime=";
 	String lc_V结束时间0 = lc_V开始时间 + lc_V取数时间;
@@ -172,7 +173,7 @@ public void 查询() {
 	// This dialog is closed in 获取汇总结果多线程$发送网络数据完毕, which also stops the pull-to-refresh animation
 	// started by 下拉刷新面板1$下拉刷新开始.
 	u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
-	获取汇总结果多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetSumData_SRMX.asp",lc_V节点时间0, "utf-8");
+	获取汇总结果多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetSumData_SRMX.asp",lc_V节点时间0, "utf-8");
 	}
 
 /**
@@ -195,19 +196,19 @@ public void 获取汇总结果多线程$发送网络数据完毕(String result) 
 	// empty-state branch, because lc_V数字 stays 0.
 	if(u6587u672cu64cdu4f5c.取文本长度(result)>0){
 	// The total is the hjjs field of the whole response, not a sum over the rows.
-	lc_V合计 = CommonModule.获取文本(result, "hjjs");
+	lc_V合计 = u516cu7528u6a21u5757.获取文本(result, "hjjs");
 	// Records are separated by |<->|, and each record is searched for username, userid and js.
 	lc_V分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(result,"|<->|" );
 	for(String item:lc_V分割结果){
 	Log.调试输出(item);
-	lc_V客户 = CommonModule.获取文本(item, "username");
-	lc_V客户号 = CommonModule.获取文本(item, "userid");
-	lc_V度数 = CommonModule.获取文本(item, "js");
+	lc_V客户 = u516cu7528u6a21u5757.获取文本(item, "username");
+	lc_V客户号 = u516cu7528u6a21u5757.获取文本(item, "userid");
+	lc_V度数 = u516cu7528u6a21u5757.获取文本(item, "js");
 	// Records with no js value are skipped and do not advance the counter, so row numbers stay
 	// consecutive: three usable records get 1, 2 and 3 wherever they sit in the response.
 	if(u6587u672cu64cdu4f5c.取文本长度(lc_V度数)>0){
 	lc_V数字 = lc_V数字 + 1;
-	lc_V图片序列号 = CommonModule.获取序号图片(lc_V数字);
+	lc_V图片序列号 = u516cu7528u6a21u5757.获取序号图片(lc_V数字);
 	// lc_V客户号 is stored with the row. 统计结果高级列表框$按钮被单击 sends whatever 取项目信息 returns as userid, so
 	// the two must stay in step.
 	统计结果高级列表框.添加项目(lc_V图片序列号, lc_V客户, lc_V客户号, "button_deepblue.png", lc_V度数);
@@ -251,13 +252,13 @@ public void 到件汇总窗口$按下某键(int keyCode,BooleanReferenceParamete
 	半透明按钮.可视(false);
 	查询结果浏览框.可视(false);
 	关闭子窗口按钮.可视(false);
-	}else if(CommonModule.返回窗口_到件汇总窗口.equals("到件窗口")){
+	}else if(u516cu7528u6a21u5757.返回窗口_到件汇总窗口.equals("到件窗口")){
 	if(u5e94u7528u64cdu4f5c.读取窗口("到件窗口")==null){
-	u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl) new ArrivalWindow());
+	u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl) new u5230u4ef6u7a97u53e3());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
 	}else {
-	CommonModule.返回();
+	u516cu7528u6a21u5757.返回();
 	}
 	}
 	BLOCK.set(blocked);
@@ -268,8 +269,8 @@ public void 到件汇总窗口$按下某键(int keyCode,BooleanReferenceParamete
  * from the cutoff.
  */
 public void 到件汇总窗口$创建完毕() {
-	状态栏标签.背景颜色(CommonModule.标题背景颜色);
-	标题标签.字体颜色(CommonModule.标题字体颜色);
+	状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+	标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
 	标题标签.背景颜色(0);
 	u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
 	// The back button is made square before its height is used for the centering below.
@@ -331,14 +332,14 @@ public void 到件汇总窗口$创建完毕() {
 	查询结果浏览框.左边(25);
 	// 账单分界点 is read again from the system parameter string on every creation and kept in
 	// CommonModule, where 昨日单选框$选择改变 reads it.
-	CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+	u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
 	// A 00:00 cutoff means plain calendar days: the whole current date, 00:00 to 23:59.
-	if(CommonModule.账单分界点.equals("00:00")){
+	if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
 	开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 	开始时间文本 = "00:00";
 	结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 	结束时间文本 = "23:59";
-	}else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))){
+	}else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
 	// The formatted time is cut to 10 characters and its 年/月/日 markers become dashes or are
 	// removed. The title then matches the dash form from 取现行日期文本("-") that the query strings
 	// expect.
@@ -346,23 +347,23 @@ public void 到件汇总窗口$创建完毕() {
 	开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
 	开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
 	开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
-	开始时间文本 = CommonModule.账单分界点;
+	开始时间文本 = u516cu7528u6a21u5757.账单分界点;
 	结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10);
 	结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "年", "-");
 	结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "月", "-");
 	结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
-	结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+	结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
 	}else {
 	开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10);
 	开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
 	开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
 	开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
-	开始时间文本 = CommonModule.账单分界点;
+	开始时间文本 = u516cu7528u6a21u5757.账单分界点;
 	结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)), 10);
 	结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "年", "-");
 	结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "月", "-");
 	结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
-	结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+	结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
 	}
 	开始日期按钮.标题(开始日期文本);
 	开始时间按钮.标题(开始时间文本);
@@ -419,13 +420,13 @@ public void 返回按钮$被单击() {
 	半透明按钮.可视(false);
 	查询结果浏览框.可视(false);
 	关闭子窗口按钮.可视(false);
-	}else if(CommonModule.返回窗口_到件汇总窗口.equals("到件窗口")){
+	}else if(u516cu7528u6a21u5757.返回窗口_到件汇总窗口.equals("到件窗口")){
 	if(u5e94u7528u64cdu4f5c.读取窗口("到件窗口")==null){
-	u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl) new ArrivalWindow());
+	u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl) new u5230u4ef6u7a97u53e3());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
 	}else {
-	CommonModule.返回();
+	u516cu7528u6a21u5757.返回();
 	}
 	}
 
@@ -486,7 +487,7 @@ public void 合计数量按钮$被单击() {
 	String lc_V结束时间 = 结束日期按钮.标题() + "%20";
 	String lc_V取数结束 = lc_V结束时间 + 结束时间按钮.标题();
 	String lc_V截至时间 = lc_V取数结束 + ":59";
-	String lc_V登摇CS = "unitid=" + CommonModule.unitid;
+	String lc_V登摇CS = "unitid=" + u516cu7528u6a21u5757.unitid;
 	String lc_V客户号2 = lc_V登摇CS + "&userid=ALL&begintime=";
 	String lc_V结束时间0 = lc_V客户号2 + lc_V取数时间;
 	String lc_V节点时间 = lc_V结束时间0 + "&endtime=";
@@ -494,7 +495,7 @@ public void 合计数量按钮$被单击() {
 	String lc_V链接 = lc_V节点时间0 + "&ljly=hz";
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
-	查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_djmx.asp", lc_V链接);
+	查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_djmx.asp", lc_V链接);
 
 	}
 
@@ -526,7 +527,7 @@ public void 统计结果高级列表框$按钮被单击(int Index) {
 	String lc_V结束日期 = 结束日期按钮.标题() + "%20";
 	String lc_V取数结束 = lc_V结束日期 + 结束时间按钮.标题();
 	String lc_V截至时间 = lc_V取数结束 + ":59";
-	String lc_V登摇CS = "unitid=" + CommonModule.unitid;
+	String lc_V登摇CS = "unitid=" + u516cu7528u6a21u5757.unitid;
 	String lc_V客户号6 = lc_V登摇CS + "&userid=";
 	String lc_V客户号5 = lc_V客户号6 + lc_V用户号;
 	String lc_V开始时间2 = lc_V客户号5 + "&begintime=";
@@ -536,7 +537,7 @@ public void 统计结果高级列表框$按钮被单击(int Index) {
 	String lc_V链接 = lc_V结束时间0 + "&ljly=hz";
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
-	查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_djmx.asp", lc_V链接);
+	查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_djmx.asp", lc_V链接);
 	}
 
 public void 今日单选框$选择改变() {
@@ -572,7 +573,7 @@ public void 昨日单选框$选择改变() {
 	// Same hour test as in 到件汇总窗口$创建完毕, but here the offsets are 0 and +1 before the cutoff hour
 	// and -1 and 0 at or after it. With a 00:00 cutoff the hour is never below 0, so the -1 and 0
 	// pair always applies.
-	if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))){
+	if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
 	lc_V起始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
 	lc_V截止时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
 	}else {

@@ -46,6 +46,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
+import com.torrarex.u7b7eu6536u7a97u53e3;
 
 @SimpleObject
 public class CheckOrderWindow extends u7a97u53e3Impl {
@@ -128,7 +130,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		boolean 是否继续处理物理按键事件 = 按键参数.get();
 		// 返回键
 		if (按键码 == 4) {
-			CommonModule.返回();
+			u516cu7528u6a21u5757.返回();
 		}
 		按键参数.set(是否继续处理物理按键事件);
 	}
@@ -138,9 +140,9 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		if (下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("请选择到货站点")) {
 			// -65536 is opaque red as an Android ARGB int; -16776961, used for success messages,
 			// is opaque blue.
-			CommonModule.信息提示(信息提示标签, "请选择到货站点", -65536);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择到货站点", -65536);
 			if (语音提示选择框.选中()) {
-				CommonModule.播放声音("错误");
+				u516cu7528u6a21u5757.播放声音("错误");
 			}
 			指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 		} else {
@@ -167,7 +169,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 						|| IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(获取数据))
 								.cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
 					String 获取到件码 = "ydhm=" + 获取数据;
-					提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "UpDateShipOrderQueryResul_hd.asp", 获取到件码,
+					提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "UpDateShipOrderQueryResul_hd.asp", 获取到件码,
 							"utf-8");
 				} else {
 					// 按“-”拆分单号：第二段作为 deliverdocno，第三段作为 deliverbchno
@@ -194,12 +196,12 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 					String 获取到件码 = "deliverdocno=" + 删除运单ID;
 					获取到件码 += "&deliverbchno=";
 					获取到件码 += 删除包裹ID;
-					提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "UpDateShipItemInfo_hd.asp", 获取到件码, "utf-8");
+					提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "UpDateShipItemInfo_hd.asp", 获取到件码, "utf-8");
 				}
 			} else {
-				CommonModule.信息提示(信息提示标签, "单号必须是8-50位", -65536);
+				u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", -65536);
 				if (语音提示选择框.选中()) {
-					CommonModule.播放声音("错误");
+					u516cu7528u6a21u5757.播放声音("错误");
 				}
 				指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 			}
@@ -220,7 +222,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 					|| IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(获取数据))
 							.cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
 				String 获取到件码 = "ydhm=" + 获取数据;
-				删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "UpDateShipOrderQueryResul_hd_delete.asp", 获取到件码,
+				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "UpDateShipOrderQueryResul_hd_delete.asp", 获取到件码,
 						"utf-8");
 			} else {
 				// 按“-”拆分单号：第二段作为 deliverdocno，第三段作为 deliverbchno
@@ -241,7 +243,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 				String 获取到件码 = "deliverdocno=" + 删除运单ID;
 				获取到件码 += "&deliverbchno=";
 				获取到件码 += 删除包裹ID;
-				删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "UpDateShipItemInfo_hd_delete.asp", 获取到件码,
+				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "UpDateShipItemInfo_hd_delete.asp", 获取到件码,
 						"utf-8");
 			}
 			// Unlike 提交数据, the box is cleared and the button re-enabled as soon as the request
@@ -250,9 +252,9 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 			指令编辑框.内容("");
 			确认按钮.可用(true);
 		} else {
-			CommonModule.信息提示(信息提示标签, "单号必须是8-50位", -65536);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", -65536);
 			if (语音提示选择框.选中()) {
-				CommonModule.播放声音("错误");
+				u516cu7528u6a21u5757.播放声音("错误");
 			}
 			指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 		}
@@ -264,8 +266,8 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	 */
 	public void 核单窗口$创建完毕() {
 		检查下拉列表时钟.时钟周期(1000);
-		状态栏标签.背景颜色(CommonModule.标题背景颜色);
-		CommonModule.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 1, 状态栏标签.背景颜色(),
+		状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+		u516cu7528u6a21u5757.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 1, 状态栏标签.背景颜色(),
 				状态栏标签.背景颜色());
 		// Places the nav directly under the system status bar. 状态栏标签 has top 0, so a 72 px status
 		// bar gives a nav top of 72.
@@ -311,7 +313,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		// Only the exact text "真" checks the box; anything else unchecks it, overriding the
 		// checked default from $define.
 		String SDcard=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		String filePath=SDcard+CommonModule.系统代码;
+		String filePath=SDcard+u516cu7528u6a21u5757.系统代码;
 		String txt = u6587u4ef6u64cdu4f5c.读入文本文件(filePath + "/连续扫描_核单窗口.txt", "GBK");
 		if (txt.equals("真")) {
 			连续扫描选择框.选中(true);
@@ -333,9 +335,9 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	public void 核单窗口$切换完毕() {
 		ok底部导航免费版1.置选中(1);
 		二维码1.停止扫描();
-		if (CommonModule.退出标志_核单窗口) {
+		if (u516cu7528u6a21u5757.退出标志_核单窗口) {
 			// Cleared here so the reset below happens once per time the flag is set.
-			CommonModule.退出标志_核单窗口 = false;
+			u516cu7528u6a21u5757.退出标志_核单窗口 = false;
 			指令编辑框.内容("");
 			信息提示标签.标题("步骤：  1选择到货站点    2扫描单号");
 			信息提示标签.字体颜色(-65536);
@@ -368,7 +370,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		}
 		if (索引标题.equals("到站扫描")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", new SortingArrivalWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口"));
 		}
@@ -380,7 +382,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		}
 		if (索引标题.equals("客户签收")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("签收窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("签收窗口", new SignWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("签收窗口", new u7b7eu6536u7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("签收窗口"));
 		}
@@ -397,9 +399,9 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		// station.
 		if (!删除模式选择框.选中()) {
 			if (下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("请选择收件站点")) {
-				CommonModule.信息提示(信息提示标签, "请选择收件站点", -65536);
+				u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择收件站点", -65536);
 				if (语音提示选择框.选中()) {
-					CommonModule.播放声音("错误");
+					u516cu7528u6a21u5757.播放声音("错误");
 				}
 				return;
 			}
@@ -445,9 +447,9 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		// checked, "3" means the number is malformed, and any other value counts as failure.
 		String receive = u6587u672cu64cdu4f5c.取文本左边(网页内容, 1);
 		if (receive.equals("1")) {
-			CommonModule.信息提示(信息提示标签, "核单成功 " + 指令编辑框.内容(), -16776961);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, "核单成功 " + 指令编辑框.内容(), -16776961);
 			if (语音提示选择框.选中()) {
-				CommonModule.播放声音("核单成功");
+				u516cu7528u6a21u5757.播放声音("核单成功");
 			}
 			String text = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
 			// The station text is cut at its first "[", so "North[07]" becomes "North".
@@ -461,19 +463,19 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 			记录标签.可视(true);
 			清除按钮.可视(true);
 		} else if (receive.equals("2")) {
-			CommonModule.信息提示(信息提示标签, "此单号已经存在,不能重复核单 " + 指令编辑框.内容(), -65536);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, "此单号已经存在,不能重复核单 " + 指令编辑框.内容(), -65536);
 			if (语音提示选择框.选中()) {
-				CommonModule.播放声音("错误");
+				u516cu7528u6a21u5757.播放声音("错误");
 			}
 		} else if (receive.equals("3")) {
-			CommonModule.信息提示(信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容(), -65536);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容(), -65536);
 			if (语音提示选择框.选中()) {
-				CommonModule.播放声音("错误");
+				u516cu7528u6a21u5757.播放声音("错误");
 			}
 		} else {
-			CommonModule.信息提示(信息提示标签, "核单失败 " + 指令编辑框.内容(), -65536);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, "核单失败 " + 指令编辑框.内容(), -65536);
 			if (语音提示选择框.选中()) {
-				CommonModule.播放声音("失败");
+				u516cu7528u6a21u5757.播放声音("失败");
 			}
 		}
 		// Runs for every outcome, after the message above has already used the number.
@@ -488,9 +490,9 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	public void 删除多线程$发送网络数据完毕(String 网页内容) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (u6587u672cu64cdu4f5c.取文本左边(网页内容, 1).equals("1")) {
-			CommonModule.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), -16776961);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), -16776961);
 			if (语音提示选择框.选中()) {
-				CommonModule.播放声音("删除成功");
+				u516cu7528u6a21u5757.播放声音("删除成功");
 			}
 			// A successful delete removes a list row only when the index is 0 or more, and then
 			// resets it to -1.
@@ -510,9 +512,9 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 				清除按钮.可视(false);
 			}
 		} else {
-			CommonModule.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), -65536);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), -65536);
 			if (语音提示选择框.选中()) {
-				CommonModule.播放声音("失败");
+				u516cu7528u6a21u5757.播放声音("失败");
 			}
 		}
 		指令编辑框.内容("");
@@ -567,17 +569,17 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		// On every change, writes "真" or "假" to the same file that 核单窗口$创建完毕 reads.
 		if (连续扫描选择框.选中()) {
 			String SDcard=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-			String filePath=SDcard+CommonModule.系统代码;
+			String filePath=SDcard+u516cu7528u6a21u5757.系统代码;
 			u6587u4ef6u64cdu4f5c.写出文本文件(filePath + "/连续扫描_核单窗口.txt", "真", "GBK");
 		} else {
 			String SDcard=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-			String filePath=SDcard+CommonModule.系统代码;
+			String filePath=SDcard+u516cu7528u6a21u5757.系统代码;
 			u6587u4ef6u64cdu4f5c.写出文本文件(filePath + "/连续扫描_核单窗口.txt", "假", "GBK");
 		}
 	}
 
 	public void 返回首页按钮$被单击() {
-		CommonModule.返回();
+		u516cu7528u6a21u5757.返回();
 	}
 
 	/**
@@ -626,14 +628,14 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	public void 查询明细按钮$被单击() {
 		// qtry "0" opens the summary window and any other value opens the detail window. This
 		// window's name is stored in CommonModule before switching.
-		if (CommonModule.qtry.equals("0")) {
-			CommonModule.返回窗口_到件汇总窗口 = "核单窗口";
+		if (u516cu7528u6a21u5757.qtry.equals("0")) {
+			u516cu7528u6a21u5757.返回窗口_到件汇总窗口 = "核单窗口";
 			if (u5e94u7528u64cdu4f5c.读取窗口("到件汇总窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("到件汇总窗口", new ArrivalSummaryWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("到件汇总窗口"));
 		} else {
-			CommonModule.返回窗口_到件明细窗口 = "核单窗口";
+			u516cu7528u6a21u5757.返回窗口_到件明细窗口 = "核单窗口";
 			if (u5e94u7528u64cdu4f5c.读取窗口("到件明细窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("到件明细窗口", new ArrivalDetailWindow());
 			}

@@ -121,9 +121,9 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
         tmpEndTime = tmpEndTime + ":59:999";
         // The parameter string is handed to 跳转2 as it is. Only the space inside each time is
         // pre-encoded.
-        String tmpPrms = "unitid=" + CommonModule.unitid + "&userid=" + CommonModule.userid + "&password=" + CommonModule.password
+        String tmpPrms = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&password=" + u516cu7528u6a21u5757.password
                 + "&begintime=" + tmpBeginTime + "&endtime=" + tmpEndTime;
-        String webServiceUrl = CommonModule.WebServiceUrlAndroid + "report_shdpsmx.asp";
+        String webServiceUrl = u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_shdpsmx.asp";
         // The progress dialog is closed only in 查询结果浏览框$载入完毕. It is cancelable, so the user is not
         // held if the page never finishes loading.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
@@ -146,15 +146,15 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
         boolean 继续 = 是否继续.get();
         // Key code 4 is Android's back key. It goes to CommonModule.返回, the same as 返回按钮.
         if (键代码 == 4) {
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
         // The flag read above is written back unchanged.
         是否继续.set(继续);
     }
 
     public void 送货单送货明细窗口$创建完毕() {
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        标题标签.字体颜色(CommonModule.标题字体颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
         标题标签.背景颜色(0);
         // The system status bar takes the label's colour, so both read as one strip.
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
@@ -191,9 +191,9 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
         下拉刷新面板1.顶边(IntegerVariant.getIntegerVariant(确认按钮.顶边() + 确认按钮.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
         下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 下拉刷新面板1.顶边());
         // 设置账单分界点
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
         // A cutoff of exactly "00:00" means plain calendar days, from today 00:00 to today 23:59.
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = "00:00";
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
@@ -203,18 +203,18 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
             // day that began yesterday. Example with "06:00": at 03:xx the range starts yesterday
             // at 06:00, and at 10:xx it starts today at 06:00 and ends the next day. The end time
             // always comes from CommonModule.计算结束时间.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点,2))) {
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))) {
                 // 前一天至今天
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)),10),"年","-"),"月","-"),"日","");
-                开始时间文本 = CommonModule.账单分界点;
+                开始时间文本 = u516cu7528u6a21u5757.账单分界点;
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)),10),"年","-"),"月","-"),"日","");
-                结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+                结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             } else {
                 // 当天至明天
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)),10),"年","-"),"月","-"),"日","");
-                开始时间文本 = CommonModule.账单分界点;
+                开始时间文本 = u516cu7528u6a21u5757.账单分界点;
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)),10),"年","-"),"月","-"),"日","");
-                结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+                结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             }
         }
         // 查询 reads these titles, not the fields. The fields keep the computed times so the radio
@@ -230,8 +230,8 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
     public void 送货单送货明细窗口$切换完毕() {
         // CommonModule owns this one-shot flag. Clearing it here means the browser is hidden only
         // on the first switch after the flag was set.
-        if (CommonModule.退出标志_送货单送货明细窗口) {
-            CommonModule.退出标志_送货单送货明细窗口 = false;
+        if (u516cu7528u6a21u5757.退出标志_送货单送货明细窗口) {
+            u516cu7528u6a21u5757.退出标志_送货单送货明细窗口 = false;
             查询结果浏览框.可视(false);
         }
     }
@@ -254,7 +254,7 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
     }
 
     public void 返回按钮$被单击() {
-        CommonModule.返回();
+        u516cu7528u6a21u5757.返回();
     }
 
     @SimpleDataElement
@@ -336,7 +336,7 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
         }
         Calendar begin,end;
         // The pair of days is chosen by the same hour-versus-cutoff test used in 创建完毕.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
             begin = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
             end = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
         } else {

@@ -45,6 +45,10 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.torrarex.DeliverySummaryWindow;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
+import com.torrarex.u5230u4ef6u7a97u53e3;
+import com.torrarex.u7b7eu6536u7a97u53e3;
 
 /**
  * Delivery scan window: picks a courier, takes a waybill number typed or scanned, and sends it to
@@ -122,9 +126,9 @@ public class DeliveryWindow extends u7a97u53e3Impl {
    public void 提交数据() {
       String courier = this.下拉列表框1.取项目内容(this.下拉列表框1.现行选中项());
       if (courier.equals("请选择送货员")) {
-         CommonModule.信息提示(this.信息提示标签, "请选择送货员", -65536);
+         u516cu7528u6a21u5757.信息提示(this.信息提示标签, "请选择送货员", -65536);
          if (this.语音提示选择框.选中()) {
-            CommonModule.播放声音("错误");
+            u516cu7528u6a21u5757.播放声音("错误");
          }
 
          // Selecting the whole text lets the next scan or keystroke replace the rejected number
@@ -145,21 +149,21 @@ public class DeliveryWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
             // Values go into the body exactly as read, and sjly is always "3".
-            String params = "unitid=" + CommonModule.unitid + "&userid=" + CommonModule.userid + "&ydhm=" + waybillNo
+            String params = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&ydhm=" + waybillNo
                + "&wddm=" + courierCode + "&wdmc=" + courierName + "&sjly=" + "3";
             // The first two characters, compared after 到大写, pick the endpoint. Numbers starting
             // "SJ" or "SR" in any case (e.g. "sj12345678") go to shdmx_insert.asp, all others to
             // srmx_insert.asp. 删除数据 uses the same split for the delete endpoints.
             if (!u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(waybillNo, 2)).equals("SJ")
                   && !u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(waybillNo, 2)).equals("SR")) {
-               this.提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_insert.asp", params, "utf-8");
+               this.提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_insert.asp", params, "utf-8");
             } else {
-               this.提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "shdmx_insert.asp", params, "utf-8");
+               this.提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_insert.asp", params, "utf-8");
             }
          } else {
-            CommonModule.信息提示(this.信息提示标签, "单号必须是8-20位", -65536);
+            u516cu7528u6a21u5757.信息提示(this.信息提示标签, "单号必须是8-20位", -65536);
             if (this.语音提示选择框.选中()) {
-               CommonModule.播放声音("错误");
+               u516cu7528u6a21u5757.播放声音("错误");
             }
 
             this.指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(this.指令编辑框.内容()));
@@ -181,21 +185,21 @@ public class DeliveryWindow extends u7a97u53e3Impl {
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + waybillNo);
          // Here wddm is CommonModule.userid rather than the code taken from the selected courier,
          // and no courier name is sent.
-         String params = "unitid=" + CommonModule.unitid + "&sjly=3" + "&ydhm=" + waybillNo + "&wddm=" + CommonModule.userid;
+         String params = "unitid=" + u516cu7528u6a21u5757.unitid + "&sjly=3" + "&ydhm=" + waybillNo + "&wddm=" + u516cu7528u6a21u5757.userid;
          if (!u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(waybillNo, 2)).equals("SJ")
                && !u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(waybillNo, 2)).equals("SR")) {
-            this.删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_delete.asp", params, "utf-8");
+            this.删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp", params, "utf-8");
          } else {
-            this.删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "shdmx_delete.asp", params, "utf-8");
+            this.删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_delete.asp", params, "utf-8");
          }
 
          this.指令编辑框.获取焦点();
          this.指令编辑框.内容("");
          this.确认按钮.可用(true);
       } else {
-         CommonModule.信息提示(this.信息提示标签, "单号必须是8-20位", -65536);
+         u516cu7528u6a21u5757.信息提示(this.信息提示标签, "单号必须是8-20位", -65536);
          if (this.语音提示选择框.选中()) {
-            CommonModule.播放声音("错误");
+            u516cu7528u6a21u5757.播放声音("错误");
          }
 
          this.指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(this.指令编辑框.内容()));
@@ -209,7 +213,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       boolean value = handled.get();
       // 4 is the back key
       if (keyCode == 4) {
-         CommonModule.返回();
+         u516cu7528u6a21u5757.返回();
       }
 
       handled.set(value);
@@ -219,16 +223,16 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       // A period of 1000 starts the refill timer, which $define left at 0. 检查下拉列表时钟$周期事件 sets it
       // back to 0 once the list is filled.
       this.检查下拉列表时钟.时钟周期(1000);
-      this.状态栏标签.背景颜色(CommonModule.标题背景颜色);
-      String role = CommonModule.qtry;
+      this.状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+      String role = u516cu7528u6a21u5757.qtry;
       // Roles "3" and "4" get 设置底部导航 with item 1, and roles "5" and "6" get 设置底部导航_分拨中心 with item
       // 2. Any other qtry skips this setup, but the bar is still repositioned below.
       if (!role.equals("3") && !role.equals("4")) {
          if (role.equals("5") || role.equals("6")) {
-            CommonModule.设置底部导航_分拨中心(this.ok沉浸工具1, this.ok底部导航免费版1, 2, this.状态栏标签.背景颜色(), this.状态栏标签.背景颜色());
+            u516cu7528u6a21u5757.设置底部导航_分拨中心(this.ok沉浸工具1, this.ok底部导航免费版1, 2, this.状态栏标签.背景颜色(), this.状态栏标签.背景颜色());
          }
       } else {
-         CommonModule.设置底部导航(this.ok沉浸工具1, this.ok底部导航免费版1, 1, this.状态栏标签.背景颜色(), this.状态栏标签.背景颜色());
+         u516cu7528u6a21u5757.设置底部导航(this.ok沉浸工具1, this.ok底部导航免费版1, 1, this.状态栏标签.背景颜色(), this.状态栏标签.背景颜色());
       }
 
       // Each control's top is computed from the control above it, so these lines must keep this
@@ -274,7 +278,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       // The list's height is the screen height minus the bottom of 记录标签1, e.g. 1920 − 1000 − 50 =
       // 870. Its top is 15 below that label.
       this.记录高级列表框.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.记录标签1.顶边() - this.记录标签1.高度());
-      String settingsDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.系统代码;
+      String settingsDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.系统代码;
       // Only the exact content "真" turns continuous scanning on. Any other content leaves it off,
       // overriding the default set in $define.
       if (u6587u4ef6u64cdu4f5c.读入文本文件(settingsDir + "/连续扫描_派件窗口.txt", "GBK").equals("真")) {
@@ -285,18 +289,18 @@ public class DeliveryWindow extends u7a97u53e3Impl {
 
       this.下拉列表框1.清空项目();
       // The current user is listed first; otherwise a placeholder item comes first
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
          // Entries are separated by "|<->|". Each is expected in the "name[code]" form that 提交数据
          // parses.
-         String[] couriers = (String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.送货员信息串, "|<->|");
+         String[] couriers = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
          String found = "";
 
          for (String courier : couriers) {
             Log.调试输出(courier);
             // A duplicate entry equal to the current user adds one copy per match here; the second
             // loop skips all of them.
-            if (courier.equals(CommonModule.username + "[" + CommonModule.userid + "]")) {
-               this.下拉列表框1.添加项目(CommonModule.username + "[" + CommonModule.userid + "]");
+            if (courier.equals(u516cu7528u6a21u5757.username + "[" + u516cu7528u6a21u5757.userid + "]")) {
+               this.下拉列表框1.添加项目(u516cu7528u6a21u5757.username + "[" + u516cu7528u6a21u5757.userid + "]");
                found = "是";
             }
          }
@@ -308,10 +312,10 @@ public class DeliveryWindow extends u7a97u53e3Impl {
          }
       }
 
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-         for (String courier : (String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.送货员信息串, "|<->|")) {
+      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+         for (String courier : (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|")) {
             Log.调试输出(courier);
-            if (!courier.equals(CommonModule.username + "[" + CommonModule.userid + "]")) {
+            if (!courier.equals(u516cu7528u6a21u5757.username + "[" + u516cu7528u6a21u5757.userid + "]")) {
                this.下拉列表框1.添加项目(courier);
             }
          }
@@ -332,8 +336,8 @@ public class DeliveryWindow extends u7a97u53e3Impl {
    public void 派件窗口$切换完毕() {
       this.ok底部导航免费版1.置选中(2);
       this.二维码1.停止扫描();
-      if (CommonModule.退出标志_派件窗口) {
-         CommonModule.退出标志_派件窗口 = false;
+      if (u516cu7528u6a21u5757.退出标志_派件窗口) {
+         u516cu7528u6a21u5757.退出标志_派件窗口 = false;
          this.指令编辑框.内容("");
          this.信息提示标签.标题("步骤：  1选择送货员    2扫描单号");
          this.信息提示标签.字体颜色(-65536);
@@ -362,7 +366,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
 
       if (title.equals("到货扫描")) {
          if (u5e94u7528u64cdu4f5c.读取窗口("到件窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl)new ArrivalWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl)new u5230u4ef6u7a97u53e3());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
@@ -378,7 +382,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
 
       if (title.equals("到站扫描")) {
          if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", (u7a97u53e3Impl)new DistributionCenterArrivalWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", (u7a97u53e3Impl)new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口"));
@@ -386,7 +390,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
 
       if (title.equals("客户签收")) {
          if (u5e94u7528u64cdu4f5c.读取窗口("签收窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("签收窗口", (u7a97u53e3Impl)new SignWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("签收窗口", (u7a97u53e3Impl)new u7b7eu6536u7a97u53e3());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("签收窗口"));
@@ -407,9 +411,9 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       // recorded, "3" is a rejected number, and anything else is failure.
       String status = u6587u672cu64cdu4f5c.取文本左边(result, 1);
       if (status.equals("1")) {
-         CommonModule.信息提示(this.信息提示标签, "派送成功 " + this.指令编辑框.内容(), -16776961);
+         u516cu7528u6a21u5757.信息提示(this.信息提示标签, "派送成功 " + this.指令编辑框.内容(), -16776961);
          if (this.语音提示选择框.选中()) {
-            CommonModule.播放声音("派送成功");
+            u516cu7528u6a21u5757.播放声音("派送成功");
          }
 
          // The courier written into the new row is the one selected now. If the selection changed
@@ -432,20 +436,20 @@ public class DeliveryWindow extends u7a97u53e3Impl {
          this.清除按钮.可视(true);
       } else if (status.equals("2")) {
          if (u6587u672cu64cdu4f5c.取文本左边(result, 1).equals("2")) {
-            CommonModule.信息提示(this.信息提示标签, "此单号已经存在,不能重复派送 " + this.指令编辑框.内容(), -65536);
+            u516cu7528u6a21u5757.信息提示(this.信息提示标签, "此单号已经存在,不能重复派送 " + this.指令编辑框.内容(), -65536);
             if (this.语音提示选择框.选中()) {
-               CommonModule.播放声音("错误");
+               u516cu7528u6a21u5757.播放声音("错误");
             }
          }
       } else if (status.equals("3")) {
-         CommonModule.信息提示(this.信息提示标签, "错误：单号不符合规范 " + this.指令编辑框.内容(), -65536);
+         u516cu7528u6a21u5757.信息提示(this.信息提示标签, "错误：单号不符合规范 " + this.指令编辑框.内容(), -65536);
          if (this.语音提示选择框.选中()) {
-            CommonModule.播放声音("错误");
+            u516cu7528u6a21u5757.播放声音("错误");
          }
       } else {
-         CommonModule.信息提示(this.信息提示标签, "派送失败 " + this.指令编辑框.内容(), -65536);
+         u516cu7528u6a21u5757.信息提示(this.信息提示标签, "派送失败 " + this.指令编辑框.内容(), -65536);
          if (this.语音提示选择框.选中()) {
-            CommonModule.播放声音("失败");
+            u516cu7528u6a21u5757.播放声音("失败");
          }
       }
 
@@ -462,9 +466,9 @@ public class DeliveryWindow extends u7a97u53e3Impl {
    public void 删除多线程$发送网络数据完毕(String result) {
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
       if (u6587u672cu64cdu4f5c.取文本左边(result, 1).equals("1")) {
-         CommonModule.信息提示(this.信息提示标签, "删除成功 " + this.指令编辑框.内容(), -16776961);
+         u516cu7528u6a21u5757.信息提示(this.信息提示标签, "删除成功 " + this.指令编辑框.内容(), -16776961);
          if (this.语音提示选择框.选中()) {
-            CommonModule.播放声音("删除成功");
+            u516cu7528u6a21u5757.播放声音("删除成功");
          }
 
          // Only a delete started from a row button leaves 删除项目索引 at 0 or above. Deletes typed or
@@ -486,9 +490,9 @@ public class DeliveryWindow extends u7a97u53e3Impl {
             this.清除按钮.可视(false);
          }
       } else {
-         CommonModule.信息提示(this.信息提示标签, "删除失败 " + this.指令编辑框.内容(), -65536);
+         u516cu7528u6a21u5757.信息提示(this.信息提示标签, "删除失败 " + this.指令编辑框.内容(), -65536);
          if (this.语音提示选择框.选中()) {
-            CommonModule.播放声音("失败");
+            u516cu7528u6a21u5757.播放声音("失败");
          }
       }
 
@@ -526,9 +530,9 @@ public class DeliveryWindow extends u7a97u53e3Impl {
    public void 扫描按钮$被单击() {
       if (!this.删除模式选择框.选中()) {
          if (this.下拉列表框1.取项目内容(this.下拉列表框1.现行选中项()).equals("请选择送货员")) {
-            CommonModule.信息提示(this.信息提示标签, "请选择送货员", -65536);
+            u516cu7528u6a21u5757.信息提示(this.信息提示标签, "请选择送货员", -65536);
             if (this.语音提示选择框.选中()) {
-               CommonModule.播放声音("错误");
+               u516cu7528u6a21u5757.播放声音("错误");
             }
 
             return;
@@ -593,16 +597,16 @@ public class DeliveryWindow extends u7a97u53e3Impl {
     */
    public void 连续扫描选择框$选择改变() {
       if (this.连续扫描选择框.选中()) {
-         String settingsDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.系统代码;
+         String settingsDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.系统代码;
          u6587u4ef6u64cdu4f5c.写出文本文件(settingsDir + "/连续扫描_派件窗口.txt", "真", "GBK");
       } else {
-         String settingsDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.系统代码;
+         String settingsDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.系统代码;
          u6587u4ef6u64cdu4f5c.写出文本文件(settingsDir + "/连续扫描_派件窗口.txt", "假", "GBK");
       }
    }
 
    public void 返回首页按钮$被单击() {
-      CommonModule.返回();
+      u516cu7528u6a21u5757.返回();
    }
 
    public void 清除按钮$被单击() {
@@ -664,17 +668,17 @@ public class DeliveryWindow extends u7a97u53e3Impl {
     * name is set to "派件窗口" before switching.
     */
    public void 查询明细按钮$被单击() {
-      if (CommonModule.qtry.equals("0")) {
-         CommonModule.返回窗口_派件汇总窗口 = "派件窗口";
+      if (u516cu7528u6a21u5757.qtry.equals("0")) {
+         u516cu7528u6a21u5757.返回窗口_派件汇总窗口 = "派件窗口";
          if (u5e94u7528u64cdu4f5c.读取窗口("派件汇总窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("派件汇总窗口", (u7a97u53e3Impl)new DeliverySummaryWindow());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("派件汇总窗口"));
       } else {
-         CommonModule.返回窗口_派件明细窗口 = "派件窗口";
+         u516cu7528u6a21u5757.返回窗口_派件明细窗口 = "派件窗口";
          if (u5e94u7528u64cdu4f5c.读取窗口("派件明细窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("派件明细窗口", (u7a97u53e3Impl)new DeliveryDetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("派件明细窗口", (u7a97u53e3Impl)new ShipmentDetailQueryWindow());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("派件明细窗口"));
@@ -709,14 +713,14 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       // Refill the courier list until it holds more than the placeholder item
       if (IntegerVariant.getIntegerVariant(this.下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) <= 0) {
          this.下拉列表框1.清空项目();
-         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            String[] couriers = (String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.送货员信息串, "|<->|");
+         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+            String[] couriers = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
             String found = "";
 
             for (String courier : couriers) {
                Log.调试输出(courier);
-               if (courier.equals(CommonModule.username + "[" + CommonModule.userid + "]")) {
-                  this.下拉列表框1.添加项目(CommonModule.username + "[" + CommonModule.userid + "]");
+               if (courier.equals(u516cu7528u6a21u5757.username + "[" + u516cu7528u6a21u5757.userid + "]")) {
+                  this.下拉列表框1.添加项目(u516cu7528u6a21u5757.username + "[" + u516cu7528u6a21u5757.userid + "]");
                   found = "是";
                }
             }
@@ -726,10 +730,10 @@ public class DeliveryWindow extends u7a97u53e3Impl {
             }
          }
 
-         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            for (String courier : (String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.送货员信息串, "|<->|")) {
+         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+            for (String courier : (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|")) {
                Log.调试输出(courier);
-               if (!courier.equals(CommonModule.username + "[" + CommonModule.userid + "]")) {
+               if (!courier.equals(u516cu7528u6a21u5757.username + "[" + u516cu7528u6a21u5757.userid + "]")) {
                   this.下拉列表框1.添加项目(courier);
                }
             }

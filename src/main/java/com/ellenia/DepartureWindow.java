@@ -46,6 +46,9 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
+import com.torrarex.u5230u4ef6u7a97u53e3;
+import com.torrarex.u7b7eu6536u7a97u53e3;
 
 /**
  * Lists orders awaiting departure for the chosen warehouse, vehicle and route within the billing
@@ -139,7 +142,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         boolean 处理标志=是否被系统处理.get();
         // 返回键
         if ((按键代码 == 4)) {
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
         是否被系统处理.set(处理标志);
     }
@@ -152,14 +155,14 @@ public class DepartureWindow extends u7a97u53e3Impl {
     public void 提交数据() {
         // Reread on every call, so a changed ZDFJD value in 系统参数信息串 applies to the next query or
         // submit without reopening the window.
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
         String 开始日期 = "";
         String 开始时间 = "";
         String 结束日期 = "";
         String 结束时间 = "";
         // Exact text match. Only "00:00" selects the whole current day, and any other value,
         // including an empty one, takes the cut-point branch.
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间 = "00:00:000";
@@ -169,22 +172,22 @@ public class DepartureWindow extends u7a97u53e3Impl {
             // minutes are ignored. With "06:30": at 05:59 the window runs from one step before
             // today at 06:30 to today. At 06:10 the hour 6 is not below 6, so the window starts
             // today at 06:30 and runs forward.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // Takes the first 10 characters of the text time, turns 年 and 月 into "-" and drops
                 // 日. If the text begins YYYY年MM月DD日, the first 10 characters are YYYY年MM月DD,
                 // giving YYYY-MM-DD. The 日 replacement then has nothing left to match. The offsets
                 // -1 and 0 on field 3 make the start one step before the end.
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10),"年","-"),"月","-"),"日","");
-                开始时间 = CommonModule.账单分界点 + ":00:000";
+                开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10),"年","-"),"月","-"),"日","");
-                结束时间 = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+                结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             } else {
                 // Same conversion as the branch above, with offsets 0 and +1, so this window
                 // starts at the current point and ends one step later.
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10),"年","-"),"月","-"),"日","");
-                开始时间 = CommonModule.账单分界点 + ":00:000";
+                开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1)),10),"年","-"),"月","-"),"日","");
-                结束时间 = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+                结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             }
         }
         车辆下拉列表框.取项目标记(车辆下拉列表框.现行选中项());
@@ -212,7 +215,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         参数7 = 参数7.append(结束时间);
         参数8 = 参数8.append("&userid=");
         String 数据 = 参数1.toString() + 参数2.toString() + 参数3.toString() + 参数4.toString() + 参数5.toString() + 参数6.toString() + 参数7.toString() + 参数8.toString();
-        数据 = 数据 + CommonModule.userid;
+        数据 = 数据 + u516cu7528u6a21u5757.userid;
         数据 = 数据 + "&dqzt=";
         数据 = 数据 + "1";
         数据 = 数据 + "&cldm=";
@@ -223,7 +226,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         数据 = 数据 + "";
         数据 = 数据 + "&ckdm=";
         数据 = 数据 + 仓库代码;
-        提交发车多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "UpDateFCTJBZ.asp", 数据, "utf-8");
+        提交发车多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "UpDateFCTJBZ.asp", 数据, "utf-8");
     }
 
     /**
@@ -247,19 +250,19 @@ public class DepartureWindow extends u7a97u53e3Impl {
         // Starts the polling that fills the vehicle list once 车辆信息串 has data. The timer stops
         // itself once any vehicle is loaded.
         检查车辆下拉列表框时钟.时钟周期(1000);
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        String 权限 = CommonModule.qtry;
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        String 权限 = u516cu7528u6a21u5757.qtry;
         // qtry "3"/"4" gets the standard navigation with index 2, and "5"/"6" the
         // distribution-centre navigation with index 1. Any other value leaves the navigation
         // unset. These indices must match 发车窗口$切换完毕.
         switch (权限) {
             case "3":
             case "4":
-                CommonModule.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 2, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
+                u516cu7528u6a21u5757.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 2, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
                 break;
             case "5":
             case "6":
-                CommonModule.设置底部导航_分拨中心(ok沉浸工具1, ok底部导航免费版1, 1, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
+                u516cu7528u6a21u5757.设置底部导航_分拨中心(ok沉浸工具1, ok底部导航免费版1, 1, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
                 break;
             default:
                 break;
@@ -295,7 +298,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         String[] 站点信息表;
         下拉列表框1.清空项目();
         下拉列表框1.添加项目("请选择发车路线");
-        站点信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.站点信息串, "|<->|");
+        站点信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.站点信息串, "|<->|");
         for (String 站点 : 站点信息表) {
             Log.调试输出(站点);
             下拉列表框1.添加项目(站点);
@@ -308,12 +311,12 @@ public class DepartureWindow extends u7a97u53e3Impl {
         // Entries look like name[code], for example "North[N01]", giving the name "North" and the
         // code "N01". Only the entry whose name equals CommonModule.ssck is added, so the list
         // holds just that warehouse and stays empty when none matches.
-        仓库信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.仓库信息串, "|<->|");
+        仓库信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串, "|<->|");
         for (String 仓库_文本1 : 仓库信息表) {
             Log.调试输出(仓库_文本1);
             仓库_代码 = u6587u672cu64cdu4f5c.取指定文本2(仓库_文本1, "[", "]");
             仓库_名称 = u6587u672cu64cdu4f5c.取文本左边(仓库_文本1, u6587u672cu64cdu4f5c.寻找文本(仓库_文本1, "[", 0));
-            if (仓库_名称.equals(CommonModule.ssck)) {
+            if (仓库_名称.equals(u516cu7528u6a21u5757.ssck)) {
                 仓库下拉列表框.添加项目(仓库_名称);
                 // The tag always goes to index 0, which relies on at most one entry matching ssck.
                 仓库下拉列表框.置项目标记(0, 仓库_代码);
@@ -330,8 +333,8 @@ public class DepartureWindow extends u7a97u53e3Impl {
         车辆下拉列表框.置项目标记(0, "ALL");
         // An empty 车辆信息串 skips the split and leaves only the placeholder. The timer started above
         // keeps retrying until vehicles appear.
-        if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.车辆信息串)).cmp(ByteVariant.getByteVariant((byte) (0))) <= 0)) {
-            车辆信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.车辆信息串, "|<->|");
+        if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.车辆信息串)).cmp(ByteVariant.getByteVariant((byte) (0))) <= 0)) {
+            车辆信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串, "|<->|");
             车辆序号 = 0;
             for (String v : 车辆信息表) {
                 Log.调试输出(v);
@@ -353,7 +356,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
      * clearing happens only once.
      */
     public void 发车窗口$切换完毕() {
-        String 权限 = CommonModule.qtry;
+        String 权限 = u516cu7528u6a21u5757.qtry;
         switch (权限) {
             case "3":
             case "4":
@@ -367,8 +370,8 @@ public class DepartureWindow extends u7a97u53e3Impl {
                 break;
         }
         二维码1.停止扫描();
-        if (CommonModule.退出标志_发车窗口) {
-            CommonModule.退出标志_发车窗口 = false;
+        if (u516cu7528u6a21u5757.退出标志_发车窗口) {
+            u516cu7528u6a21u5757.退出标志_发车窗口 = false;
             记录高级列表框.清空项目();
         }
     }
@@ -388,13 +391,13 @@ public class DepartureWindow extends u7a97u53e3Impl {
         }
         if (nav_title.equals("到货扫描")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("到件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl) new ArrivalWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("到件窗口", (u7a97u53e3Impl) new u5230u4ef6u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
         }
         if (nav_title.equals("到站扫描")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", (u7a97u53e3Impl) new SortingArrivalWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", (u7a97u53e3Impl) new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口"));
         }
@@ -406,7 +409,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         }
         if (nav_title.equals("客户签收")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("签收窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("签收窗口", (u7a97u53e3Impl) new SignWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("签收窗口", (u7a97u53e3Impl) new u7b7eu6536u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("签收窗口"));
         }
@@ -441,7 +444,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
     }
 
     public void 返回首页按钮$被单击() {
-        CommonModule.返回();
+        u516cu7528u6a21u5757.返回();
     }
 
     public void 仓库下拉列表框$表项被选择(int 索引) {
@@ -487,13 +490,13 @@ public class DepartureWindow extends u7a97u53e3Impl {
             内容表 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "|<->|");
             for (String 内容1 : 内容表) {
                 Log.调试输出(内容1);
-                dqzt = CommonModule.获取文本(内容1,"dqzt");
-                mdd = CommonModule.获取文本(内容1,"mdd");
-                thsj = CommonModule.获取文本(内容1,"thsj");
-                PrintLogId = CommonModule.获取文本(内容1,"PrintLogId");
-                DeliverDocNo = CommonModule.获取文本(内容1,"DeliverDocNo");
-                DeliverBchNo = CommonModule.获取文本(内容1,"DeliverBchNo");
-                DeliverNo = CommonModule.获取文本(内容1,"DeliverNo");
+                dqzt = u516cu7528u6a21u5757.获取文本(内容1,"dqzt");
+                mdd = u516cu7528u6a21u5757.获取文本(内容1,"mdd");
+                thsj = u516cu7528u6a21u5757.获取文本(内容1,"thsj");
+                PrintLogId = u516cu7528u6a21u5757.获取文本(内容1,"PrintLogId");
+                DeliverDocNo = u516cu7528u6a21u5757.获取文本(内容1,"DeliverDocNo");
+                DeliverBchNo = u516cu7528u6a21u5757.获取文本(内容1,"DeliverBchNo");
+                DeliverNo = u516cu7528u6a21u5757.获取文本(内容1,"DeliverNo");
                 orderId = DeliverDocNo + "-";
                 orderId = orderId + DeliverBchNo;
                 if (thsj.equals(null)) {
@@ -563,27 +566,27 @@ public class DepartureWindow extends u7a97u53e3Impl {
      * <end>:59:999".
      */
     public void 获取订单数据() {
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
         String 开始日期 = "";
         String 开始时间 = "";
         String 结束日期 = "";
         String 结束时间 = "";
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间 = "00:00:000";
             结束时间 = "23:59:59:999";
         } else {
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10), "年", "-"), "月", "-"), "日", "");
-                开始时间 = CommonModule.账单分界点 + ":00:000";
+                开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");
-                结束时间 = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+                结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             } else {
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");
-                开始时间 = CommonModule.账单分界点 + ":00:000";
+                开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)), 10), "年", "-"), "月", "-"), "日", "");
-                结束时间 = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+                结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             }
         }
         String 仓库代码 = 仓库下拉列表框.取项目标记(仓库下拉列表框.现行选中项());
@@ -619,7 +622,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         参数A = 参数A + 结束日期;
         参数A = 参数A + " ";
         参数A = 参数A + 结束时间;
-        获取订单多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetList_DFC.asp", 参数A, "utf-8");
+        获取订单多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetList_DFC.asp", 参数A, "utf-8");
     }
 
     /**
@@ -632,8 +635,8 @@ public class DepartureWindow extends u7a97u53e3Impl {
             车辆下拉列表框.清空项目();
             车辆下拉列表框.添加项目("车辆");
             车辆下拉列表框.置项目标记(0, "ALL");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.车辆信息串)).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
-                String[] 车辆信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.车辆信息串, "|<->|");
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.车辆信息串)).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
+                String[] 车辆信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串, "|<->|");
                 int 车辆序号 = 0;
                 for (String v : 车辆信息表) {
                     Log.调试输出(v);

@@ -41,6 +41,8 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.torrarex.u4feeu6539u5bc6u7801u7a97u53e3;
+import com.torrarex.u767bu5f55u7a97u53e3;
 
 // 窗口: 我窗口
 @SimpleObject
@@ -99,17 +101,17 @@ public class MyWindow extends u7a97u53e3Impl
 	{
 		// 事件源: 我窗口 方法名: 刷新窗口数据
 		// 对象: 用户代码标签 方法: 标题
-		用户代码标签.标题(CommonModule.userid);
+		用户代码标签.标题(u516cu7528u6a21u5757.userid);
 		// 对象: 用户名称标签 方法: 标题
-		用户名称标签.标题(CommonModule.username);
+		用户名称标签.标题(u516cu7528u6a21u5757.username);
 		// 对象: 高级列表框2 方法: 自动拉伸高度
 		高级列表框2.自动拉伸高度(true);
 		// 对象: 高级列表框2 方法: 清空项目
 		高级列表框2.清空项目();
 		// 对象: 高级列表框2 方法: 添加项目
-		高级列表框2.添加项目("my_sjhm.png","绑定手机号",CommonModule.sjhm,"button_deepblue.png","变更");
+		高级列表框2.添加项目("my_sjhm.png","绑定手机号",u516cu7528u6a21u5757.sjhm,"button_deepblue.png","变更");
 		// 对象: 高级列表框2 方法: 添加项目
-		高级列表框2.添加项目("my_yxqz.png","账号有效期",CommonModule.yxqz,"button_deepblue.png","续期");
+		高级列表框2.添加项目("my_yxqz.png","账号有效期",u516cu7528u6a21u5757.yxqz,"button_deepblue.png","续期");
 		// 对象: 高级列表框2 方法: 添加项目
 		高级列表框2.添加项目("my_ver.png","检查升级","当前版本version"+u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()),"button_deepblue.png","更新");
 		// 对象: 高级列表框2 方法: 添加项目
@@ -123,11 +125,11 @@ public class MyWindow extends u7a97u53e3Impl
 		// 对象: 图片下载器1 方法: 初始化下载引擎
 		图片下载器1.初始化下载引擎(R.drawable.loading,R.drawable.notexist,R.drawable.fail,0,false);
 		// 对象: 图片下载器1 方法: 加载图片
-		图片下载器1.加载图片(CommonModule.WebServiceUrlAdmin+CommonModule.photo,(Object)头像图片框);
+		图片下载器1.加载图片(u516cu7528u6a21u5757.WebServiceUrlAdmin+u516cu7528u6a21u5757.photo,(Object)头像图片框);
 		// 对象: 应用操作 方法: 弹出提示
 		u5e94u7528u64cdu4f5c.弹出提示("正在检查升级包");
 		// 对象: 版本信息多线程 方法: 开始发送网络数据
-		版本信息多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"GetVersion.asp","","utf-8");
+		版本信息多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetVersion.asp","","utf-8");
 	}
 	
 	public void 我窗口$按下某键(int 键代码,BooleanReferenceParameter 返回值)
@@ -136,7 +138,7 @@ public class MyWindow extends u7a97u53e3Impl
 		boolean 原返回值 = 返回值.get();
 		if(键代码==4){
 			// 对象: 方法集合 方法: 返回
-			CommonModule.返回();
+			u516cu7528u6a21u5757.返回();
 		}
 		返回值.set(原返回值);
 	}
@@ -145,7 +147,7 @@ public class MyWindow extends u7a97u53e3Impl
 	{
 		// 事件源: 返回按钮 事件名: 被单击
 		// 对象: 方法集合 方法: 返回
-		CommonModule.返回();
+		u516cu7528u6a21u5757.返回();
 	}
 	
 	public void 退出登录按钮$被单击()
@@ -158,72 +160,72 @@ public class MyWindow extends u7a97u53e3Impl
 		// 对象: 存储卡类 方法: 取存储卡路径
 		磁盘路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
 		// 对象: 磁盘路径
-		系统目录 = 磁盘路径+CommonModule.系统代码;
+		系统目录 = 磁盘路径+u516cu7528u6a21u5757.系统代码;
 		// 对象: 文件操作 方法: 写出文本文件
 		u6587u4ef6u64cdu4f5c.写出文本文件(系统目录+"/loginpassword.txt","","GBK");
 		// 对象: 方法集合 属性: 退出标志_到件窗口
-		CommonModule.退出标志_到件窗口 = true;
+		u516cu7528u6a21u5757.退出标志_到件窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_派件窗口
-		CommonModule.退出标志_派件窗口 = true;
+		u516cu7528u6a21u5757.退出标志_派件窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_签收窗口
-		CommonModule.退出标志_签收窗口 = true;
+		u516cu7528u6a21u5757.退出标志_签收窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_工作台窗口
-		CommonModule.退出标志_工作台窗口 = true;
+		u516cu7528u6a21u5757.退出标志_工作台窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_我窗口
-		CommonModule.退出标志_我窗口 = true;
+		u516cu7528u6a21u5757.退出标志_我窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_客户管理窗口
-		CommonModule.退出标志_客户管理窗口 = true;
+		u516cu7528u6a21u5757.退出标志_客户管理窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_价格设置窗口
-		CommonModule.退出标志_价格设置窗口 = true;
+		u516cu7528u6a21u5757.退出标志_价格设置窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_系统设置窗口
-		CommonModule.退出标志_系统设置窗口 = true;
+		u516cu7528u6a21u5757.退出标志_系统设置窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_用户管理窗口
-		CommonModule.退出标志_用户管理窗口 = true;
+		u516cu7528u6a21u5757.退出标志_用户管理窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_收件明细窗口
-		CommonModule.退出标志_收件明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_收件明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_到件明细窗口
-		CommonModule.退出标志_到件明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_到件明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_派件明细窗口
-		CommonModule.退出标志_派件明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_派件明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_签收明细窗口
-		CommonModule.退出标志_签收明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_签收明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_问题件明细窗口
-		CommonModule.退出标志_问题件明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_问题件明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_收件汇总窗口
-		CommonModule.退出标志_收件汇总窗口 = true;
+		u516cu7528u6a21u5757.退出标志_收件汇总窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_到件汇总窗口
-		CommonModule.退出标志_到件汇总窗口 = true;
+		u516cu7528u6a21u5757.退出标志_到件汇总窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_派件汇总窗口
-		CommonModule.退出标志_派件汇总窗口 = true;
+		u516cu7528u6a21u5757.退出标志_派件汇总窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_签收汇总窗口
-		CommonModule.退出标志_签收汇总窗口 = true;
+		u516cu7528u6a21u5757.退出标志_签收汇总窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_问题件汇总窗口
-		CommonModule.退出标志_问题件汇总窗口 = true;
+		u516cu7528u6a21u5757.退出标志_问题件汇总窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_送货单收货明细窗口
-		CommonModule.退出标志_送货单收货明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_送货单收货明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_送货单到货明细窗口
-		CommonModule.退出标志_送货单到货明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_送货单到货明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_送货单送货明细窗口
-		CommonModule.退出标志_送货单送货明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_送货单送货明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_送货单签收明细窗口
-		CommonModule.退出标志_送货单签收明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_送货单签收明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_送货单问题件明细窗口
-		CommonModule.退出标志_送货单问题件明细窗口 = true;
+		u516cu7528u6a21u5757.退出标志_送货单问题件明细窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_查询窗口
-		CommonModule.退出标志_查询窗口 = true;
+		u516cu7528u6a21u5757.退出标志_查询窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_海康订单查询窗口
-		CommonModule.退出标志_海康订单查询窗口 = true;
+		u516cu7528u6a21u5757.退出标志_海康订单查询窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_大华订单查询窗口
-		CommonModule.退出标志_大华订单查询窗口 = true;
+		u516cu7528u6a21u5757.退出标志_大华订单查询窗口 = true;
 		// 判断: 应用操作.读取窗口("登录窗口")为空
 		if(u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null){
 			// 对象: 应用操作 方法: 保存窗口
-			u5e94u7528u64cdu4f5c.保存窗口("登录窗口",new LoginWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("登录窗口",new u767bu5f55u7a97u53e3());
 		}
 		// 对象: 应用操作 方法: 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
 		// 对象: 局部变量 登录窗口
-		final LoginWindow 登录窗口 = (LoginWindow)u5e94u7528u64cdu4f5c.读取窗口("登录窗口");
+		final u767bu5f55u7a97u53e3 登录窗口 = (u767bu5f55u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录窗口");
 		// 对象: 登录窗口 下的 登录密码编辑框 方法: 置内容
 		登录窗口.登录密码编辑框.内容("");
 		// 对象: 登录窗口 下的 登录密码编辑框 方法: 获取焦点
@@ -234,9 +236,9 @@ public class MyWindow extends u7a97u53e3Impl
 	{
 		// 事件源: 我窗口 事件名: 创建完毕
 		// 对象: 状态栏标签 方法: 背景颜色
-		状态栏标签.背景颜色(CommonModule.标题背景颜色);
+		状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
 		// 对象: 标题标签 方法: 字体颜色
-		标题标签.字体颜色(CommonModule.标题字体颜色);
+		标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
 		// 对象: 标题标签 方法: 背景颜色
 		标题标签.背景颜色(0);
 		// 置状态栏颜色取自状态栏标签的背景颜色
@@ -262,11 +264,11 @@ public class MyWindow extends u7a97u53e3Impl
 	{
 		// 事件源: 我窗口 方法名: 切换完毕
 		// 判断: 方法集合.退出标志_我窗口
-		if(CommonModule.退出标志_我窗口){
+		if(u516cu7528u6a21u5757.退出标志_我窗口){
 			// 对象: 我窗口下的 刷新窗口数据 方法: 无返回值
 			刷新窗口数据();
 			// 对象: 方法集合 属性: 退出标志_我窗口
-			CommonModule.退出标志_我窗口 = false;
+			u516cu7528u6a21u5757.退出标志_我窗口 = false;
 		}
 	}
 	
@@ -286,7 +288,7 @@ public class MyWindow extends u7a97u53e3Impl
 			// 对象: 应用操作 方法: 弹出提示
 			u5e94u7528u64cdu4f5c.弹出提示("正在检查升级包");
 			// 对象: 版本信息多线程 方法: 开始发送网络数据
-			版本信息多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"GetVersion.asp","","utf-8");
+			版本信息多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetVersion.asp","","utf-8");
 		}else if(按钮标题.equals("更新")){
 			// 对象: 下载器更新版1 方法: 初始化
 			下载器更新版1.初始化();
@@ -295,7 +297,7 @@ public class MyWindow extends u7a97u53e3Impl
 			// 对象: 文件操作 方法: 删除文件
 			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/DemoApp(安卓版).apk");
 			// 对象: 任务ID
-			任务ID = 下载器更新版1.添加下载任务(CommonModule.WebServiceUrlAPK+"DemoApp(安卓版).apk",u5b58u50a8u5361u7c7b.取存储卡路径(),"DemoApp(安卓版).apk");
+			任务ID = 下载器更新版1.添加下载任务(u516cu7528u6a21u5757.WebServiceUrlAPK+"DemoApp(安卓版).apk",u5b58u50a8u5361u7c7b.取存储卡路径(),"DemoApp(安卓版).apk");
 			// 对象: 高级列表框2 方法: 置项目按钮图片
 			高级列表框2.置项目按钮图片(索引,"button_lightgray.png");
 		}else if(按钮标题.equals("安装")){
@@ -360,9 +362,9 @@ public class MyWindow extends u7a97u53e3Impl
 	{
 		// 事件源: 版本信息多线程 方法名: 发送网络数据完毕
 		// 对象: 网络数据
-		CommonModule.版本信息串 = 网络数据;
+		u516cu7528u6a21u5757.版本信息串 = 网络数据;
 		// 判断: 转换操作.到数值(CommonModule.获取文本(CommonModule.版本信息串,"version"))<=转换操作.到数值(应用相关类.取应用版本(系统相关类.取自身包名()))
-		if(u8f6cu6362u64cdu4f5c.到数值(CommonModule.获取文本(CommonModule.版本信息串,"version")) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))){
+		if(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串,"version")) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))){
 			// 对象: 高级列表框2 方法: 置项目标题
 			高级列表框2.置项目标题(更新项目索引号,"已是最新版");
 			// 对象: 高级列表框2 方法: 置项目信息
@@ -373,9 +375,9 @@ public class MyWindow extends u7a97u53e3Impl
 			u5e94u7528u64cdu4f5c.弹出提示("已是最新版本");
 		}else{
 			// 对象: 高级列表框2 方法: 置项目标题
-			高级列表框2.置项目标题(更新项目索引号,"发现新版本v"+CommonModule.获取文本(CommonModule.版本信息串,"version"));
+			高级列表框2.置项目标题(更新项目索引号,"发现新版本v"+u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串,"version"));
 			// 对象: 高级列表框2 方法: 置项目信息
-			高级列表框2.置项目信息(更新项目索引号,"当前版本v"+u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+",更新包大小"+CommonModule.获取文本(CommonModule.版本信息串,"filesize"));
+			高级列表框2.置项目信息(更新项目索引号,"当前版本v"+u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+",更新包大小"+u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串,"filesize"));
 			// 对象: 高级列表框2 方法: 置项目按钮标题
 			高级列表框2.置项目按钮标题(更新项目索引号,"更新");
 			// 对象: 应用操作 方法: 弹出提示
@@ -399,13 +401,13 @@ public class MyWindow extends u7a97u53e3Impl
 			// 局部变量: 发送数据
 			String 发送数据 = "";
 			// 发送数据
-			发送数据 = "unitid="+CommonModule.unitid;
+			发送数据 = "unitid="+u516cu7528u6a21u5757.unitid;
 			// 发送数据
-			发送数据 = 发送数据+"&userid="+CommonModule.userid;
+			发送数据 = 发送数据+"&userid="+u516cu7528u6a21u5757.userid;
 			// 发送数据
 			发送数据 = 发送数据+"&sjhm="+绑定手机号;
 			// 对象: 绑定手机多线程 方法: 开始发送网络数据
-			绑定手机多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"user_BindSjhm.asp",发送数据,"utf-8");
+			绑定手机多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"user_BindSjhm.asp",发送数据,"utf-8");
 		}
 	}
 	
@@ -432,7 +434,7 @@ public class MyWindow extends u7a97u53e3Impl
 		// 判断: 应用操作.读取窗口("修改密码窗口")为空
 		if(u5e94u7528u64cdu4f5c.读取窗口("修改密码窗口") == null){
 			// 对象: 应用操作 方法: 保存窗口
-			u5e94u7528u64cdu4f5c.保存窗口("修改密码窗口",new ChangePasswordWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("修改密码窗口",new u4feeu6539u5bc6u7801u7a97u53e3());
 		}
 		// 对象: 应用操作 方法: 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("修改密码窗口"));

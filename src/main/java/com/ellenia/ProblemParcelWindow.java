@@ -4,65 +4,69 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n21.下拉列表框;
-import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
-import com.e4a.runtime.components.impl.android.n28.系统设置;
-import com.e4a.runtime.components.impl.android.n28.系统设置Impl;
-import com.e4a.runtime.components.impl.android.n29.高级列表框;
-import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n39.二维码;
-import com.e4a.runtime.components.impl.android.n39.二维码Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.n6.选择框;
-import com.e4a.runtime.components.impl.android.n6.选择框Impl;
-import com.e4a.runtime.components.impl.android.ok底部导航免费版类库.ok底部导航免费版;
-import com.e4a.runtime.components.impl.android.ok底部导航免费版类库.ok底部导航免费版Impl;
-import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具;
-import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具Impl;
-import com.e4a.runtime.components.impl.android.对话框类库.对话框;
-import com.e4a.runtime.components.impl.android.对话框类库.对话框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6e;
+import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6eImpl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801;
+import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
+import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248;
+import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248Impl;
+import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177;
+import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177Impl;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.存储卡类;
-import com.e4a.runtime.对话框类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文件操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.时间操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.torrarex.ProblemParcelSummaryWindow;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
+import com.torrarex.u5230u4ef6u7a97u53e3;
+import com.torrarex.u7b7eu6536u7a97u53e3;
 
 @SimpleObject
-public class ProblemParcelWindow extends 窗口Impl
+public class ProblemParcelWindow extends u7a97u53e3Impl
 {
 	@SimpleDataElement
-	public static 窗口 问题件窗口;
+	public static u7a97u53e3 问题件窗口;
 	
 	@SimpleDataElement
-	public 高级列表框 记录高级列表框;
+	public u9ad8u7ea7u5217u8868u6846 记录高级列表框;
 	
 	@SimpleDataElement
-	public ok底部导航免费版 ok底部导航免费版1;
+	public oku5e95u90e8u5bfcu822au514du8d39u7248 ok底部导航免费版1;
 	
 	@SimpleDataElement
-	public ok沉浸工具 ok沉浸工具1;
+	public oku6c89u6d78u5de5u5177 ok沉浸工具1;
 	
 	@SimpleDataElement
-	public 系统设置 系统设置1;
+	public u7cfbu7edfu8bbeu7f6e 系统设置1;
 	
 	@SimpleDataElement
 	public long 启动时间;
@@ -74,76 +78,76 @@ public class ProblemParcelWindow extends 窗口Impl
 	public int 删除项目索引;
 	
 	@SimpleDataElement
-	public 对话框 删除对话框;
+	public u5bf9u8bddu6846 删除对话框;
 	
 	@SimpleDataElement
-	public 对话框 清除对话框;
+	public u5bf9u8bddu6846 清除对话框;
 	
 	@SimpleDataElement
-	public 标签 状态栏标签;
+	public u6807u7b7e 状态栏标签;
 	
 	@SimpleDataElement
-	public 标签 信息提示标签;
+	public u6807u7b7e 信息提示标签;
 	
 	@SimpleDataElement
-	public 编辑框 指令编辑框;
+	public u7f16u8f91u6846 指令编辑框;
 	
 	@SimpleDataElement
-	public 按钮 扫描按钮;
+	public u6309u94ae 扫描按钮;
 	
 	@SimpleDataElement
-	public 按钮 清除单号按钮;
+	public u6309u94ae 清除单号按钮;
 	
 	@SimpleDataElement
-	public 标签 记录标签1;
+	public u6807u7b7e 记录标签1;
 	
 	@SimpleDataElement
-	public 标签 记录标签;
+	public u6807u7b7e 记录标签;
 	
 	@SimpleDataElement
-	public 按钮 清除按钮;
+	public u6309u94ae 清除按钮;
 	
 	@SimpleDataElement
-	public 按钮 确认按钮;
+	public u6309u94ae 确认按钮;
 	
 	@SimpleDataElement
-	public 选择框 删除模式选择框;
+	public u9009u62e9u6846 删除模式选择框;
 	
 	@SimpleDataElement
-	public 选择框 连续扫描选择框;
+	public u9009u62e9u6846 连续扫描选择框;
 	
 	@SimpleDataElement
-	public 选择框 语音提示选择框;
+	public u9009u62e9u6846 语音提示选择框;
 	
 	@SimpleDataElement
-	public 按钮 查询明细按钮;
+	public u6309u94ae 查询明细按钮;
 	
 	@SimpleDataElement
-	public 多线程 提交多线程;
+	public u591au7ebfu7a0b 提交多线程;
 	
 	@SimpleDataElement
-	public 多线程 删除多线程;
+	public u591au7ebfu7a0b 删除多线程;
 	
 	@SimpleDataElement
-	public 多线程 获取原因多线程;
+	public u591au7ebfu7a0b 获取原因多线程;
 	
 	@SimpleDataElement
-	public 多线程 保存原因多线程;
+	public u591au7ebfu7a0b 保存原因多线程;
 	
 	@SimpleDataElement
-	public 下拉列表框 下拉列表框1;
+	public u4e0bu62c9u5217u8868u6846 下拉列表框1;
 	
 	@SimpleDataElement
-	public 对话框 输入原因对话框;
+	public u5bf9u8bddu6846 输入原因对话框;
 	
 	@SimpleDataElement
-	public 二维码 二维码1;
+	public u4e8cu7ef4u7801 二维码1;
 	
 	@SimpleDataElement
-	public 时钟 检查下拉列表时钟;
+	public u65f6u949f 检查下拉列表时钟;
 	
 	@SimpleDataElement
-	public 按钮 返回首页按钮;
+	public u6309u94ae 返回首页按钮;
 	
 	public void 刷新窗口数据()
 	{
@@ -158,9 +162,9 @@ public class ProblemParcelWindow extends 窗口Impl
 		指令编辑框.获取焦点();
 		
 		// The reply is handled in 获取原因多线程$发送网络数据完毕, which rebuilds the cause list.
-		String obj="unitid="+CommonModule.unitid;
+		String obj="unitid="+u516cu7528u6a21u5757.unitid;
 		
-		获取原因多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"GetCauseList_SHD.asp",obj,"utf-8");
+		获取原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetCauseList_SHD.asp",obj,"utf-8");
 		
 	}
 	
@@ -172,7 +176,7 @@ public class ProblemParcelWindow extends 窗口Impl
 		
 		// Causes come back as one string joined by "|<->|", and each piece is appended after the
 		// two fixed entries in reply order.
-		String ss[]=(String[]) 文本操作.分割文本(s,"|<->|");
+		String ss[]=(String[]) u6587u672cu64cdu4f5c.分割文本(s,"|<->|");
 		for (String item:ss)
 		{
 			Log.调试输出(item);
@@ -188,16 +192,16 @@ public class ProblemParcelWindow extends 窗口Impl
 		String danhao= 指令编辑框.内容();
 		// Numbers from 8 to 20 characters, both ends included, are accepted. A 7-character number
 		// goes to the error path.
-		if (文本操作.取文本长度(danhao)>= 8 && 文本操作.取文本长度(danhao)<= 20)
+		if (u6587u672cu64cdu4f5c.取文本长度(danhao)>= 8 && u6587u672cu64cdu4f5c.取文本长度(danhao)<= 20)
 		{
 			// The text of whatever entry is selected is sent as wdmc as it stands.
 			String dropdownReason=下拉列表框1.取项目内容(下拉列表框1.现行选中项());
 			
-			对话框类.设置进度对话框可取消(true);
-			对话框类.显示进度对话框("正在提交");
+			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+			u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
 			
-			String obj="unitid="+CommonModule.unitid;
-			obj=obj+"&userid="+CommonModule.userid;
+			String obj="unitid="+u516cu7528u6a21u5757.unitid;
+			obj=obj+"&userid="+u516cu7528u6a21u5757.userid;
 			obj=obj+"&ydhm="+danhao;
 			
 			obj=obj+"&sjly="+"5";
@@ -205,47 +209,47 @@ public class ProblemParcelWindow extends 窗口Impl
 			
 			// The first two characters pass through 到大写 before comparison, so lower-case "sj"/"sr"
 			// numbers also go to the shdmx endpoint. All other numbers go to srmx.
-			if (文本操作.到大写(文本操作.取文本左边(danhao,2)).equals("SJ") || 文本操作.到大写(文本操作.取文本左边(danhao,2)).equals("SR"))
+			if (u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(danhao,2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(danhao,2)).equals("SR"))
 			{
-				提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"shdmx_insert.asp",obj,"utf-8");
+				提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"shdmx_insert.asp",obj,"utf-8");
 			}
 			else
 			{
-				提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"srmx_insert.asp",obj,"utf-8");
+				提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_insert.asp",obj,"utf-8");
 			}
 		}
 		else
 		{
-			CommonModule.信息提示(信息提示标签,"单号必须是8-20位",0xffff0000);
-			if (语音提示选择框.选中()) CommonModule.播放声音("错误");
+			u516cu7528u6a21u5757.信息提示(信息提示标签,"单号必须是8-20位",0xffff0000);
+			if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("错误");
 			// Selecting the whole content lets the next scan or keystroke replace the rejected
 			// number.
-			指令编辑框.选中文本(0,文本操作.取文本长度(指令编辑框.内容()));
+			指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 		}
 	}
 	
 	public void 删除数据()
 	{
 		String danhao= 指令编辑框.内容();
-		if (文本操作.取文本长度(danhao)>= 8 && 文本操作.取文本长度(danhao)<= 20)
+		if (u6587u672cu64cdu4f5c.取文本长度(danhao)>= 8 && u6587u672cu64cdu4f5c.取文本长度(danhao)<= 20)
 		{
 			确认按钮.可用(false);
 			
-			对话框类.设置进度对话框可取消(true);
-			对话框类.显示进度对话框("正在删除"+danhao);
+			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+			u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除"+danhao);
 			
-			String obj="unitid="+CommonModule.unitid;
+			String obj="unitid="+u516cu7528u6a21u5757.unitid;
 			obj=obj+"&sjly="+"5";
 			obj=obj+"&ydhm="+danhao;
-			obj=obj+"&wddm="+CommonModule.sszd;
+			obj=obj+"&wddm="+u516cu7528u6a21u5757.sszd;
 			
-			if (文本操作.到大写(文本操作.取文本左边(danhao,2)).equals("SJ") || 文本操作.到大写(文本操作.取文本左边(danhao,2)).equals("SR"))
+			if (u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(danhao,2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(danhao,2)).equals("SR"))
 			{
-				删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"shdmx_delete.asp",obj,"utf-8");
+				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"shdmx_delete.asp",obj,"utf-8");
 			}
 			else
 			{
-				删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"srmx_delete.asp",obj,"utf-8");
+				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_delete.asp",obj,"utf-8");
 			}
 			
 			指令编辑框.获取焦点();
@@ -254,9 +258,9 @@ public class ProblemParcelWindow extends 窗口Impl
 		}
 		else
 		{
-			CommonModule.信息提示(信息提示标签,"单号必须是8-20位",0xffff0000);
-			if (语音提示选择框.选中()) CommonModule.播放声音("错误");
-			指令编辑框.选中文本(0,文本操作.取文本长度(指令编辑框.内容()));
+			u516cu7528u6a21u5757.信息提示(信息提示标签,"单号必须是8-20位",0xffff0000);
+			if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("错误");
+			指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
 		}
 	}
 	
@@ -266,7 +270,7 @@ public class ProblemParcelWindow extends 窗口Impl
 		// Key code 4 is the Android back key. The handled flag is written back unchanged.
 		if (keyCode==4)
 		{
-			CommonModule.返回();
+			u516cu7528u6a21u5757.返回();
 		}
 		parameter.set(Protocol);
 	}
@@ -277,26 +281,26 @@ public class ProblemParcelWindow extends 窗口Impl
 		// arrives; it is defined with period 0.
 		检查下拉列表时钟.时钟周期(1000);
 		
-		状态栏标签.背景颜色(CommonModule.标题背景颜色);
+		状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
 		
-		String qtry=CommonModule.qtry;
+		String qtry=u516cu7528u6a21u5757.qtry;
 		// qtry "3"/"4" and "5"/"6" get different navigation setups with item 3 or 4 highlighted.
 		// Any other value leaves the navigation bar unconfigured.
 		switch (qtry)
 		{
 			case "3":
 			case "4":
-				CommonModule.设置底部导航(ok沉浸工具1,ok底部导航免费版1,3,状态栏标签.背景颜色(),状态栏标签.背景颜色());
+				u516cu7528u6a21u5757.设置底部导航(ok沉浸工具1,ok底部导航免费版1,3,状态栏标签.背景颜色(),状态栏标签.背景颜色());
 				break;
 			case "5":
 			case "6":
-				CommonModule.设置底部导航_分拨中心(ok沉浸工具1,ok底部导航免费版1,4,状态栏标签.背景颜色(),状态栏标签.背景颜色());
+				u516cu7528u6a21u5757.设置底部导航_分拨中心(ok沉浸工具1,ok底部导航免费版1,4,状态栏标签.背景颜色(),状态栏标签.背景颜色());
 				break;
 		}
 		
 		// The navigation bar is moved down by the system status bar height so it does not sit
 		// underneath it.
-		ok底部导航免费版1.顶边(状态栏标签.顶边() + 系统相关类.取状态栏高度());
+		ok底部导航免费版1.顶边(状态栏标签.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		
 		// From here down, each control is placed below the previous one with fixed gaps, replacing
 		// the proportional tops set in $define.
@@ -335,13 +339,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		记录高级列表框.顶边(记录标签1.顶边() + 记录标签1.高度() + 15);
 		// The list takes the rest of the screen below the record label. A screen height of 1920,
 		// label top 1200 and label height 60 give 660.
-		记录高级列表框.高度(系统相关类.取屏幕高度()-记录标签1.顶边()-记录标签1.高度());
+		记录高级列表框.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-记录标签1.顶边()-记录标签1.高度());
 		
 		// Continuous-scan state is kept in <storage>/<系统代码>/连续扫描_问题件窗口.txt as GBK. Only the exact
 		// text "真" checks the box; any other content unchecks it.
-		String dir=存储卡类.取存储卡路径()+"/";
-		dir=dir+CommonModule.系统代码;
-		String tongxun=文件操作.读入文本文件(dir+"/"+"连续扫描_问题件窗口"+".txt","GBK");
+		String dir=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
+		dir=dir+u516cu7528u6a21u5757.系统代码;
+		String tongxun=u6587u4ef6u64cdu4f5c.读入文本文件(dir+"/"+"连续扫描_问题件窗口"+".txt","GBK");
 		if (tongxun.equals("真"))
 		{
 			连续扫描选择框.选中(true);
@@ -358,7 +362,7 @@ public class ProblemParcelWindow extends 窗口Impl
 	
 	public void 问题件窗口$切换完毕()
 	{
-		String qtry=CommonModule.qtry;
+		String qtry=u516cu7528u6a21u5757.qtry;
 		switch (qtry)
 		{
 			case "3":
@@ -376,9 +380,9 @@ public class ProblemParcelWindow extends 窗口Impl
 		
 		// The exit flag is consumed once: it is cleared before the form, hint text and record list
 		// are reset.
-		if (CommonModule.退出标志_问题件窗口)
+		if (u516cu7528u6a21u5757.退出标志_问题件窗口)
 		{
-			CommonModule.退出标志_问题件窗口=false;
+			u516cu7528u6a21u5757.退出标志_问题件窗口=false;
 			指令编辑框.内容("");
 			
 			信息提示标签.标题("步骤：1输入问题件原因  2扫描单号 3确认");
@@ -400,69 +404,69 @@ public class ProblemParcelWindow extends 窗口Impl
 		 {
 		 	// Each target window is created once, stored under a fixed name and reused on later
 		 	// clicks. The text compared must match the navigation item labels.
-		 	if (应用操作.读取窗口("收件窗口")==null)
+		 	if (u5e94u7528u64cdu4f5c.读取窗口("收件窗口")==null)
 		 	{
-		 		应用操作.保存窗口("收件窗口",(窗口Impl)new ReceiveWindow());
+		 		u5e94u7528u64cdu4f5c.保存窗口("收件窗口",(u7a97u53e3Impl)new ReceiveWindow());
 		 	}
-		 	应用操作.切换窗口((窗口)应用操作.读取窗口("收件窗口"));
+		 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("收件窗口"));
 		 }
 		 if(s.equals("到货扫描"))
 		 {
-		 	if (应用操作.读取窗口("到件窗口")==null)
+		 	if (u5e94u7528u64cdu4f5c.读取窗口("到件窗口")==null)
 		 	{
-		 		应用操作.保存窗口("到件窗口",(窗口Impl)new ArrivalWindow());
+		 		u5e94u7528u64cdu4f5c.保存窗口("到件窗口",(u7a97u53e3Impl)new u5230u4ef6u7a97u53e3());
 		 	}
-		 	应用操作.切换窗口((窗口)应用操作.读取窗口("到件窗口"));
+		 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
 		 }
 		 if(s.equals("确认发车"))
 		 {
-		 	if (应用操作.读取窗口("发车窗口")==null)
+		 	if (u5e94u7528u64cdu4f5c.读取窗口("发车窗口")==null)
 		 	{
-		 		应用操作.保存窗口("发车窗口",(窗口Impl)new DepartureWindow());
+		 		u5e94u7528u64cdu4f5c.保存窗口("发车窗口",(u7a97u53e3Impl)new DepartureWindow());
 		 	}
-		 	应用操作.切换窗口((窗口)应用操作.读取窗口("发车窗口"));
+		 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发车窗口"));
 		 }
 		 if(s.equals("到站扫描"))
 		 {
-		 	if (应用操作.读取窗口("分拨中心到货窗口")==null)
+		 	if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口")==null)
 		 	{
-		 		应用操作.保存窗口("分拨中心到货窗口",(窗口Impl)new SortingArrivalWindow());
+		 		u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口",(u7a97u53e3Impl)new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3());
 		 	}
-		 	应用操作.切换窗口((窗口)应用操作.读取窗口("分拨中心到货窗口"));
+		 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口"));
 		 }
 		 if(s.equals("派送扫描"))
 		 {
-		 	if (应用操作.读取窗口("派件窗口")==null)
+		 	if (u5e94u7528u64cdu4f5c.读取窗口("派件窗口")==null)
 		 	{
-		 		应用操作.保存窗口("派件窗口",(窗口Impl)new DeliveryWindow());
+		 		u5e94u7528u64cdu4f5c.保存窗口("派件窗口",(u7a97u53e3Impl)new DeliveryWindow());
 		 	}
-		 	应用操作.切换窗口((窗口)应用操作.读取窗口("派件窗口"));
+		 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("派件窗口"));
 		 }
 		 if(s.equals("客户签收"))
 		 {
-		 	if (应用操作.读取窗口("签收窗口")==null)
+		 	if (u5e94u7528u64cdu4f5c.读取窗口("签收窗口")==null)
 		 	{
-		 		应用操作.保存窗口("签收窗口",(窗口Impl)new SignWindow());
+		 		u5e94u7528u64cdu4f5c.保存窗口("签收窗口",(u7a97u53e3Impl)new u7b7eu6536u7a97u53e3());
 		 	}
-		 	应用操作.切换窗口((窗口)应用操作.读取窗口("签收窗口"));
+		 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("签收窗口"));
 		 }
 	}
 	
 	public void 提交多线程$发送网络数据完毕(String s)
 	{
-		对话框类.关闭进度对话框();
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// Only the first character of the server reply decides the outcome: "1" success, "2"
 		// duplicate, "3" malformed number, anything else failure.
-		String leixing=文本操作.取文本左边(s,1);
+		String leixing=u6587u672cu64cdu4f5c.取文本左边(s,1);
 		
 		if (leixing.equals("1"))
 		{
-			CommonModule.信息提示(信息提示标签,"问题件录入成功 "+指令编辑框.内容(),0xff0000ff);
-			if (语音提示选择框.选中()) CommonModule.播放声音("录入成功");
+			u516cu7528u6a21u5757.信息提示(信息提示标签,"问题件录入成功 "+指令编辑框.内容(),0xff0000ff);
+			if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("录入成功");
 			
 			// New records are inserted at index 0, so the newest is on top. The row button "删除"
 			// raises 记录高级列表框$按钮被单击 with that row's position.
-			记录高级列表框.插入项目(0,"btn_5.png",指令编辑框.内容(),时间操作.取现行时间文本(":")+" 问题件","button_deepblue.png","删除");
+			记录高级列表框.插入项目(0,"btn_5.png",指令编辑框.内容(),u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" 问题件","button_deepblue.png","删除");
 			记录标签.标题("问题件记录"+"("+Integer.toString(记录高级列表框.取项目数())+")");
 			记录标签1.可视(true);
 			记录标签.可视(true);
@@ -470,21 +474,21 @@ public class ProblemParcelWindow extends 窗口Impl
 		}
 		else if (leixing.equals("2"))
 		{
-			if (文本操作.取文本左边(s,1).equals("2"))
+			if (u6587u672cu64cdu4f5c.取文本左边(s,1).equals("2"))
 			{
-				CommonModule.信息提示(信息提示标签,"此单号已经存在,不能重复签收 "+指令编辑框.内容(),0xffff0000);
-				if (语音提示选择框.选中()) CommonModule.播放声音("错误");
+				u516cu7528u6a21u5757.信息提示(信息提示标签,"此单号已经存在,不能重复签收 "+指令编辑框.内容(),0xffff0000);
+				if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("错误");
 			}
 		}
 		else if (leixing.equals("3"))
 		{
-			CommonModule.信息提示(信息提示标签,"错误：单号不符合规范 "+指令编辑框.内容(),0xffff0000);
-			if (语音提示选择框.选中()) CommonModule.播放声音("错误");
+			u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：单号不符合规范 "+指令编辑框.内容(),0xffff0000);
+			if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("错误");
 		}
 		else
 		{
-			CommonModule.信息提示(信息提示标签,"签收失败 "+指令编辑框.内容(),0xffff0000);
-			if (语音提示选择框.选中()) CommonModule.播放声音("失败");
+			u516cu7528u6a21u5757.信息提示(信息提示标签,"签收失败 "+指令编辑框.内容(),0xffff0000);
+			if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("失败");
 		}
 		// All reply paths clear the number, refocus the edit box and re-enable the confirm button.
 		指令编辑框.内容("");
@@ -494,13 +498,13 @@ public class ProblemParcelWindow extends 窗口Impl
 	
 	public void 删除多线程$发送网络数据完毕(String s)
 	{
-		对话框类.关闭进度对话框();
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		
-		String leixing=文本操作.取文本左边(s,1);
+		String leixing=u6587u672cu64cdu4f5c.取文本左边(s,1);
 		if (leixing.equals("1"))
 		{
-			CommonModule.信息提示(信息提示标签,"删除成功 "+指令编辑框.内容(),0xff0000ff);
-			if (语音提示选择框.选中()) CommonModule.播放声音("删除成功");
+			u516cu7528u6a21u5757.信息提示(信息提示标签,"删除成功 "+指令编辑框.内容(),0xff0000ff);
+			if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("删除成功");
 			// 删除项目索引 is reset to -1 after a row is removed, so a later delete that does not come
 			// through a list row button removes no row.
 			if (删除项目索引>-1)
@@ -524,8 +528,8 @@ public class ProblemParcelWindow extends 窗口Impl
 		}
 		else
 		{
-			CommonModule.信息提示(信息提示标签,"删除失败 "+指令编辑框.内容(),0xffff0000);
-			if (语音提示选择框.选中()) CommonModule.播放声音("失败");
+			u516cu7528u6a21u5757.信息提示(信息提示标签,"删除失败 "+指令编辑框.内容(),0xffff0000);
+			if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("失败");
 		}
 		指令编辑框.内容("");
 		指令编辑框.获取焦点();
@@ -536,7 +540,7 @@ public class ProblemParcelWindow extends 窗口Impl
 	{
 		// A scan fills the edit box and then takes the same submit or delete branch as the confirm
 		// button.
-		应用操作.弹出提示("扫描结果："+result);
+		u5e94u7528u64cdu4f5c.弹出提示("扫描结果："+result);
 		指令编辑框.内容(result);
 		
 		if (删除模式选择框.选中())
@@ -613,21 +617,21 @@ public class ProblemParcelWindow extends 窗口Impl
 	{
 		if (连续扫描选择框.选中())
 		{
-			String dir=存储卡类.取存储卡路径()+"/";
-			dir=dir+CommonModule.系统代码;
-			文件操作.写出文本文件(dir+"/"+"连续扫描_问题件窗口"+".txt","真","GBK");
+			String dir=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
+			dir=dir+u516cu7528u6a21u5757.系统代码;
+			u6587u4ef6u64cdu4f5c.写出文本文件(dir+"/"+"连续扫描_问题件窗口"+".txt","真","GBK");
 		}
 		else
 		{
-			String dir=存储卡类.取存储卡路径()+"/";
-			dir=dir+CommonModule.系统代码;
-			文件操作.写出文本文件(dir+"/"+"连续扫描_问题件窗口"+".txt","假","GBK");
+			String dir=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
+			dir=dir+u516cu7528u6a21u5757.系统代码;
+			u6587u4ef6u64cdu4f5c.写出文本文件(dir+"/"+"连续扫描_问题件窗口"+".txt","假","GBK");
 		}
 	}
 	
 	public void 返回首页按钮$被单击()
 	{
-		CommonModule.返回();
+		u516cu7528u6a21u5757.返回();
 	}
 	
 	public void 删除模式选择框$选择改变()
@@ -682,7 +686,7 @@ public class ProblemParcelWindow extends 窗口Impl
 	 */
 	public void 指令编辑框$内容被改变(String ssText)
 	{
-		if (文本操作.取文本长度(ssText)>0)
+		if (u6587u672cu64cdu4f5c.取文本长度(ssText)>0)
 		{
 			清除单号按钮.可视(true);
 		}
@@ -694,7 +698,7 @@ public class ProblemParcelWindow extends 窗口Impl
 	
 	public void 指令编辑框$获得焦点()
 	{
-		if (文本操作.取文本长度(指令编辑框.内容())>0)
+		if (u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容())>0)
 		{
 			清除单号按钮.可视(true);
 		}
@@ -713,23 +717,23 @@ public class ProblemParcelWindow extends 窗口Impl
 	{
 		// qtry "0" opens the summary window and every other value opens the detail window. The
 		// return target is recorded first so that window can come back here.
-		if (CommonModule.qtry.equals("0"))
+		if (u516cu7528u6a21u5757.qtry.equals("0"))
 		{
-			CommonModule.返回窗口_问题件汇总窗口="问题件窗口";
-			if (应用操作.读取窗口("问题件汇总窗口")==null)
+			u516cu7528u6a21u5757.返回窗口_问题件汇总窗口="问题件窗口";
+			if (u5e94u7528u64cdu4f5c.读取窗口("问题件汇总窗口")==null)
 			{
-				应用操作.保存窗口("问题件汇总窗口",(窗口Impl)new ProblemParcelSummaryWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("问题件汇总窗口",(u7a97u53e3Impl)new ProblemParcelSummaryWindow());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("问题件汇总窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件汇总窗口"));
 		}
 		else
 		{
-			CommonModule.返回窗口_问题件明细窗口="问题件窗口";
-			if (应用操作.读取窗口("问题件明细窗口")==null)
+			u516cu7528u6a21u5757.返回窗口_问题件明细窗口="问题件窗口";
+			if (u5e94u7528u64cdu4f5c.读取窗口("问题件明细窗口")==null)
 			{
-				应用操作.保存窗口("问题件明细窗口",(窗口Impl)new ProblemParcelDetailWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("问题件明细窗口",(u7a97u53e3Impl)new u95eeu9898u4ef6u660eu7ec6u7a97u53e3());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("问题件明细窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件明细窗口"));
 		}
 	}
 	
@@ -771,7 +775,7 @@ public class ProblemParcelWindow extends 窗口Impl
 	 */
 	public void 输入原因对话框$输入框被单击(boolean btnok,String inputtxt)
 	{
-		if (btnok && 文本操作.取文本长度(inputtxt)>0)
+		if (btnok && u6587u672cu64cdu4f5c.取文本长度(inputtxt)>0)
 		{
 			int currentSelIdx=下拉列表框1.现行选中项();
 			// The selected manual-entry item is overwritten with the typed cause, so the new cause
@@ -782,9 +786,9 @@ public class ProblemParcelWindow extends 窗口Impl
 			下拉列表框1.插入项目(下拉列表框1.现行选中项()+1,"【输入问题件原因...】");
 			
 			// 把新原因保存到服务器
-			String obj="unitid="+CommonModule.unitid;
+			String obj="unitid="+u516cu7528u6a21u5757.unitid;
 			obj=obj+"&Cause="+inputtxt;
-			保存原因多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"InsertCause.asp",obj,"utf-8");
+			保存原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"InsertCause.asp",obj,"utf-8");
 		}
 	}
 	
@@ -795,8 +799,8 @@ public class ProblemParcelWindow extends 窗口Impl
 		// requested again on every tick until the reply handler sets the period to 0.
 		if (下拉列表框1.取项目数()<= 2)
 		{
-			String obj2="unitid="+CommonModule.unitid;
-			获取原因多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"GetCauseList_SHD.asp",obj2,"utf-8");
+			String obj2="unitid="+u516cu7528u6a21u5757.unitid;
+			获取原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetCauseList_SHD.asp",obj2,"utf-8");
 		}
 	}
 	
@@ -810,23 +814,23 @@ public class ProblemParcelWindow extends 窗口Impl
 	public void $define()
 	{
 		// The static field holds the most recently constructed window.
-		问题件窗口=(窗口) this;
+		问题件窗口=(u7a97u53e3) this;
 		问题件窗口.标题("问题件");
 		问题件窗口.背景颜色(-1);
 		问题件窗口.布局(IntegerVariant.getIntegerVariant(4));
 		问题件窗口.显示方式(1);
 		问题件窗口.可否滚动(false);
 		
-		高级列表框Impl recordListImpl=new 高级列表框Impl(问题件窗口);
+		u9ad8u7ea7u5217u8868u6846Impl recordListImpl=new u9ad8u7ea7u5217u8868u6846Impl(问题件窗口);
 		Objects.initializeProperties(recordListImpl);
-		记录高级列表框=(高级列表框) recordListImpl;
+		记录高级列表框=(u9ad8u7ea7u5217u8868u6846) recordListImpl;
 		// Horizontal values are fractions of the screen width. Vertical values are fractions of
 		// the screen height without the navigation bar minus the status bar. 0.716 × (1800 − 60) =
 		// 1245.84, which 取整 turns into an integer.
-		记录高级列表框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		记录高级列表框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.716).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		记录高级列表框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		记录高级列表框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		记录高级列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		记录高级列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.716).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		记录高级列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		记录高级列表框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		记录高级列表框.背景颜色(0);
 		记录高级列表框.标题字体大小(9.0F);
 		记录高级列表框.标题字体颜色(-16777216);
@@ -843,32 +847,32 @@ public class ProblemParcelWindow extends 窗口Impl
 		记录高级列表框.按钮宽度(50);
 		记录高级列表框.按钮高度(30);
 		
-		ok底部导航免费版Impl bottomNavImpl=new ok底部导航免费版Impl(问题件窗口);
+		oku5e95u90e8u5bfcu822au514du8d39u7248Impl bottomNavImpl=new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(问题件窗口);
 		Objects.initializeProperties(bottomNavImpl);
-		ok底部导航免费版1=(ok底部导航免费版) bottomNavImpl;
-		ok底部导航免费版1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		ok底部导航免费版1=(oku5e95u90e8u5bfcu822au514du8d39u7248) bottomNavImpl;
+		ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The 1.389 factor puts the navigation bar below the visible area. 创建完毕 moves it under the
 		// status bar later.
-		ok底部导航免费版1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.389).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		ok底部导航免费版1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		ok底部导航免费版1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		ok底部导航免费版1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.389).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok底部导航免费版1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok底部导航免费版1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok底部导航免费版1.可视(true);
 		
-		ok沉浸工具Impl immersionImpl=new ok沉浸工具Impl(问题件窗口);
+		oku6c89u6d78u5de5u5177Impl immersionImpl=new oku6c89u6d78u5de5u5177Impl(问题件窗口);
 		Objects.initializeProperties(immersionImpl);
-		ok沉浸工具1=(ok沉浸工具) immersionImpl;
+		ok沉浸工具1=(oku6c89u6d78u5de5u5177) immersionImpl;
 		
-		系统设置Impl settingsImpl=new 系统设置Impl(问题件窗口);
+		u7cfbu7edfu8bbeu7f6eImpl settingsImpl=new u7cfbu7edfu8bbeu7f6eImpl(问题件窗口);
 		Objects.initializeProperties(settingsImpl);
-		系统设置1=(系统设置) settingsImpl;
+		系统设置1=(u7cfbu7edfu8bbeu7f6e) settingsImpl;
 		
-		标签Impl statusLabelImpl=new 标签Impl(问题件窗口);
+		u6807u7b7eImpl statusLabelImpl=new u6807u7b7eImpl(问题件窗口);
 		Objects.initializeProperties(statusLabelImpl);
-		状态栏标签=(标签) statusLabelImpl;
-		状态栏标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		状态栏标签.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		状态栏标签.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		状态栏标签.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		状态栏标签=(u6807u7b7e) statusLabelImpl;
+		状态栏标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		状态栏标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		状态栏标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		状态栏标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		状态栏标签.标题("");
 		状态栏标签.背景颜色(-2236963);
 		状态栏标签.字体颜色(-1);
@@ -881,13 +885,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		// the navigation bar and are passed as its colours.
 		状态栏标签.可视(false);
 		
-		编辑框Impl commandEditImpl=new 编辑框Impl(问题件窗口);
+		u7f16u8f91u6846Impl commandEditImpl=new u7f16u8f91u6846Impl(问题件窗口);
 		Objects.initializeProperties(commandEditImpl);
-		指令编辑框=(编辑框) commandEditImpl;
-		指令编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		指令编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		指令编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		指令编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		指令编辑框=(u7f16u8f91u6846) commandEditImpl;
+		指令编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		指令编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		指令编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		指令编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		指令编辑框.内容("");
 		指令编辑框.字体颜色(-16777216);
 		指令编辑框.粗体(false);
@@ -902,13 +906,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		指令编辑框.透明度(255);
 		指令编辑框.可视(true);
 		
-		按钮Impl scanButtonImpl=new 按钮Impl(问题件窗口);
+		u6309u94aeImpl scanButtonImpl=new u6309u94aeImpl(问题件窗口);
 		Objects.initializeProperties(scanButtonImpl);
-		扫描按钮=(按钮) scanButtonImpl;
-		扫描按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.872).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		扫描按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		扫描按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		扫描按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		扫描按钮=(u6309u94ae) scanButtonImpl;
+		扫描按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.872).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		扫描按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		扫描按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		扫描按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		扫描按钮.标题("");
 		扫描按钮.字体颜色(-1);
 		扫描按钮.粗体(false);
@@ -922,13 +926,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		扫描按钮.透明度(255);
 		扫描按钮.可视(true);
 		
-		标签Impl infoLabelImpl=new 标签Impl(问题件窗口);
+		u6807u7b7eImpl infoLabelImpl=new u6807u7b7eImpl(问题件窗口);
 		Objects.initializeProperties(infoLabelImpl);
-		信息提示标签=(标签) infoLabelImpl;
-		信息提示标签.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		信息提示标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		信息提示标签.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		信息提示标签.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		信息提示标签=(u6807u7b7e) infoLabelImpl;
+		信息提示标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		信息提示标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		信息提示标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		信息提示标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		信息提示标签.标题("步骤：1输入问题件原因  2扫描单号 3确认");
 		信息提示标签.背景颜色(0);
 		信息提示标签.字体颜色(-65536);
@@ -939,17 +943,17 @@ public class ProblemParcelWindow extends 窗口Impl
 		信息提示标签.透明度(255);
 		信息提示标签.可视(true);
 		
-		多线程Impl submitThreadImpl=new 多线程Impl(问题件窗口);
+		u591au7ebfu7a0bImpl submitThreadImpl=new u591au7ebfu7a0bImpl(问题件窗口);
 		Objects.initializeProperties(submitThreadImpl);
-		提交多线程=(多线程) submitThreadImpl;
+		提交多线程=(u591au7ebfu7a0b) submitThreadImpl;
 		
-		选择框Impl voiceCheckImpl=new 选择框Impl(问题件窗口);
+		u9009u62e9u6846Impl voiceCheckImpl=new u9009u62e9u6846Impl(问题件窗口);
 		Objects.initializeProperties(voiceCheckImpl);
-		语音提示选择框=(选择框) voiceCheckImpl;
-		语音提示选择框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		语音提示选择框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		语音提示选择框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		语音提示选择框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		语音提示选择框=(u9009u62e9u6846) voiceCheckImpl;
+		语音提示选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		语音提示选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		语音提示选择框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		语音提示选择框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		语音提示选择框.标题("语音提示");
 		语音提示选择框.背景颜色(-1);
 		语音提示选择框.字体颜色(-16777216);
@@ -962,17 +966,17 @@ public class ProblemParcelWindow extends 窗口Impl
 		语音提示选择框.透明度(255);
 		语音提示选择框.可视(true);
 		
-		二维码Impl qrCodeImpl=new 二维码Impl(问题件窗口);
+		u4e8cu7ef4u7801Impl qrCodeImpl=new u4e8cu7ef4u7801Impl(问题件窗口);
 		Objects.initializeProperties(qrCodeImpl);
-		二维码1=(二维码) qrCodeImpl;
+		二维码1=(u4e8cu7ef4u7801) qrCodeImpl;
 		
-		选择框Impl continuousCheckImpl=new 选择框Impl(问题件窗口);
+		u9009u62e9u6846Impl continuousCheckImpl=new u9009u62e9u6846Impl(问题件窗口);
 		Objects.initializeProperties(continuousCheckImpl);
-		连续扫描选择框=(选择框) continuousCheckImpl;
-		连续扫描选择框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		连续扫描选择框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		连续扫描选择框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		连续扫描选择框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		连续扫描选择框=(u9009u62e9u6846) continuousCheckImpl;
+		连续扫描选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		连续扫描选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		连续扫描选择框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		连续扫描选择框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		连续扫描选择框.标题("连续扫描");
 		连续扫描选择框.背景颜色(-1);
 		连续扫描选择框.字体颜色(-16777216);
@@ -985,13 +989,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		连续扫描选择框.透明度(255);
 		连续扫描选择框.可视(true);
 		
-		选择框Impl deleteModeCheckImpl=new 选择框Impl(问题件窗口);
+		u9009u62e9u6846Impl deleteModeCheckImpl=new u9009u62e9u6846Impl(问题件窗口);
 		Objects.initializeProperties(deleteModeCheckImpl);
-		删除模式选择框=(选择框) deleteModeCheckImpl;
-		删除模式选择框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		删除模式选择框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		删除模式选择框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		删除模式选择框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		删除模式选择框=(u9009u62e9u6846) deleteModeCheckImpl;
+		删除模式选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		删除模式选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		删除模式选择框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		删除模式选择框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		删除模式选择框.标题("删除模式");
 		删除模式选择框.背景颜色(-1);
 		删除模式选择框.字体颜色(-16777216);
@@ -1004,13 +1008,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		删除模式选择框.透明度(255);
 		删除模式选择框.可视(true);
 		
-		按钮Impl confirmButtonImpl=new 按钮Impl(问题件窗口);
+		u6309u94aeImpl confirmButtonImpl=new u6309u94aeImpl(问题件窗口);
 		Objects.initializeProperties(confirmButtonImpl);
-		确认按钮=(按钮) confirmButtonImpl;
-		确认按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		确认按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.437).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		确认按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		确认按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		确认按钮=(u6309u94ae) confirmButtonImpl;
+		确认按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		确认按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.437).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		确认按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		确认按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		确认按钮.标题("确认录入");
 		确认按钮.字体颜色(-1);
 		确认按钮.粗体(false);
@@ -1024,13 +1028,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		确认按钮.透明度(255);
 		确认按钮.可视(true);
 		
-		标签Impl recordLabel1Impl=new 标签Impl(问题件窗口);
+		u6807u7b7eImpl recordLabel1Impl=new u6807u7b7eImpl(问题件窗口);
 		Objects.initializeProperties(recordLabel1Impl);
-		记录标签1=(标签) recordLabel1Impl;
-		记录标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		记录标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		记录标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		记录标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		记录标签1=(u6807u7b7e) recordLabel1Impl;
+		记录标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		记录标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		记录标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		记录标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		记录标签1.标题("");
 		记录标签1.背景颜色(-2669802);
 		记录标签1.字体颜色(-65536);
@@ -1041,13 +1045,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		记录标签1.透明度(255);
 		记录标签1.可视(false);
 		
-		标签Impl recordLabelImpl=new 标签Impl(问题件窗口);
+		u6807u7b7eImpl recordLabelImpl=new u6807u7b7eImpl(问题件窗口);
 		Objects.initializeProperties(recordLabelImpl);
-		记录标签=(标签) recordLabelImpl;
-		记录标签.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		记录标签.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		记录标签.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		记录标签.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		记录标签=(u6807u7b7e) recordLabelImpl;
+		记录标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		记录标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		记录标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		记录标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		记录标签.标题("问题件记录");
 		记录标签.背景颜色(0);
 		记录标签.字体颜色(-16777216);
@@ -1058,13 +1062,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		记录标签.透明度(255);
 		记录标签.可视(false);
 		
-		按钮Impl clearButtonImpl=new 按钮Impl(问题件窗口);
+		u6309u94aeImpl clearButtonImpl=new u6309u94aeImpl(问题件窗口);
 		Objects.initializeProperties(clearButtonImpl);
-		清除按钮=(按钮) clearButtonImpl;
-		清除按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		清除按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		清除按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		清除按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		清除按钮=(u6309u94ae) clearButtonImpl;
+		清除按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		清除按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		清除按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		清除按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		清除按钮.标题("清除");
 		清除按钮.字体颜色(-1);
 		清除按钮.粗体(false);
@@ -1078,21 +1082,21 @@ public class ProblemParcelWindow extends 窗口Impl
 		清除按钮.透明度(255);
 		清除按钮.可视(false);
 		
-		多线程Impl deleteThreadImpl=new 多线程Impl(问题件窗口);
+		u591au7ebfu7a0bImpl deleteThreadImpl=new u591au7ebfu7a0bImpl(问题件窗口);
 		Objects.initializeProperties(deleteThreadImpl);
-		删除多线程=(多线程) deleteThreadImpl;
+		删除多线程=(u591au7ebfu7a0b) deleteThreadImpl;
 		
-		对话框Impl deleteDialogImpl=new 对话框Impl(问题件窗口);
+		u5bf9u8bddu6846Impl deleteDialogImpl=new u5bf9u8bddu6846Impl(问题件窗口);
 		Objects.initializeProperties(deleteDialogImpl);
-		删除对话框=(对话框) deleteDialogImpl;
+		删除对话框=(u5bf9u8bddu6846) deleteDialogImpl;
 		
-		按钮Impl homeButtonImpl=new 按钮Impl(问题件窗口);
+		u6309u94aeImpl homeButtonImpl=new u6309u94aeImpl(问题件窗口);
 		Objects.initializeProperties(homeButtonImpl);
-		返回首页按钮=(按钮) homeButtonImpl;
-		返回首页按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		返回首页按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		返回首页按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		返回首页按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		返回首页按钮=(u6309u94ae) homeButtonImpl;
+		返回首页按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		返回首页按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		返回首页按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		返回首页按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		返回首页按钮.标题("返回首页");
 		返回首页按钮.字体颜色(-1);
 		返回首页按钮.粗体(false);
@@ -1106,17 +1110,17 @@ public class ProblemParcelWindow extends 窗口Impl
 		返回首页按钮.透明度(255);
 		返回首页按钮.可视(true);
 		
-		对话框Impl clearDialogImpl=new 对话框Impl(问题件窗口);
+		u5bf9u8bddu6846Impl clearDialogImpl=new u5bf9u8bddu6846Impl(问题件窗口);
 		Objects.initializeProperties(clearDialogImpl);
-		清除对话框=(对话框) clearDialogImpl;
+		清除对话框=(u5bf9u8bddu6846) clearDialogImpl;
 		
-		按钮Impl detailButtonImpl=new 按钮Impl(问题件窗口);
+		u6309u94aeImpl detailButtonImpl=new u6309u94aeImpl(问题件窗口);
 		Objects.initializeProperties(detailButtonImpl);
-		查询明细按钮=(按钮) detailButtonImpl;
-		查询明细按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		查询明细按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		查询明细按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		查询明细按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		查询明细按钮=(u6309u94ae) detailButtonImpl;
+		查询明细按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		查询明细按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		查询明细按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		查询明细按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		查询明细按钮.标题("查看明细");
 		查询明细按钮.字体颜色(-1);
 		查询明细按钮.粗体(false);
@@ -1130,13 +1134,13 @@ public class ProblemParcelWindow extends 窗口Impl
 		查询明细按钮.透明度(255);
 		查询明细按钮.可视(true);
 		
-		按钮Impl clearNumberButtonImpl=new 按钮Impl(问题件窗口);
+		u6309u94aeImpl clearNumberButtonImpl=new u6309u94aeImpl(问题件窗口);
 		Objects.initializeProperties(clearNumberButtonImpl);
-		清除单号按钮=(按钮) clearNumberButtonImpl;
-		清除单号按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		清除单号按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		清除单号按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		清除单号按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		清除单号按钮=(u6309u94ae) clearNumberButtonImpl;
+		清除单号按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		清除单号按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		清除单号按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		清除单号按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		清除单号按钮.标题("");
 		清除单号按钮.字体颜色(-16777216);
 		清除单号按钮.粗体(false);
@@ -1150,30 +1154,30 @@ public class ProblemParcelWindow extends 窗口Impl
 		清除单号按钮.透明度(255);
 		清除单号按钮.可视(false);
 		
-		下拉列表框Impl dropDownImpl=new 下拉列表框Impl(问题件窗口);
+		u4e0bu62c9u5217u8868u6846Impl dropDownImpl=new u4e0bu62c9u5217u8868u6846Impl(问题件窗口);
 		Objects.initializeProperties(dropDownImpl);
-		下拉列表框1=(下拉列表框) dropDownImpl;
-		下拉列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		下拉列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-		下拉列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		下拉列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+		下拉列表框1=(u4e0bu62c9u5217u8868u6846) dropDownImpl;
+		下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		下拉列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框1.可视(true);
 		
-		多线程Impl causeThreadImpl=new 多线程Impl(问题件窗口);
+		u591au7ebfu7a0bImpl causeThreadImpl=new u591au7ebfu7a0bImpl(问题件窗口);
 		Objects.initializeProperties(causeThreadImpl);
-		获取原因多线程=(多线程) causeThreadImpl;
+		获取原因多线程=(u591au7ebfu7a0b) causeThreadImpl;
 		
-		多线程Impl saveCauseThreadImpl=new 多线程Impl(问题件窗口);
+		u591au7ebfu7a0bImpl saveCauseThreadImpl=new u591au7ebfu7a0bImpl(问题件窗口);
 		Objects.initializeProperties(saveCauseThreadImpl);
-		保存原因多线程=(多线程) saveCauseThreadImpl;
+		保存原因多线程=(u591au7ebfu7a0b) saveCauseThreadImpl;
 		
-		对话框Impl causeDialogImpl=new 对话框Impl(问题件窗口);
+		u5bf9u8bddu6846Impl causeDialogImpl=new u5bf9u8bddu6846Impl(问题件窗口);
 		Objects.initializeProperties(causeDialogImpl);
-		输入原因对话框=(对话框) causeDialogImpl;
+		输入原因对话框=(u5bf9u8bddu6846) causeDialogImpl;
 		
-		时钟Impl checkTimerImpl=new 时钟Impl(问题件窗口);
+		u65f6u949fImpl checkTimerImpl=new u65f6u949fImpl(问题件窗口);
 		Objects.initializeProperties(checkTimerImpl);
-		检查下拉列表时钟=(时钟) checkTimerImpl;
+		检查下拉列表时钟=(u65f6u949f) checkTimerImpl;
 		// Defined stopped. 创建完毕 starts it.
 		检查下拉列表时钟.时钟周期(0);
 		

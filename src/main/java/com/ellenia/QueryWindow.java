@@ -182,7 +182,7 @@ public class QueryWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
         // The parameters are sent as one form-style string in UTF-8. The reply arrives in
         // 查询多线程$发送网络数据完毕.
-        查询多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "search.asp", strParam, "utf-8");
+        查询多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "search.asp", strParam, "utf-8");
 
 
     }
@@ -213,14 +213,14 @@ public class QueryWindow extends u7a97u53e3Impl {
                 变量6 = 0;
                 for (变量3 = 0; 变量3 < 数组变量.length; 变量3++) {
                     Log.调试输出(数组变量[变量3]);
-                    wdmc = CommonModule.获取文本(数组变量[变量3], "wdmc");
-                    srsj = CommonModule.获取文本(数组变量[变量3], "srsj");
+                    wdmc = u516cu7528u6a21u5757.获取文本(数组变量[变量3], "wdmc");
+                    srsj = u516cu7528u6a21u5757.获取文本(数组变量[变量3], "srsj");
                     // The counter is raised before the row is added, so rows are numbered from 1.
                     // With three records, the images come from 获取序号图片 for 1, 2 and 3.
                     变量6 = IntegerVariant.getIntegerVariant(变量6).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
                     // srsj goes in the title position and wdmc in the info position. The button
                     // and last fields are empty.
-                    查询结果高级列表框.添加项目(CommonModule.获取序号图片(变量6), srsj, wdmc, "", "");
+                    查询结果高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(变量6), srsj, wdmc, "", "");
                 }
             } else {
                 没找到图片框.可视(true);
@@ -235,10 +235,10 @@ public class QueryWindow extends u7a97u53e3Impl {
      * one setting causes one reload.
      */
     public void 查询窗口$切换完毕() {
-        if (CommonModule.退出标志_查询窗口) {
+        if (u516cu7528u6a21u5757.退出标志_查询窗口) {
 
             刷新窗口数据();
-            CommonModule.退出标志_查询窗口 = false;
+            u516cu7528u6a21u5757.退出标志_查询窗口 = false;
         }
 
     }
@@ -262,8 +262,8 @@ public class QueryWindow extends u7a97u53e3Impl {
      * sizes set in $define with values derived from other components.
      */
     public void 查询窗口$创建完毕() {
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        标题标签.字体颜色(CommonModule.标题字体颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
         标题标签.背景颜色(0);
         // The system status bar takes the colour just given to the status label, so both stay the
         // same.
@@ -346,7 +346,7 @@ public class QueryWindow extends u7a97u53e3Impl {
     public void 查询窗口$按下某键(final int 键码, final BooleanReferenceParameter 参数值_) {
         boolean 返回值 = 参数值_.get();
         if (键码 == 4) {
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
         参数值_.set(返回值);
 
@@ -354,7 +354,7 @@ public class QueryWindow extends u7a97u53e3Impl {
     }
 
     public void 返回按钮$被单击() {
-        CommonModule.返回();
+        u516cu7528u6a21u5757.返回();
 
     }
 

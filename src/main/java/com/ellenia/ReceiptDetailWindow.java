@@ -44,6 +44,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.torrarex.u7b7eu6536u7a97u53e3;
 
 @SimpleObject
 public class ReceiptDetailWindow extends u7a97u53e3Impl {
@@ -140,11 +141,11 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         String endTime = 结束时间按钮.标题();
         String endTimeString = (endDateString + endTime);
         String endtime = (endTimeString + ":59:999");
-        String unitPart = ("unitid=" + CommonModule.unitid);
+        String unitPart = ("unitid=" + u516cu7528u6a21u5757.unitid);
         String userKey = (unitPart + "&userid=");
-        String userPart = (userKey + CommonModule.userid);
+        String userPart = (userKey + u516cu7528u6a21u5757.userid);
         String passwordKey = (userPart + "&password=");
-        String passwordPart = (passwordKey + CommonModule.password);
+        String passwordPart = (passwordKey + u516cu7528u6a21u5757.password);
         String data = (passwordPart + "&begintime=");
         String postData = (data + begintime);
         String postDataWithEndKey = (postData + "&endtime=");
@@ -158,7 +159,7 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         // The browser is made visible again here because 签收明细窗口$切换完毕 hides it when the exit flag
         // is set.
         查询结果浏览框.可视(true);
-        查询结果浏览框.跳转2((CommonModule.WebServiceUrlAndroid + "report_qsmx.asp"), postData);
+        查询结果浏览框.跳转2((u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_qsmx.asp"), postData);
     }
 
     /**
@@ -185,24 +186,24 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         if (keyCode == 4) {
             // When this window was opened from 签收窗口, back returns there. The return target is then
             // reset to "主窗口", so the next exit takes the default CommonModule.返回 path.
-            if (CommonModule.返回窗口_签收明细窗口.equals("签收窗口")) {
-                CommonModule.返回窗口_签收明细窗口 = "主窗口";
+            if (u516cu7528u6a21u5757.返回窗口_签收明细窗口.equals("签收窗口")) {
+                u516cu7528u6a21u5757.返回窗口_签收明细窗口 = "主窗口";
                 // 签收窗口 is created and saved only if none is stored yet. An existing instance is
                 // reused with its state.
                 if (u5e94u7528u64cdu4f5c.读取窗口(("签收窗口")) == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口(("签收窗口"), (u7a97u53e3Impl) new SignWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口(("签收窗口"), (u7a97u53e3Impl) new u7b7eu6536u7a97u53e3());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("签收窗口")));
             } else {
-                CommonModule.返回();
+                u516cu7528u6a21u5757.返回();
             }
         }
         event.set(handled);
     }
 
     public void 签收明细窗口$创建完毕() {
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        标题标签.字体颜色(CommonModule.标题字体颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
         标题标签.背景颜色(0);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         // The back button is made square, using its width as its height.
@@ -244,16 +245,16 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
 
         // The cutoff is read from the system parameter string under "ZDFJD" and stored in
         // CommonModule.账单分界点. The yesterday handler reads it again from there.
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, ("ZDFJD"));
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, ("ZDFJD"));
         // A cutoff of exactly "00:00" means plain calendar days. The range is then today 00:00 to
         // 23:59 and no date shifting is needed. Any other cutoff text goes to the hour comparison
         // below.
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = ("00:00");
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = ("23:59");
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
             // The date text is expected to start as year 年 month 月 day 日. Keeping ten characters
             // and swapping the markers gives yyyy-MM-dd, for example "2024年05月10日" → "2024年05月10"
@@ -263,7 +264,7 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
-            开始时间文本 = CommonModule.账单分界点;
+            开始时间文本 = u516cu7528u6a21u5757.账单分界点;
             结束日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
             结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(结束日期文本, 10);
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "年", "-");
@@ -271,20 +272,20 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
             // In both cutoff branches the end date is one day after the start date. The end time
             // is whatever CommonModule.计算结束时间 returns for the cutoff.
-            结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+            结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
         } else {
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
-            开始时间文本 = CommonModule.账单分界点;
+            开始时间文本 = u516cu7528u6a21u5757.账单分界点;
             结束日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1));
             结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(结束日期文本, 10);
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "年", "-");
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "月", "-");
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
-            结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+            结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
         }
         // 查询 sends the button titles, not the 文本 fields. The 文本 fields keep the start and end
         // times chosen here so the radio handlers can reuse them.
@@ -299,8 +300,8 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
     public void 签收明细窗口$切换完毕() {
         // The exit flag is used once. It is cleared, and the browser stays hidden until the next
         // 查询 shows it.
-        if (CommonModule.退出标志_签收明细窗口) {
-            CommonModule.退出标志_签收明细窗口 = false;
+        if (u516cu7528u6a21u5757.退出标志_签收明细窗口) {
+            u516cu7528u6a21u5757.退出标志_签收明细窗口 = false;
             查询结果浏览框.可视(false);
         }
     }
@@ -328,14 +329,14 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
 
     public void 返回按钮$被单击() {
         // Same routing as the back key. Keep the two in step.
-        if (CommonModule.返回窗口_签收明细窗口.equals("签收窗口")) {
-            CommonModule.返回窗口_签收明细窗口 = "主窗口";
+        if (u516cu7528u6a21u5757.返回窗口_签收明细窗口.equals("签收窗口")) {
+            u516cu7528u6a21u5757.返回窗口_签收明细窗口 = "主窗口";
             if (u5e94u7528u64cdu4f5c.读取窗口(("签收窗口")) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口(("签收窗口"), (u7a97u53e3Impl) new SignWindow());
+                u5e94u7528u64cdu4f5c.保存窗口(("签收窗口"), (u7a97u53e3Impl) new u7b7eu6536u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("签收窗口")));
         } else {
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
     }
 
@@ -405,7 +406,7 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         }
         // The start and end are always one day apart. Which pair is used depends on the current
         // hour against the cutoff hour, the same comparison as in 签收明细窗口$创建完毕.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
             yesterdayStart = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
             yesterdayEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
         } else {

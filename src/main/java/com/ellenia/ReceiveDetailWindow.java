@@ -241,13 +241,13 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         // "23:59:59:999" and records late in that minute stay inside the range.
         endtime = endtime + ":59:999";
         // 查询参数
-        String address = "unitid=" + CommonModule.unitid;
+        String address = "unitid=" + u516cu7528u6a21u5757.unitid;
         // The parameters are joined in a fixed order: unitid, userid, password, ydhm, begintime,
         // endtime. The whole string goes to the page as the second argument of 跳转2.
         address = address + "&userid=";
-        address = address + CommonModule.userid;
+        address = address + u516cu7528u6a21u5757.userid;
         address = address + "&password=";
-        address = address + CommonModule.password;
+        address = address + u516cu7528u6a21u5757.password;
         address = address + "&ydhm=";
         address = address + ydhm;
         address = address + "&begintime=";
@@ -262,7 +262,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         // 结果浏览框 可视：真
         查询结果浏览框.可视(true);
         // 携带查询参数跳转到 report_sjmx.asp
-        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_sjmx.asp", address);
+        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_sjmx.asp", address);
     }
 
     /**
@@ -294,11 +294,11 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         // 处理返回键（4）
         if (keyCode == 4) {
             // 从收件窗口进入时切回收件窗口，否则按默认方式返回
-            if (CommonModule.返回窗口_收件明细窗口.equals("收件窗口")) {
+            if (u516cu7528u6a21u5757.返回窗口_收件明细窗口.equals("收件窗口")) {
                 // The flag is reset before switching, so only the first back press goes to 收件窗口. A
                 // later entry falls through to CommonModule.返回() unless something sets the flag
                 // again.
-                CommonModule.返回窗口_收件明细窗口 = "主窗口";
+                u516cu7528u6a21u5757.返回窗口_收件明细窗口 = "主窗口";
                 // 收件窗口 is built on first use and stored. Later returns switch to the stored
                 // instance instead of building a new one.
                 if (u5e94u7528u64cdu4f5c.读取窗口("收件窗口") == null) {
@@ -306,7 +306,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收件窗口"));
             } else {
-                CommonModule.返回();
+                u516cu7528u6a21u5757.返回();
             }
         }
         keepDefault.set(keep);
@@ -316,8 +316,8 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
      * 创建完毕 - 初始化窗口、布局、查询日期时间
      */
     public void 收件明细窗口$创建完毕() {
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        标题标签.字体颜色(CommonModule.标题字体颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
         标题标签.背景颜色(0);
         // The system status bar takes the colour just given to 状态栏标签, so it follows 标题背景颜色.
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
@@ -378,9 +378,9 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         下拉刷新面板1.顶边((IntegerVariant.getIntegerVariant(确认按钮.顶边() + 确认按钮.高度()).add(ByteVariant.getByteVariant((byte) 10))).getInteger());
         下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 下拉刷新面板1.顶边());
         // 账单分界点 赋值 获取文本(系统参数信息串, "ZDFJD")
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
         // 如果(账单分界点 等于 "00:00")
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             // 开始日期文本 赋值 时间操作.取现行日期文本("-")
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             // 开始时间文本 赋值 "00:00"
@@ -391,7 +391,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
             结束时间文本 = "23:59";
         }
         // 如果(时间操作.取小时(时间操作.取现行时间) 小于 文本到整数(文本操作.取文本左边(账单分界点, 2)))
-        else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+        else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
             // 开始日期文本 赋值 文本操作.取文本左边(时间操作.时间到文本(时间操作.增减时间(时间操作.取现行时间, 3, -1)), 10)
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
             // In this branch the current hour is before the cutoff hour, so the business day began
@@ -407,7 +407,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
             // 开始时间文本 赋值 账单分界点
-            开始时间文本 = CommonModule.账单分界点;
+            开始时间文本 = u516cu7528u6a21u5757.账单分界点;
             // 结束日期文本 赋值 文本操作.取文本左边(时间操作.时间到文本(时间操作.增减时间(时间操作.取现行时间, 3, 0)), 10)
             结束日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
             // The end date uses an offset of 0 days, which is today.
@@ -416,7 +416,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "月", "-");
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
             // 结束时间文本 赋值 计算结束时间(账单分界点)
-            结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+            结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
         } else {
             // 开始日期文本 赋值 文本操作.取文本左边(时间操作.时间到文本(时间操作.增减时间(时间操作.取现行时间, 3, 0)), 10)
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
@@ -428,7 +428,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
             // 开始时间文本 赋值 账单分界点
-            开始时间文本 = CommonModule.账单分界点;
+            开始时间文本 = u516cu7528u6a21u5757.账单分界点;
             // 结束日期文本 赋值 文本操作.取文本左边(时间操作.时间到文本(时间操作.增减时间(时间操作.取现行时间, 3, 1)), 10)
             结束日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1));
             结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(结束日期文本, 10);
@@ -436,7 +436,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "月", "-");
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
             // 结束时间文本 赋值 计算结束时间(账单分界点)
-            结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+            结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
         }
         // 开始日期按钮 标题 开始日期文本
         开始日期按钮.标题(开始日期文本);
@@ -457,9 +457,9 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
      */
     public void 收件明细窗口$切换完毕() {
         // 如果 退出标志_收件明细窗口
-        if (CommonModule.退出标志_收件明细窗口) {
+        if (u516cu7528u6a21u5757.退出标志_收件明细窗口) {
             // 退出标志_收件明细窗口  ＝ 假
-            CommonModule.退出标志_收件明细窗口 = false;
+            u516cu7528u6a21u5757.退出标志_收件明细窗口 = false;
             // 结果浏览框  可视 ＝ 假
             查询结果浏览框.可视(false);
         }
@@ -525,15 +525,15 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
      */
     public void 返回按钮$被单击() {
         // 从收件窗口进入时切回收件窗口，否则按默认方式返回
-        if (CommonModule.返回窗口_收件明细窗口.equals("收件窗口")) {
+        if (u516cu7528u6a21u5757.返回窗口_收件明细窗口.equals("收件窗口")) {
             // This is the same rule as the back key in 收件明细窗口$按下某键; the two must change together.
-            CommonModule.返回窗口_收件明细窗口 = "主窗口";
+            u516cu7528u6a21u5757.返回窗口_收件明细窗口 = "主窗口";
             if (u5e94u7528u64cdu4f5c.读取窗口("收件窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("收件窗口", (u7a97u53e3Impl) new ReceiveWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收件窗口"));
         } else {
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
     }
 
@@ -701,7 +701,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         // branch runs.
         Calendar startCal, endCal;
         // 如果(时间操作.取小时(时间操作.取现行时间) 小于 文本到整数(文本操作.取文本左边(账单分界点, 2)))
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
             // 开始日期：今天
             startCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
             // 结束日期：明天

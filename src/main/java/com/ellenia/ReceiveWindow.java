@@ -45,6 +45,9 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
+import com.torrarex.u5230u4ef6u7a97u53e3;
+import com.torrarex.u7b7eu6536u7a97u53e3;
 
 /**
  * Pick-up scanning window. The user chooses a warehouse, vehicle and route, then scans or types a
@@ -186,7 +189,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         //实现back键的功能
         if(keyCode==0x00000004){
 
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
         hd.set(handled);
     }
@@ -204,9 +207,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         // Placeholders are recognised by item text, not by mark.
         if(wdmc.equals("提货仓库")){
 
-            CommonModule.信息提示(信息提示标签,"请选择提货仓库",Color.RED);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"请选择提货仓库",Color.RED);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             return;
@@ -217,9 +220,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         String mddmc=车辆下拉列表框.取项目内容(车辆下拉列表框.现行选中项());
         if(mddmc.equals("车辆")){
 
-            CommonModule.信息提示(信息提示标签,"请选择车辆",Color.RED);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"请选择车辆",Color.RED);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             return;
@@ -231,9 +234,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         // The route list leaves its placeholder only after a vehicle is chosen, so this check also
         // requires a vehicle choice.
         if(cldm.equals("路线")){
-            CommonModule.信息提示(信息提示标签,"请选择路线",Color.RED);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"请选择路线",Color.RED);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             return;
@@ -271,9 +274,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
                 // Both placeholder texts are rejected. The first is item 0 when orders exist; the
                 // second is the only item when none exist.
                 if(deliverbchno.equals("请选择海外订单")|| deliverbchno.equals("暂时无海外订单")){
-                    CommonModule.信息提示(信息提示标签,"请先选择海外订单", Color.RED);
+                    u516cu7528u6a21u5757.信息提示(信息提示标签,"请先选择海外订单", Color.RED);
                     if(语音提示选择框.选中()){
-                        CommonModule.播放声音("错误");
+                        u516cu7528u6a21u5757.播放声音("错误");
                     }
                     指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
                     return;
@@ -289,9 +292,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             // The fields are joined into one form-style body, e.g.
             // unitid=U&userid=P&ydhm=12345678&sjly=1&wddm=...&deliverbchno=.
             String Str_sDesc="";
-            Str_sDesc=Str_sDesc+"unitid="+CommonModule.unitid;
+            Str_sDesc=Str_sDesc+"unitid="+u516cu7528u6a21u5757.unitid;
             Str_sDesc=Str_sDesc+"&userid=";
-            Str_sDesc=Str_sDesc+CommonModule.userid;
+            Str_sDesc=Str_sDesc+u516cu7528u6a21u5757.userid;
             Str_sDesc=Str_sDesc+"&ydhm=";
             Str_sDesc=Str_sDesc+RFiDNo;
             Str_sDesc=Str_sDesc+"&sjly=";
@@ -326,17 +329,17 @@ public class ReceiveWindow extends u7a97u53e3Impl{
 
             // Overseas pick-ups go to their own endpoint. The body is the same either way.
             if(hwbz.equals("1")){
-                提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"srmx_insert_OverSeaOrderBox.asp",Str_sDesc,"utf-8");
+                提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_insert_OverSeaOrderBox.asp",Str_sDesc,"utf-8");
             } else{
-                提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"srmx_insert_th.asp",Str_sDesc,"utf-8");
+                提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_insert_th.asp",Str_sDesc,"utf-8");
             }
 
         } else{
 
             // This is reached for any length outside 8 to 50 inclusive, including an empty editor.
-            CommonModule.信息提示(信息提示标签,"单号必须是8-50位",Color.RED);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"单号必须是8-50位",Color.RED);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
         }
@@ -352,9 +355,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         String wdmc = 仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项());
         if (wdmc.equals("提货仓库")) {
 
-            CommonModule.信息提示(信息提示标签, "请选择提货仓库", Color.RED);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择提货仓库", Color.RED);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             return;
@@ -370,21 +373,21 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + RFiDNo);
             //开始发送
             String Str_Desc = "";
-            Str_Desc = Str_Desc + "unitid=" + CommonModule.unitid;
+            Str_Desc = Str_Desc + "unitid=" + u516cu7528u6a21u5757.unitid;
             Str_Desc = Str_Desc + "&sjly=1";
             Str_Desc = Str_Desc + "&ydhm=";
             Str_Desc = Str_Desc + RFiDNo;
             //提货仓库
             Str_Desc = Str_Desc + "&wddm=";
             Str_Desc = Str_Desc + wddm;
-            删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_delete.asp", Str_Desc, "utf-8");
+            删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp", Str_Desc, "utf-8");
             指令编辑框.获取焦点();
             指令编辑框.内容("");
             确认按钮.可用(true);
         } else {
-            CommonModule.信息提示(信息提示标签, "单号必须是8-50位", Color.RED);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", Color.RED);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
         }
@@ -1013,18 +1016,18 @@ public class ReceiveWindow extends u7a97u53e3Impl{
     public void 收件窗口$创建完毕() {
         // The timer fires every 1000 ms until the vehicle list holds more than its placeholder.
         检查车辆下拉列表框时钟.时钟周期(1000);
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
         // Only "3"/"4" and "5"/"6" configure the navigation bar. Any other value leaves it as
         // $define set it.
-        switch(CommonModule.qtry) {
+        switch(u516cu7528u6a21u5757.qtry) {
             case "3":
             case "4": {
-                CommonModule.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 0, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
+                u516cu7528u6a21u5757.设置底部导航(ok沉浸工具1, ok底部导航免费版1, 0, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
                 break;
             }
             case "5":
             case "6": {
-                CommonModule.设置底部导航_分拨中心(ok沉浸工具1, ok底部导航免费版1, 0, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
+                u516cu7528u6a21u5757.设置底部导航_分拨中心(ok沉浸工具1, ok底部导航免费版1, 0, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
                 break;
             }
         }
@@ -1057,7 +1060,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
 
         // The overseas controls appear only for this one warehouse name. Otherwise the counter
         // buttons move up into their space.
-        if(CommonModule.ssck.equals("大华仓库")){
+        if(u516cu7528u6a21u5757.ssck.equals("大华仓库")){
             //显示海外件按钮
             海外订单选择框.顶边(不判断路线选择框.顶边()+不判断路线选择框.高度()-25);
             海外订单下拉列表框.顶边(海外订单选择框.顶边());
@@ -1086,12 +1089,12 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         // 仓库信息串 holds entries separated by "|<->|", each written as name[code], e.g.
         // "N1[01]|<->|N2[02]". Only entries whose name equals CommonModule.ssck are added. Each
         // match stores its code as the mark of item 0. If nothing matches, the list stays empty.
-        String[] arrwd=(String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.仓库信息串,"|<->|");
+        String[] arrwd=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串,"|<->|");
         for(String wdddInfo:arrwd) {
             Log.调试输出(wdddInfo);
             String wddm=u6587u672cu64cdu4f5c.取指定文本2(wdddInfo,"[", "]");
             String wdmc= u6587u672cu64cdu4f5c.取文本左边(wdddInfo,u6587u672cu64cdu4f5c.寻找文本(wdddInfo,"[",0));
-            if(wdmc.equals(CommonModule.ssck)){
+            if(wdmc.equals(u516cu7528u6a21u5757.ssck)){
                 仓库下拉列表框.添加项目(wdmc);
                 仓库下拉列表框.置项目标记(0,wddm);
             }
@@ -1105,8 +1108,8 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         车辆下拉列表框.添加项目("车辆");
         车辆下拉列表框.置项目标记(0,"ALL");
         // An empty 车辆信息串 leaves only the placeholder, and 检查车辆下拉列表框时钟 keeps polling.
-        if(u6587u672cu64cdu4f5c.取文本长度(CommonModule.车辆信息串)>0){
-            String[] arrch=(String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.车辆信息串,"|<->|");
+        if(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.车辆信息串)>0){
+            String[] arrch=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串,"|<->|");
             int iX=0;
             for(String chInfo:arrch){
                 Log.调试输出(chInfo);
@@ -1127,7 +1130,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         记录标签.可视(false);
         记录高级列表框.清空项目();
         //大华仓库加载海外订单
-        if(CommonModule.ssck.equals("大华仓库")){
+        if(u516cu7528u6a21u5757.ssck.equals("大华仓库")){
             // Orders are fetched at creation only for that warehouse. After that, checking 海外订单选择框
             // fetches them again.
             获取海外订单();
@@ -1144,10 +1147,10 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         // 此方法将在窗口被切换显示出来后发生
         ok底部导航免费版1.置选中(0);
         二维码1.停止扫描();
-        if (CommonModule.退出标志_收件窗口) {
+        if (u516cu7528u6a21u5757.退出标志_收件窗口) {
             // The flag is cleared first so that the reset runs only once each time the flag is
             // set.
-            CommonModule.退出标志_收件窗口 = false;
+            u516cu7528u6a21u5757.退出标志_收件窗口 = false;
             指令编辑框.内容("");
             信息提示标签.标题("步骤：1选择提货仓库、车辆、路线    2扫描单号或箱号");
             信息提示标签.字体颜色(0xffFF0000);
@@ -1158,12 +1161,12 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         }
         //加载仓库信息串,只添加所属仓库
         仓库下拉列表框.清空项目();
-        String[] arrwd=(String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.仓库信息串,"|<->|");
+        String[] arrwd=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串,"|<->|");
         for(String wdddInfo:arrwd) {
             Log.调试输出(wdddInfo);
             String wddm=u6587u672cu64cdu4f5c.取指定文本2(wdddInfo,"[", "]");
             String wdmc= u6587u672cu64cdu4f5c.取文本左边(wdddInfo,u6587u672cu64cdu4f5c.寻找文本(wdddInfo,"[",0));
-            if(wdmc.equals(CommonModule.ssck)){
+            if(wdmc.equals(u516cu7528u6a21u5757.ssck)){
                 仓库下拉列表框.添加项目(wdmc);
                 //将仓库代码存放在项目标记中
                 仓库下拉列表框.置项目标记(0,wddm);
@@ -1186,7 +1189,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         if(caption.equals("到货扫描")){
             //判断窗口是否已创建
             if (u5e94u7528u64cdu4f5c.读取窗口("到件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("到件窗口", new ArrivalWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("到件窗口", new u5230u4ef6u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
         }
@@ -1204,7 +1207,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         if(caption.equals("到站扫描")){
             //判断窗口是否已创建
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", new SortingArrivalWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口"));
         }
@@ -1220,7 +1223,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         if(caption.equals("客户签收")){
             //判断窗口是否已创建
             if (u5e94u7528u64cdu4f5c.读取窗口("签收窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("签收窗口", new SignWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("签收窗口", new u7b7eu6536u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("签收窗口"));
         }
@@ -1259,9 +1262,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             //成功标志为1
             //取订单号
             String ydhm=u6587u672cu64cdu4f5c.取文本中间(RFiDNo,2, u6587u672cu64cdu4f5c.寻找文本(RFiDNo,"&end&boxweight",0) - 2);
-            CommonModule.信息提示(信息提示标签,"提货成功 "+ydhm,0xFF0000FF);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"提货成功 "+ydhm,0xFF0000FF);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("提货成功");
+                u516cu7528u6a21u5757.播放声音("提货成功");
             }
             //加载"最近记录"信息
             String cckmc=仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项());
@@ -1278,7 +1281,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             // The counters move only on status 1, so failed or duplicate scans never change them.
             本车件数=本车件数+1;
             //本车重量
-            本车重量=IntegerVariant.getIntegerVariant(本车重量).add(StringVariant.getStringVariant(CommonModule.获取文本(RFiDNo,"boxweight"))).getInteger();
+            本车重量=IntegerVariant.getIntegerVariant(本车重量).add(StringVariant.getStringVariant(u516cu7528u6a21u5757.获取文本(RFiDNo,"boxweight"))).getInteger();
             //更新标题
             String Str_Title="本车已装 ";
             Str_Title=Str_Title+ Integer.toString(本车件数);
@@ -1299,35 +1302,35 @@ public class ReceiveWindow extends u7a97u53e3Impl{
 
         }else if(OK_Return.equals("2")){
             //重复提货
-            CommonModule.信息提示(信息提示标签,"此单号已经存在,不能重复提货 "+指令编辑框.内容(),0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"此单号已经存在,不能重复提货 "+指令编辑框.内容(),0xFFFF0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
         }else if(OK_Return.equals("3")){
             //单号不符合要求
-            CommonModule.信息提示(信息提示标签,"错误：单号不符合规范 "+指令编辑框.内容(),0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：单号不符合规范 "+指令编辑框.内容(),0xFFFF0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
         }else if(OK_Return.equals("4")){
             //路线不符
             String str_province=u6587u672cu64cdu4f5c.取指定文本2(RFiDNo,"province=","province_end");
-            CommonModule.信息提示(信息提示标签,"错误：路线不符,此箱货物路线为："+str_province,0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：路线不符,此箱货物路线为："+str_province,0xFFFF0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
         }else if(OK_Return.equals("5")){
             //已撤销的箱号
-            CommonModule.信息提示(信息提示标签,"错误：此箱货物已撤销,请核对",0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：此箱货物已撤销,请核对",0xFFFF0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
         }else{
             //返回信息
             ReturnBH=u6587u672cu64cdu4f5c.取指定文本2(RFiDNo,"ReturnInfo=","ReturnInfo_end");
-            CommonModule.信息提示(信息提示标签,"提货失败 "+ReturnBH,0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"提货失败 "+ReturnBH,0xFFFF0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("失败");
+                u516cu7528u6a21u5757.播放声音("失败");
             }
         }
         指令编辑框.内容("");
@@ -1345,9 +1348,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         String OK_Return = u6587u672cu64cdu4f5c.取文本左边(RFiDNo, 1);
         if (OK_Return.equals("1")) {
             //删除成功
-            CommonModule.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xFF0000FF);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xFF0000FF);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("删除成功");
+                u516cu7528u6a21u5757.播放声音("删除成功");
             }
             // A row is removed only when 删除项目索引 was set by a row's delete button. A number typed
             // or scanned in delete mode leaves the list as it is.
@@ -1380,9 +1383,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
 
         } else {
             //返回信息
-            CommonModule.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), 0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), 0xFFFF0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("失败");
+                u516cu7528u6a21u5757.播放声音("失败");
             }
         }
         指令编辑框.内容("");
@@ -1473,9 +1476,9 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             // to 删除数据.
             String wdmc = 仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项());
             if (wdmc.equals("提货仓库")) {
-                CommonModule.信息提示(信息提示标签, "请选择提货仓库", Color.RED);
+                u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择提货仓库", Color.RED);
                 if (语音提示选择框.选中()) {
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
                 return;
             }
@@ -1503,7 +1506,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
     }
 
     public void 返回首页按钮$被单击() {
-        CommonModule.返回();
+        u516cu7528u6a21u5757.返回();
     }
 
     public void 删除模式选择框$选择改变() {
@@ -1544,16 +1547,16 @@ public class ReceiveWindow extends u7a97u53e3Impl{
     public void 查询明细按钮$被单击() {
         // qtry "0" opens the summary window and every other role opens the detail window. This
         // window's name is recorded as the return target before switching.
-        if(CommonModule.qtry.equals("0")){
-            CommonModule.返回窗口_收件汇总窗口="收件窗口";
+        if(u516cu7528u6a21u5757.qtry.equals("0")){
+            u516cu7528u6a21u5757.返回窗口_收件汇总窗口="收件窗口";
             //判断窗口是否已创建
             if (u5e94u7528u64cdu4f5c.读取窗口("收件汇总窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("收件汇总窗口", new ReceiveSummaryWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("收件汇总窗口", new u6536u4ef6u6c47u603bu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收件汇总窗口"));
 
         }else{
-            CommonModule.返回窗口_收件明细窗口="收件窗口";
+            u516cu7528u6a21u5757.返回窗口_收件明细窗口="收件窗口";
             //判断窗口是否已创建
             if (u5e94u7528u64cdu4f5c.读取窗口("收件明细窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("收件明细窗口", new ReceiveDetailWindow());
@@ -1573,8 +1576,8 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             车辆下拉列表框.清空项目();
             车辆下拉列表框.添加项目("车辆");
             车辆下拉列表框.置项目标记(0,"ALL");
-            if(u6587u672cu64cdu4f5c.取文本长度(CommonModule.车辆信息串)>0){
-                String[] arrch=(String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.车辆信息串,"|<->|");
+            if(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.车辆信息串)>0){
+                String[] arrch=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串,"|<->|");
                 int iX=0;
                 for(String chInfo:arrch){
                     Log.调试输出(chInfo);
@@ -1609,8 +1612,8 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         //判断提取到的车辆件数和重量
         String chuInfo=u6587u672cu64cdu4f5c.取文本左边(RFiDNo,1);
         if(chuInfo.equals("&")){
-            本车件数=ConvHelpers.string2integer(CommonModule.获取文本(RFiDNo,"bcjs"));
-            本车重量=ConvHelpers.string2integer(CommonModule.获取文本(RFiDNo,"bczl"));
+            本车件数=ConvHelpers.string2integer(u516cu7528u6a21u5757.获取文本(RFiDNo,"bcjs"));
+            本车重量=ConvHelpers.string2integer(u516cu7528u6a21u5757.获取文本(RFiDNo,"bczl"));
 
             //更新标题
             String Str_Title="本车已装 ";
@@ -1632,10 +1635,10 @@ public class ReceiveWindow extends u7a97u53e3Impl{
     }
 
     public void 汇总统计按钮$被单击() {
-        CommonModule.返回窗口_收件汇总窗口="收件窗口";
+        u516cu7528u6a21u5757.返回窗口_收件汇总窗口="收件窗口";
         //判断窗口是否已创建
         if (u5e94u7528u64cdu4f5c.读取窗口("收件汇总窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("收件汇总窗口", new ReceiveSummaryWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("收件汇总窗口", new u6536u4ef6u6c47u603bu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收件汇总窗口"));
     }
@@ -1661,7 +1664,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
      */
     public void 车辆下拉列表框$表项被选择(int index) {
         //账单分界点取自系统参数ZDFJD
-        CommonModule.账单分界点=CommonModule.获取文本(CommonModule.系统参数信息串,"ZDFJD");
+        u516cu7528u6a21u5757.账单分界点=u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,"ZDFJD");
 
         //开始日期、结束日期、开始时间、结束时间
         String date;
@@ -1673,12 +1676,12 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         // with boundary "06:00" at 05:30, 5 < 6, so the window runs from the previous day at
         // 06:00:00:000 to today. At 07:00 the window runs from today to the next day. The end time
         // of day comes from CommonModule.计算结束时间.
-        if(CommonModule.账单分界点.equals("00:00")){
+        if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
             date=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             endDate=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             time="00:00:000";
             time_end="23:59:59:999";
-        }else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点,2))){
+        }else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
             //未到分界点：从前一天的分界点开始
             String tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1));
             // Keeps the first 10 characters of the time text, turns 年 and 月 into "-" and drops 日.
@@ -1688,7 +1691,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             date=u6587u672cu64cdu4f5c.子文本替换(date,"年","-");
             date=u6587u672cu64cdu4f5c.子文本替换(date,"月","-");
             date=u6587u672cu64cdu4f5c.子文本替换(date,"日","");
-            time=CommonModule.账单分界点+":00:000";
+            time=u516cu7528u6a21u5757.账单分界点+":00:000";
 
             tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0));
             endDate=u6587u672cu64cdu4f5c.取文本左边(tempDate,10);
@@ -1697,7 +1700,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate=u6587u672cu64cdu4f5c.子文本替换(endDate,"日","");
 
             //调整结束时间
-            time_end=CommonModule.计算结束时间(CommonModule.账单分界点)+":59:999";
+            time_end=u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点)+":59:999";
         }else{
             //已过分界点：从今天的分界点到下一天
             String tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0));
@@ -1705,7 +1708,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             date=u6587u672cu64cdu4f5c.子文本替换(date,"年","-");
             date=u6587u672cu64cdu4f5c.子文本替换(date,"月","-");
             date=u6587u672cu64cdu4f5c.子文本替换(date,"日","");
-            time=CommonModule.账单分界点+":00:000";
+            time=u516cu7528u6a21u5757.账单分界点+":00:000";
 
             tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1));
             //获取日期文本的前10位
@@ -1715,7 +1718,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate=u6587u672cu64cdu4f5c.子文本替换(endDate,"日","");
 
             //调整结束时间
-            time_end=CommonModule.计算结束时间(CommonModule.账单分界点)+":59:999";
+            time_end=u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点)+":59:999";
         }
 
         //仓库代码
@@ -1748,7 +1751,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         str_des=str_des+"&EndTime="+endDate;
         str_des=str_des+" "+time_end;
         str_des=str_des+"&sjly="+str_sjly;
-        取本车件数多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"GetBCJS.asp",str_des,"utf-8");
+        取本车件数多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetBCJS.asp",str_des,"utf-8");
     }
 
     /**
@@ -1757,7 +1760,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
      */
     public void 仓库下拉列表框$表项被选择(int index) {
         //账单分界点取自系统参数ZDFJD
-        CommonModule.账单分界点=CommonModule.获取文本(CommonModule.系统参数信息串,"ZDFJD");
+        u516cu7528u6a21u5757.账单分界点=u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,"ZDFJD");
 
         //开始日期、结束日期、开始时间、结束时间
         String date;
@@ -1766,19 +1769,19 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         String time_end;
         // This is the same billing-window rule as in 车辆下拉列表框$表项被选择. A change to the boundary logic
         // must be made in all three copies.
-        if(CommonModule.账单分界点.equals("00:00")){
+        if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
             date=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             endDate=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             time="00:00:000";
             time_end="23:59:59:999";
-        }else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点,2))){
+        }else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
             //未到分界点：从前一天的分界点开始
             String tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1));
             date=u6587u672cu64cdu4f5c.取文本左边(tempDate,10);
             date=u6587u672cu64cdu4f5c.子文本替换(date,"年","-");
             date=u6587u672cu64cdu4f5c.子文本替换(date,"月","-");
             date=u6587u672cu64cdu4f5c.子文本替换(date,"日","");
-            time=CommonModule.账单分界点+":00:000";
+            time=u516cu7528u6a21u5757.账单分界点+":00:000";
 
             tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0));
             endDate=u6587u672cu64cdu4f5c.取文本左边(tempDate,10);
@@ -1787,7 +1790,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate=u6587u672cu64cdu4f5c.子文本替换(endDate,"日","");
 
             //调整结束时间
-            time_end=CommonModule.计算结束时间(CommonModule.账单分界点)+":59:999";
+            time_end=u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点)+":59:999";
         }else{
             //已过分界点：从今天的分界点到下一天
             String tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0));
@@ -1795,7 +1798,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             date=u6587u672cu64cdu4f5c.子文本替换(date,"年","-");
             date=u6587u672cu64cdu4f5c.子文本替换(date,"月","-");
             date=u6587u672cu64cdu4f5c.子文本替换(date,"日","");
-            time=CommonModule.账单分界点+":00:000";
+            time=u516cu7528u6a21u5757.账单分界点+":00:000";
 
             tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1));
             endDate=u6587u672cu64cdu4f5c.取文本左边(tempDate,10);
@@ -1804,7 +1807,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate=u6587u672cu64cdu4f5c.子文本替换(endDate,"日","");
 
             //调整结束时间
-            time_end=CommonModule.计算结束时间(CommonModule.账单分界点)+":59:999";
+            time_end=u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点)+":59:999";
         }
 
         //仓库代码
@@ -1819,13 +1822,13 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         str_des=str_des+" "+time;
         str_des=str_des+"&EndTime="+endDate;
         str_des=str_des+" "+time_end;
-        取已提货件数多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid+"GetTHJS.asp",str_des,"utf-8");
+        取已提货件数多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetTHJS.asp",str_des,"utf-8");
     }
 
     //获取海外订单
     public void 获取海外订单(){
         //账单分界点取自系统参数ZDFJD
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
 
         //开始日期、结束日期、开始时间、结束时间
         String date;
@@ -1834,19 +1837,19 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         String time_end;
         // This is the same billing-window rule again, but the body carries only BeginTime and
         // EndTime. The progress dialog opened below stays up until 获取海外订单多线程$发送网络数据完毕 closes it.
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             date = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             endDate = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             time = "00:00:000";
             time_end = "23:59:59:999";
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
             //未到分界点：从前一天的分界点开始
             String tempDate = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
             date = u6587u672cu64cdu4f5c.取文本左边(tempDate, 10);
             date = u6587u672cu64cdu4f5c.子文本替换(date, "年", "-");
             date = u6587u672cu64cdu4f5c.子文本替换(date, "月", "-");
             date = u6587u672cu64cdu4f5c.子文本替换(date, "日", "");
-            time = CommonModule.账单分界点 + ":00:000";
+            time = u516cu7528u6a21u5757.账单分界点 + ":00:000";
 
             tempDate = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
             endDate = u6587u672cu64cdu4f5c.取文本左边(tempDate, 10);
@@ -1855,7 +1858,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate = u6587u672cu64cdu4f5c.子文本替换(endDate, "日", "");
 
             //调整结束时间
-            time_end = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+            time_end = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
         } else {
             //已过分界点：从今天的分界点到下一天
             String tempDate = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
@@ -1863,7 +1866,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             date = u6587u672cu64cdu4f5c.子文本替换(date, "年", "-");
             date = u6587u672cu64cdu4f5c.子文本替换(date, "月", "-");
             date = u6587u672cu64cdu4f5c.子文本替换(date, "日", "");
-            time = CommonModule.账单分界点 + ":00:000";
+            time = u516cu7528u6a21u5757.账单分界点 + ":00:000";
 
             tempDate = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1));
             //获取日期文本的前10位
@@ -1873,7 +1876,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate = u6587u672cu64cdu4f5c.子文本替换(endDate, "日", "");
 
             //调整结束时间
-            time_end = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+            time_end = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
         }
 
         String str_des = "";
@@ -1884,7 +1887,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
 
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取海外订单,请稍候...");
-        获取海外订单多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetDahuaShipItemInfo_HW.asp", str_des, "utf-8");
+        获取海外订单多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDahuaShipItemInfo_HW.asp", str_des, "utf-8");
     }
 
     /**
@@ -1909,12 +1912,12 @@ public class ReceiveWindow extends u7a97u53e3Impl{
                 //获取当前的单票信息
                 Log.调试输出(infoText);
 
-                String DeliverDocNo=CommonModule.获取文本(infoText,"DeliverDocNo");
-                String wldh="H"+u6587u672cu64cdu4f5c.取文本右边(CommonModule.获取文本(infoText,"wldh"),7);
-                CommonModule.获取文本(infoText,"hjjs");
+                String DeliverDocNo=u516cu7528u6a21u5757.获取文本(infoText,"DeliverDocNo");
+                String wldh="H"+u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.获取文本(infoText,"wldh"),7);
+                u516cu7528u6a21u5757.获取文本(infoText,"hjjs");
 
                 iX=iX+1;
-                CommonModule.获取序号图片(iX);
+                u516cu7528u6a21u5757.获取序号图片(iX);
 
                 海外订单下拉列表框.添加项目(DeliverDocNo);
                 海外订单下拉列表框.置项目标记(iX,wldh);

@@ -162,11 +162,11 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         // The fields are concatenated in the order unitid, userid, password, begintime, endtime.
         // The CommonModule values are appended as they stand, and only the space between date and
         // time is escaped.
-        String 局域网字段 = "unitid=" + CommonModule.unitid;
+        String 局域网字段 = "unitid=" + u516cu7528u6a21u5757.unitid;
         局域网字段 = 局域网字段 + "&userid=";
-        局域网字段 = 局域网字段 + CommonModule.userid;
+        局域网字段 = 局域网字段 + u516cu7528u6a21u5757.userid;
         局域网字段 = 局域网字段 + "&password=";
-        局域网字段 = 局域网字段 + CommonModule.password;
+        局域网字段 = 局域网字段 + u516cu7528u6a21u5757.password;
         局域网字段 = 局域网字段 + "&begintime=";
         局域网字段 = 局域网字段 + 开始时间final;
         局域网字段 = 局域网字段 + "&endtime=";
@@ -182,7 +182,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         查询结果浏览框.可视(true);
         // The report address is built from CommonModule.WebServiceUrlAndroid, and the field string
         // is passed as the second argument of 跳转2.
-        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid+"report_pjmx.asp", 局域网字段);
+        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_pjmx.asp", 局域网字段);
 
 
     }
@@ -215,8 +215,8 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         if (键码 == KeyEvent.KEYCODE_BACK) {
             // The back target is reset to "主窗口" before switching, so it covers one return only.
             // Whoever opens this window from 派件窗口 must set it again.
-            if (CommonModule.返回窗口_派件明细窗口.equals("派件窗口")) {
-                CommonModule.返回窗口_派件明细窗口 = "主窗口";
+            if (u516cu7528u6a21u5757.返回窗口_派件明细窗口.equals("派件窗口")) {
+                u516cu7528u6a21u5757.返回窗口_派件明细窗口 = "主窗口";
 
                 // 派件窗口 is created and saved only when none is stored, so an existing instance
                 // keeps its state.
@@ -227,7 +227,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("派件窗口"));
 
             } else {
-                CommonModule.返回();
+                u516cu7528u6a21u5757.返回();
             }
         }
         继续传递.set(原传递值);
@@ -236,8 +236,8 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
 
     public void 派件明细窗口$创建完毕() {
 
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        标题标签.字体颜色(CommonModule.标题字体颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
         // 0 is an ARGB value with zero alpha, so the status label's colour shows through the title
         // label.
         标题标签.背景颜色(0);
@@ -305,13 +305,13 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         // The cutover is read from the system parameter string under the key "ZDFJD". Its first
         // two characters are parsed as an hour below, so it is expected in "HH:MM" form, such as
         // "06:00".
-        CommonModule.账单分界点 = ((CommonModule.获取文本(CommonModule.系统参数信息串,
+        u516cu7528u6a21u5757.账单分界点 = ((u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,
                 "ZDFJD")));
 
 
         // With a cutover of exactly "00:00", the range is the whole current day, from 00:00 to
         // 23:59.
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = "00:00";
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
@@ -319,7 +319,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         } else {
             // 当前时间早于账单分界点时，账期从前一天的分界点开始
             if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())
-                    < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+                    < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // Only the hour is compared, so with a cutover of "06:30" the time 06:10 already
                 // counts as past it. In this branch the period runs from yesterday's cutover to
                 // today's end time, as returned by CommonModule.计算结束时间. The date text is cut to
@@ -334,12 +334,12 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
                                                                 3,
                                                                 -1)),
                                                 10), "年", "-"), "月", "-"), "日", "");
-                开始时间文本 = CommonModule.账单分界点;
+                开始时间文本 = u516cu7528u6a21u5757.账单分界点;
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(
                         u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(
                                 u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)),
                                         10), "年", "-"), "月", "-"), "日", "");
-                结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+                结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
 
             } else {
 
@@ -349,11 +349,11 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(
                         u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)),
                         10), "年", "-"), "月", "-"), "日", "");
-                开始时间文本 = CommonModule.账单分界点;
+                开始时间文本 = u516cu7528u6a21u5757.账单分界点;
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(
                         u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)),
                         10), "年", "-"), "月", "-"), "日", "");
-                结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+                结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             }
         }
         // The captions have to be written before 刷新窗口数据 runs, because 查询 reads the range back from
@@ -373,8 +373,8 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
      * stays hidden until the next 查询 shows it again.
      */
     public void 派件明细窗口$切换完毕() {
-        if (CommonModule.退出标志_派件明细窗口) {
-            CommonModule.退出标志_派件明细窗口 = false;
+        if (u516cu7528u6a21u5757.退出标志_派件明细窗口) {
+            u516cu7528u6a21u5757.退出标志_派件明细窗口 = false;
             查询结果浏览框.可视(false);
 
         }
@@ -415,8 +415,8 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
     public void 返回按钮$被单击() {
 
         // This mirrors the back-key branch in 派件明细窗口$按下某键. Keep both in step.
-        if (CommonModule.返回窗口_派件明细窗口.equals("派件窗口")) {
-            CommonModule.返回窗口_派件明细窗口 = "主窗口";
+        if (u516cu7528u6a21u5757.返回窗口_派件明细窗口.equals("派件窗口")) {
+            u516cu7528u6a21u5757.返回窗口_派件明细窗口 = "主窗口";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("派件窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("派件窗口", (u7a97u53e3Impl) new DeliveryWindow());
@@ -425,7 +425,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("派件窗口"));
 
         } else {
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
 
     }
@@ -519,7 +519,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         Calendar 开始日历;
         Calendar 结束日历;
         if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())
-                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
             开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
             结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
         } else {

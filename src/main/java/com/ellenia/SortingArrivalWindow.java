@@ -45,6 +45,10 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.torrarex.SortingDeliveryWindow;
+import com.torrarex.SortingProblemWindow;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 
 /**
  * Arrival scan window for the sorting center. It sends each scanned waybill to an insert or delete
@@ -159,7 +163,7 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
         int integerKey = (int) 键代码;
         switch (integerKey) {
             case 4: // KeyEvent.KEYCODE_BACK
-                CommonModule.返回();
+                u516cu7528u6a21u5757.返回();
                 // 处理返回键逻辑
                 break;
         }
@@ -176,10 +180,10 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
         // The placeholder text counts as "no site chosen"; the request is refused until a real
         // site is selected.
         if ( 下拉列表框1.取项目内容 ( 下拉列表框1.现行选中项 ( ) ) .equals ( "请选择到站站点" ) ) {
-            CommonModule.信息提示 ( 信息提示标签, "请选择到站站点", 0xFFFF0000 );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "请选择到站站点", 0xFFFF0000 );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "错误" );
+                u516cu7528u6a21u5757.播放声音 ( "错误" );
             }
             // Selecting the whole text means the next scan or keystroke replaces it instead of
             // appending to it.
@@ -212,7 +216,7 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 // Example body with site "X", waybill "SJ123456789012" and the box unchecked:
                 // unitid=..&userid=..&ydhm=SJ123456789012&sjly=9&wddm=<tag0>&wdmc=到达X&city=X&ymdj=0.
-                String 提交数据 = stringBuilder.append ( stringBuilder1.append ( stringBuilder2.append ( "unitid=" + CommonModule.unitid + "&userid=" + CommonModule.userid + "&ydhm=" + 搜索条码 + "&sjly=" + "9" + "&wddm=" + 城市标志字段 + "&wdmc=" + 物品类别 + "&city=" + 到站站点 ) .toString ( ) + "&ymdj=" ) .toString ( ) ) .toString ( ) + 分拨品名;
+                String 提交数据 = stringBuilder.append ( stringBuilder1.append ( stringBuilder2.append ( "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&ydhm=" + 搜索条码 + "&sjly=" + "9" + "&wddm=" + 城市标志字段 + "&wdmc=" + 物品类别 + "&city=" + 到站站点 ) .toString ( ) + "&ymdj=" ) .toString ( ) ) .toString ( ) + 分拨品名;
 
                 // Only the first two characters are upper-cased, so lowercase prefixes such as
                 // "sj" or "Sr" also match.
@@ -220,23 +224,23 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
                 // SJ/SR waybills of exactly 14 characters go to shdmx_insert.asp. An SJ/SR code of
                 // any other length falls through to the length rule below.
                 if ( ( 文字大写.equals ( "SJ" ) || 文字大写.equals ( "SR" ) ) && IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度 ( 搜索条码 ))).cmp(ByteVariant.getByteVariant((byte)14)) ==0 ) {
-                    提交多线程.开始发送网络数据 ( CommonModule.WebServiceUrlAndroid+"shdmx_insert.asp", 提交数据, "utf-8" );
+                    提交多线程.开始发送网络数据 ( u516cu7528u6a21u5757.WebServiceUrlAndroid+"shdmx_insert.asp", 提交数据, "utf-8" );
                 } else {
                     // Up to 30 characters go to srmx_insert_fbzx_city.asp, and 31 to 50 go to
                     // shdmx_insert.asp. For example, a 20-character code uses the first endpoint
                     // and a 35-character code the second.
                     if (IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度 ( 搜索条码 ))).cmp(ByteVariant.getByteVariant((byte)30)) <=0) {
-                        提交多线程.开始发送网络数据 ( CommonModule.WebServiceUrlAndroid+"srmx_insert_fbzx_city.asp", 提交数据, "utf-8" );
+                        提交多线程.开始发送网络数据 ( u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_insert_fbzx_city.asp", 提交数据, "utf-8" );
                     } else {
-                        提交多线程.开始发送网络数据 ( CommonModule.WebServiceUrlAndroid + "shdmx_insert.asp", 提交数据, "utf-8" );
+                        提交多线程.开始发送网络数据 ( u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_insert.asp", 提交数据, "utf-8" );
                     }
                 }
             } else {
                 // The rejection message repeats the 8–50 rule enforced above.
-                CommonModule.信息提示 ( 信息提示标签, "单号必须是8-50位", 0xFFFF0000 );
+                u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "单号必须是8-50位", 0xFFFF0000 );
 
                 if ( 语音提示选择框.选中()  ) {
-                    CommonModule.播放声音 ( "错误" );
+                    u516cu7528u6a21u5757.播放声音 ( "错误" );
                 }
                 指令编辑框.选中文本 ( 0, u6587u672cu64cdu4f5c.取文本长度 ( 指令编辑框.内容 ( ) ) );
             }
@@ -257,15 +261,15 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
 
             // In the delete body, wddm carries CommonModule.userid rather than the site tag used
             // for inserts.
-            String 删除数据 = "unitid=" + CommonModule.unitid + "&sjly=" + "9" + "&ydhm=" + 搜索条码 + "&wddm=" + CommonModule.userid;
+            String 删除数据 = "unitid=" + u516cu7528u6a21u5757.unitid + "&sjly=" + "9" + "&ydhm=" + 搜索条码 + "&wddm=" + u516cu7528u6a21u5757.userid;
 
             String 文字大写 = u6587u672cu64cdu4f5c.到大写 ( u6587u672cu64cdu4f5c.取文本左边 ( 搜索条码, 2 ) );
             // For deletes, an SJ/SR prefix alone picks shdmx_delete.asp; length is not considered
             // here.
             if ( 文字大写.equals ( "SJ" ) || 文字大写.equals ( "SR" ) ) {
-                删除多线程.开始发送网络数据 ( CommonModule.WebServiceUrlAndroid +  "shdmx_delete.asp", 删除数据, "utf-8" );
+                删除多线程.开始发送网络数据 ( u516cu7528u6a21u5757.WebServiceUrlAndroid +  "shdmx_delete.asp", 删除数据, "utf-8" );
             } else {//其他
-                删除多线程.开始发送网络数据 ( CommonModule.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", 删除数据, "utf-8" );
+                删除多线程.开始发送网络数据 ( u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", 删除数据, "utf-8" );
             }
             // The field is cleared and the button re-enabled as soon as the request starts. The
             // completion handler clears and re-enables them again.
@@ -273,10 +277,10 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
             指令编辑框.内容 ( "" );
             确认按钮.可用(true);
         } else {
-            CommonModule.信息提示 ( 信息提示标签, "单号必须是8-50位", 0xFFFF0000 );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "单号必须是8-50位", 0xFFFF0000 );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "错误" );
+                u516cu7528u6a21u5757.播放声音 ( "错误" );
             }
             指令编辑框.选中文本 ( 0, u6587u672cu64cdu4f5c.取文本长度 ( 指令编辑框.内容 ( ) ) );
         }
@@ -287,8 +291,8 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
         // Starts the 1-second check that refills 下拉列表框1 whenever it has no items.
         检查下拉列表时钟.时钟周期(1000);//启动时钟
 
-        状态栏标签.背景颜色 ( CommonModule.标题背景颜色 );
-        CommonModule.设置底部导航_分拨中心 ( ok沉浸工具1, ok底部导航免费版1, 2, 状态栏标签.背景颜色(), 状态栏标签.背景颜色() );
+        状态栏标签.背景颜色 ( u516cu7528u6a21u5757.标题背景颜色 );
+        u516cu7528u6a21u5757.设置底部导航_分拨中心 ( ok沉浸工具1, ok底部导航免费版1, 2, 状态栏标签.背景颜色(), 状态栏标签.背景颜色() );
         // The navigation bar sits directly under the status-bar height. This moves it from the
         // off-screen position set in $define.
         ok底部导航免费版1.顶边 ( 状态栏标签.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() );
@@ -329,9 +333,9 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
         下拉列表框1.清空项目();
 
         // Items in 目的地城市信息串 are separated by the literal "|<->|".
-        for (String 项目串 : (String[]) u6587u672cu64cdu4f5c.分割文本( CommonModule.目的地城市信息串, "|<->|" )){
+        for (String 项目串 : (String[]) u6587u672cu64cdu4f5c.分割文本( u516cu7528u6a21u5757.目的地城市信息串, "|<->|" )){
             Log.调试输出(项目串);
-            if (  项目串.equals(CommonModule.city) ) {
+            if (  项目串.equals(u516cu7528u6a21u5757.city) ) {
                 下拉列表框1.添加项目 ( 项目串);
             }
         }
@@ -356,8 +360,8 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
 
         // The exit flag resets the form once and then clears itself. Without the flag, the
         // previous entries stay visible.
-        if ( CommonModule.退出标志_分拨中心到站窗口 ) {
-            CommonModule.退出标志_分拨中心到站窗口 = false;
+        if ( u516cu7528u6a21u5757.退出标志_分拨中心到站窗口 ) {
+            u516cu7528u6a21u5757.退出标志_分拨中心到站窗口 = false;
 
             指令编辑框.内容 ( "" );
             // This step text uses "到站站点"; the text set in $define uses "到件站点".
@@ -381,28 +385,28 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
         ok底部导航免费版1.置选中 ( 项目索引 );
         if ( 项目标题.equals ( "到货" ) ) {
             if ( u5e94u7528u64cdu4f5c.读取窗口 ( "分拨中心到货窗口" ) == null  ) {
-                u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心到货窗口" , new SortingDeliveryWindow ( )  );
+                u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心到货窗口" , new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 ( )  );
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口"));
         }
 
         if ( 项目标题.equals ( "中转" ) ) {
             if ( u5e94u7528u64cdu4f5c.读取窗口 ( "分拨中心中转窗口" ) == null  ) {
-                u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心中转窗口" , new SortingTransferWindow ( )  );
+                u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心中转窗口" , new u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 ( )  );
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心中转窗口"));
         }
 
         if ( 项目标题.equals ( "派送" ) ) {
             if ( u5e94u7528u64cdu4f5c.读取窗口 ( "分拨中心派送窗口" ) == null  ) {
-                u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心派送窗口" , new SortingDispatchWindow ( )  );
+                u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心派送窗口" , new SortingDeliveryWindow ( )  );
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口"));
         }
 
         if ( 项目标题.equals ( "签收" ) ) {
             if ( u5e94u7528u64cdu4f5c.读取窗口 ( "分拨中心签收窗口" ) == null  ) {
-                u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心签收窗口" , new SortingSignWindow ( )  );
+                u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心签收窗口" , new u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3 ( )  );
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口"));
         }
@@ -424,10 +428,10 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
             // This compares against "请选择收件站点", while 提交数据 compares against "请选择到站站点". The two
             // checks are independent.
             if ( 下拉列表框1.取项目内容 ( 下拉列表框1.现行选中项 ( ) ) .equals ( "请选择收件站点" ) ) {
-                CommonModule.信息提示 ( 信息提示标签, "请选择收件站点", 0xFFFF0000 );
+                u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "请选择收件站点", 0xFFFF0000 );
 
                 if ( 语音提示选择框.选中()  ) {
-                    CommonModule.播放声音 ( "错误" );
+                    u516cu7528u6a21u5757.播放声音 ( "错误" );
                 }
                 return;
             }
@@ -474,10 +478,10 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
 
         String 识别值 = u6587u672cu64cdu4f5c.取文本左边(返回结果, 1);
         if ( 识别值.equals ( "1" ) ) {
-            CommonModule.信息提示 ( 信息提示标签, "到货成功 " + 指令编辑框.内容 ( ), 0xFF0000FF );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "到货成功 " + 指令编辑框.内容 ( ), 0xFF0000FF );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "到站成功" );
+                u516cu7528u6a21u5757.播放声音 ( "到站成功" );
             }
 
             String 到货城市信息 = 下拉列表框1.取项目内容 (下拉列表框1.现行选中项() );
@@ -496,37 +500,37 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
             清除按钮.可视(true);
 
         } else if (识别值.equals("2")) {
-            CommonModule.信息提示 ( 信息提示标签, "此单号已经存在,不能重复到站 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "此单号已经存在,不能重复到站 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "错误" );
+                u516cu7528u6a21u5757.播放声音 ( "错误" );
             }
         }else if (识别值.equals("3")) {
-            CommonModule.信息提示 ( 信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "错误" );
+                u516cu7528u6a21u5757.播放声音 ( "错误" );
             }
         }else if (识别值.equals("4")) {
             // For code 4, the expected city is the reply text between "city=" and "city_end".
             String 从数据中提取城市 = u6587u672cu64cdu4f5c.取指定文本2(返回结果,"city=","city_end");
-            CommonModule.信息提示 ( 信息提示标签, "错误：目的地城市不符,此箱货物目的地城市为：" + 从数据中提取城市, 0xFFFF0000 );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "错误：目的地城市不符,此箱货物目的地城市为：" + 从数据中提取城市, 0xFFFF0000 );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "错误" );
+                u516cu7528u6a21u5757.播放声音 ( "错误" );
             }
         }else if (识别值.equals("5")) {
-            CommonModule.信息提示 ( 信息提示标签, "错误：此箱货物已撤销,请核对", 0xFFFF0000 );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "错误：此箱货物已撤销,请核对", 0xFFFF0000 );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "错误" );
+                u516cu7528u6a21u5757.播放声音 ( "错误" );
             }
         }
         else {
-            CommonModule.信息提示 ( 信息提示标签, "到货失败 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "到货失败 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "失败" );
+                u516cu7528u6a21u5757.播放声音 ( "失败" );
             }
         }
         // Runs after every outcome: the field is cleared, focused and re-enabled for the next
@@ -545,10 +549,10 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
 
         String 识别值 = u6587u672cu64cdu4f5c.取文本左边(返回结果, 1);
         if ( 识别值.equals ( "1" ) ) {
-            CommonModule.信息提示 ( 信息提示标签, "删除成功 " + 指令编辑框.内容 ( ), 0xFF0000FF );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "删除成功 " + 指令编辑框.内容 ( ), 0xFF0000FF );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "删除成功" );
+                u516cu7528u6a21u5757.播放声音 ( "删除成功" );
             }
 
             // A row is removed only when 删除项目索引 is above −1. It is reset to −1 afterwards so a
@@ -573,10 +577,10 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
             }
 
         } else {
-            CommonModule.信息提示 ( 信息提示标签, "删除失败 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
+            u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "删除失败 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
 
             if ( 语音提示选择框.选中()  ) {
-                CommonModule.播放声音 ( "失败" );
+                u516cu7528u6a21u5757.播放声音 ( "失败" );
             }
         }
         指令编辑框.内容("");
@@ -643,7 +647,7 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
     }
 
     public void 返回首页按钮$被单击() {
-        CommonModule.返回();
+        u516cu7528u6a21u5757.返回();
     }
 
     /**
@@ -697,9 +701,9 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
      * The detail window reads this name to know where to return. It must be set before switching.
      */
     public void 查询明细按钮$被单击() {
-        CommonModule.返回窗口_分拨中心到站明细窗口="分拨中心到站窗口";
+        u516cu7528u6a21u5757.返回窗口_分拨中心到站明细窗口="分拨中心到站窗口";
         if ( u5e94u7528u64cdu4f5c.读取窗口 ( "分拨中心到站明细窗口" ) == null  ) {
-            u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心到站明细窗口" , new SortingArrivalDetailWindow ( )  );
+            u5e94u7528u64cdu4f5c.保存窗口 ( "分拨中心到站明细窗口" , new u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 ( )  );
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站明细窗口"));
 
@@ -746,9 +750,9 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
 
             下拉列表框1.清空项目();
 
-            for (String 项目串 : (String[]) u6587u672cu64cdu4f5c.分割文本( CommonModule.目的地城市信息串, "|<->|" )){
+            for (String 项目串 : (String[]) u6587u672cu64cdu4f5c.分割文本( u516cu7528u6a21u5757.目的地城市信息串, "|<->|" )){
                 Log.调试输出(项目串);
-                if (  项目串.equals(CommonModule.city) ) {
+                if (  项目串.equals(u516cu7528u6a21u5757.city) ) {
                     下拉列表框1.添加项目 ( 项目串);
                 }
             }

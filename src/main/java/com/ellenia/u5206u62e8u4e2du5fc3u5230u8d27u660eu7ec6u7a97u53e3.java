@@ -46,6 +46,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 
 /**
  * Form for arrival details. $define builds every control and sizes it from screen fractions, and

@@ -46,6 +46,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.torrarex.SortingDeliveryWindow;
 
 /**
  * This window lists dispatch details at the distribution centre. The range buttons and order box
@@ -151,7 +152,7 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
                 // The target window is created and saved only when none is stored under that name.
                 // Later returns reuse the same instance and its state.
                 if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", new u5206u62e8u4e2du5fc3u6d3eu9001u7a97u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", new SortingDeliveryWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口"));
             } else {
@@ -312,7 +313,7 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
     {
         if (u516cu7528u6a21u5757.返回窗口_分拨中心派送明细窗口.equals("分拨中心派送窗口")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", new u5206u62e8u4e2du5fc3u6d3eu9001u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", new SortingDeliveryWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口"));
         } else {

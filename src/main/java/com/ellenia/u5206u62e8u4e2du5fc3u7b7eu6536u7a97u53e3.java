@@ -38,6 +38,9 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.torrarex.SortingDeliveryWindow;
+import com.torrarex.SortingProblemWindow;
+import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 
 /**
  * This is the distribution-centre sign-for window. The operator sets who signed, then scans or
@@ -297,19 +300,19 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
         }
         if (导航标题.equals("到站")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到站窗口", new u5206u62e8u4e2du5fc3u5230u7ad9u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到站窗口", new SortingArrivalWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站窗口"));
         }
         if (导航标题.equals("派送")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", new u5206u62e8u4e2du5fc3u6d3eu9001u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", new SortingDeliveryWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口"));
         }
         if(导航标题.equals("问题件")) {
             if(u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件窗口", new u5206u62e8u4e2du5fc3u95eeu9898u4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件窗口", new SortingProblemWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件窗口"));
         }

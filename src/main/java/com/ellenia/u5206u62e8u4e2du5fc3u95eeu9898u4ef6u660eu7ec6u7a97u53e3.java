@@ -46,6 +46,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.torrarex.SortingProblemWindow;
 
 /**
  * Window listing the detail records for one sorting-centre query. Every query posts the bill
@@ -226,7 +227,7 @@ public	u6309u94ae 返回按钮;
 			// Later returns reuse the same instance and its state.
 			if (u516cu7528u6a21u5757.返回窗口_分拨中心问题件明细窗口.equals("分拨中心问题件窗口")){
 				if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件窗口")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件窗口",(u7a97u53e3Impl)new u5206u62e8u4e2du5fc3u95eeu9898u4ef6u7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件窗口",(u7a97u53e3Impl)new SortingProblemWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件窗口"));
 			}else{
@@ -425,7 +426,7 @@ public	u6309u94ae 返回按钮;
 	public void 返回按钮$被单击() {
 		if (u516cu7528u6a21u5757.返回窗口_分拨中心问题件明细窗口.equals("分拨中心问题件窗口")){
 			if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件窗口",(u7a97u53e3Impl)new u5206u62e8u4e2du5fc3u95eeu9898u4ef6u7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件窗口",(u7a97u53e3Impl)new SortingProblemWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件窗口"));
 		}else{

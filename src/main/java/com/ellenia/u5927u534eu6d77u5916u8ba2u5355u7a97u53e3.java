@@ -1005,7 +1005,7 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
         // visits reuse one instance.
         if (u516cu7528u6a21u5757.返回窗口_大华海外订单窗口.equals("收件窗口")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("收件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("收件窗口", new u6536u4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("收件窗口", new ReceiveWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收件窗口"));
             return;

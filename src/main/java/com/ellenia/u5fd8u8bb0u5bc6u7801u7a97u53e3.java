@@ -39,6 +39,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 
 import java.security.SecureRandom;
+import com.torrarex.u4feeu6539u5bc6u7801u7a97u53e3;
+import com.torrarex.u767bu5f55u7a97u53e3;
 
 @SimpleObject
 public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {

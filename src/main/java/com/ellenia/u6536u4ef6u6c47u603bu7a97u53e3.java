@@ -723,7 +723,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
                 // The receiving window is created only the first time and stored under "收件窗口".
                 // Later returns reuse the stored instance.
                 if (u5e94u7528u64cdu4f5c.读取窗口("收件窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("收件窗口", (u7a97u53e3Impl) new u6536u4ef6u7a97u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("收件窗口", (u7a97u53e3Impl) new ReceiveWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收件窗口"));
 
@@ -1214,7 +1214,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
           if (u516cu7528u6a21u5757.返回窗口_收件汇总窗口.equals("收件窗口")) {
 
               if (u5e94u7528u64cdu4f5c.读取窗口("收件窗口") == null) {
-                  u5e94u7528u64cdu4f5c.保存窗口("收件窗口", (u7a97u53e3Impl) new u6536u4ef6u7a97u53e3());
+                  u5e94u7528u64cdu4f5c.保存窗口("收件窗口", (u7a97u53e3Impl) new ReceiveWindow());
               }
               u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收件窗口"));
               

@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.torrarex.u7b7eu6536u7a97u53e3;
 
 @SimpleObject
 public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {

@@ -179,7 +179,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 				// The 问题件窗口 instance is created only once and stored under its name. Later returns
 				// reuse the stored window.
 				if(u5e94u7528u64cdu4f5c.读取窗口("问题件窗口")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("问题件窗口",(u7a97u53e3Impl)new u95eeu9898u4ef6u7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("问题件窗口",(u7a97u53e3Impl)new ProblemParcelWindow());
 				}
 				u7a97u53e3 注册窗口2=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件窗口");
 				u5e94u7528u64cdu4f5c.切换窗口(注册窗口2);
@@ -341,7 +341,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 		if (u516cu7528u6a21u5757.返回窗口_问题件明细窗口.equals ("问题件窗口")) {
 			u516cu7528u6a21u5757.返回窗口_问题件明细窗口="主窗口";
 			if(u5e94u7528u64cdu4f5c.读取窗口("问题件窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("问题件窗口",(u7a97u53e3Impl)new u95eeu9898u4ef6u7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("问题件窗口",(u7a97u53e3Impl)new ProblemParcelWindow());
 			}
 			u7a97u53e3 注册窗口2=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件窗口");
 			u5e94u7528u64cdu4f5c.切换窗口(注册窗口2);

@@ -48,6 +48,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 
 import java.util.Calendar;
+import com.ellenia.DeliveryWindow;
+import com.ellenia.u516cu7528u6a21u5757;
 
 /**
  * 派件统计及查询
@@ -279,7 +281,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         /**
          * 创建一个文本对象
          */
-        String 参数 = "unitid" + "=" + CommonModule.unitid;
+        String 参数 = "unitid" + "=" + u516cu7528u6a21u5757.unitid;
 
         参数 += "&sjly=3";
         /**
@@ -296,7 +298,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
         // The parameters are sent as text and are not encoded, so the space inside the two time
         // values goes out as a literal space.
-        获取汇总结果多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetSumData_SRMX.asp" ,参数,"utf-8");
+        获取汇总结果多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetSumData_SRMX.asp" ,参数,"utf-8");
 
     }
 
@@ -312,22 +314,22 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         if(u6587u672cu64cdu4f5c.取文本长度(结果) > 0){
             // The total comes from the hjjs field of the whole response, not from adding up the
             // rows. It can therefore differ from the sum of the listed counts.
-            String 合计数量 = CommonModule.获取文本(结果,"hjjs");
+            String 合计数量 = u516cu7528u6a21u5757.获取文本(结果,"hjjs");
 
             // Records are separated by "|<->|". Each piece is then searched by field name for
             // username, userid and js.
             String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果,"|<->|");
             for(String 值 : 文本数组){
                 Log.调试输出(值);
-                String 客户名字 = CommonModule.获取文本(值,"username");
-                String 文本 = CommonModule.获取文本(值,"userid");
-                String 件数 = CommonModule.获取文本(值,"js");
+                String 客户名字 = u516cu7528u6a21u5757.获取文本(值,"username");
+                String 文本 = u516cu7528u6a21u5757.获取文本(值,"userid");
+                String 件数 = u516cu7528u6a21u5757.获取文本(值,"js");
                 // Pieces with no js value add no row and use up no number. Example: pieces with js
                 // 3, none, 5 give rows numbered 1 and 2.
                 if(u6587u672cu64cdu4f5c.取文本长度(件数) > 0){
 
                     数量++;
-                    String 图片序号 = CommonModule.获取序号图片(数量);
+                    String 图片序号 = u516cu7528u6a21u5757.获取序号图片(数量);
                     // The userid is stored as the item's info text. 统计结果高级列表框$按钮被单击 reads it back
                     // as the user for the detail request.
                     统计结果高级列表框.添加项目(图片序号,客户名字,文本,"button_deepblue.png",件数);
@@ -379,13 +381,13 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
                 // Returning to the delivery window creates it once and saves it under "派件窗口".
                 // Later returns reuse the saved window. 返回按钮$被单击 repeats this logic, so keep both
                 // in step.
-                if(CommonModule.返回窗口_派件汇总窗口.equals("派件窗口")){
+                if(u516cu7528u6a21u5757.返回窗口_派件汇总窗口.equals("派件窗口")){
                     if(u5e94u7528u64cdu4f5c.读取窗口("派件窗口") == null){
                         u5e94u7528u64cdu4f5c.保存窗口("派件窗口",(u7a97u53e3Impl)new DeliveryWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("派件窗口"));
                 }else{
-                    CommonModule.返回();
+                    u516cu7528u6a21u5757.返回();
                 }
             }
         }
@@ -396,8 +398,8 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
     }
 
     public void 派件汇总窗口$创建完毕(){
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        标题标签.字体颜色(CommonModule.标题字体颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
         // A background colour of 0 is fully transparent, so the status bar colour behind the title
         // shows through.
         标题标签.背景颜色(0);
@@ -467,12 +469,12 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         查询结果浏览框.顶边(状态栏标签.顶边() + 状态栏标签.高度() + (byte)25);
         查询结果浏览框.左边((int)(25));
 
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串,"ZDFJD");
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,"ZDFJD");
         // The billing cutoff is read from the system parameter string under the key ZDFJD and is
         // used as "HH:mm" text. "00:00" gives a plain calendar day, today 00:00 to today 23:59.
         // Any other value gives a range that starts at the cutoff time on the start date and ends
         // at whatever 计算结束时间 returns on the end date.
-        if(CommonModule.账单分界点.equals("00:00")){
+        if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = "00:00";
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
@@ -481,22 +483,22 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
             // Only the first two characters of the cutoff, its hour, are compared with the current
             // hour, so its minutes are ignored. With a cutoff of "06:30" at 06:10, 6 is not below
             // 6 and the else branch is taken, so the range starts on today's date.
-            if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点,2))){
+            if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
                 // The formatted time is cut to its first 10 characters, then 年 and 月 become
                 // hyphens and 日 is dropped, so the buttons get a hyphenated date. In this branch
                 // the start uses an offset of -1 and the end uses 0, so the start date is the
                 // earlier of the two.
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10),"年","-"),"月","-"),"日","");
-                开始时间文本 = CommonModule.账单分界点;
+                开始时间文本 = u516cu7528u6a21u5757.账单分界点;
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10),"年","-"),"月","-"),"日","");
-                结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+                结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             }else{
                 // When the current hour has reached the cutoff hour, both dates move one step
                 // forward (offsets 0 and 1) compared with the branch above.
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10),"年","-"),"月","-"),"日","");
-                开始时间文本 = CommonModule.账单分界点;
+                开始时间文本 = u516cu7528u6a21u5757.账单分界点;
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1)),10),"年","-"),"月","-"),"日","");
-                结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+                结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             }
         }
         // The button titles are what 查询 and the detail requests read. The four *文本 fields keep the
@@ -543,13 +545,13 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
             查询结果浏览框.可视(false);
             关闭子窗口按钮.可视(false);
         }else{
-            if(CommonModule.返回窗口_派件汇总窗口.equals("派件窗口")){
+            if(u516cu7528u6a21u5757.返回窗口_派件汇总窗口.equals("派件窗口")){
                 if(u5e94u7528u64cdu4f5c.读取窗口("派件窗口") == null){
                     u5e94u7528u64cdu4f5c.保存窗口("派件窗口",(u7a97u53e3Impl)new DeliveryWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("派件窗口"));
             }else{
-                CommonModule.返回();
+                u516cu7528u6a21u5757.返回();
             }
         }
     }
@@ -620,7 +622,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         /**
          * 创建一个文本对象
          */
-        String 参数 = "unitid" + "=" + CommonModule.unitid;
+        String 参数 = "unitid" + "=" + u516cu7528u6a21u5757.unitid;
 
         /**
          * 用户id
@@ -632,7 +634,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
 
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
-        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_pjmx.asp", 参数);
+        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_pjmx.asp", 参数);
     }
 
     public void 查询结果浏览框$载入完毕(String url){
@@ -668,7 +670,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         /**
          * 创建一个文本对象
          */
-        String 参数 = "unitid" + "=" + CommonModule.unitid;
+        String 参数 = "unitid" + "=" + u516cu7528u6a21u5757.unitid;
 
         参数 += "&userid" + "=" + UserId;
         参数 += "&begintime" + "=" + 开始时间;
@@ -676,7 +678,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         参数 += "&ljly" + "=" + "hz";
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
-        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_pjmx.asp", 参数);
+        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_pjmx.asp", 参数);
     }
 
     /**
@@ -708,7 +710,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
 
         Calendar 开始日期;
         Calendar 结束日期;
-        if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点,2))){
+        if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1);
         }else{

@@ -45,6 +45,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.ellenia.u516cu7528u6a21u5757;
 
 /**
  * A window for linking box numbers to overseas orders. The user picks an order, then scans or
@@ -145,7 +146,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
     public void 大华海外订单箱号关联窗口$按下某键(int i, BooleanReferenceParameter booleanReference) {
         boolean keyCode = booleanReference.get();
         if (i == 4) {
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
         booleanReference.set(keyCode);
     }
@@ -155,9 +156,9 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         String 仓库名称 = 仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项());
         // An item whose text is "提货仓库" is treated as no selection, and nothing is sent.
         if (仓库名称.equals("提货仓库")) {
-            CommonModule.信息提示(信息提示标签, "请选择提货仓库", 0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择提货仓库", 0xffff0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             return;
@@ -175,20 +176,20 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             // The request body is an unencoded form string of unitid, userid, ydhm (number), wddm
             // (item tag) and wdmc (item text).
             String sr = "unitid=";
-            sr = sr + CommonModule.unitid;
+            sr = sr + u516cu7528u6a21u5757.unitid;
             sr = sr + "&userid=";
-            sr = sr + CommonModule.userid;
+            sr = sr + u516cu7528u6a21u5757.userid;
             sr = sr + "&ydhm=";
             sr = sr + 单号;
             sr = sr + "&wddm=";
             sr = sr + 取项目标记;
             sr = sr + "&wdmc=";
             sr = sr + 仓库名称;
-            提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_insert_th.asp", sr, "utf-8");
+            提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_insert_th.asp", sr, "utf-8");
         } else {
-            CommonModule.信息提示(信息提示标签, "单号必须是8-20位", 0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-20位", 0xffff0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
         }
@@ -198,9 +199,9 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         String 取项目标记 = 仓库下拉列表框.取项目标记(仓库下拉列表框.现行选中项());
         String 仓库名称 = 仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项());
         if (仓库名称.equals("提货仓库")) {
-            CommonModule.信息提示(信息提示标签, "请选择提货仓库", 0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择提货仓库", 0xffff0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             return;
@@ -213,14 +214,14 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             // The delete body carries a fixed sjly=1. Unlike the submit body, it sends no userid
             // or wdmc.
             String sr = "unitid=";
-            sr = sr + CommonModule.unitid;
+            sr = sr + u516cu7528u6a21u5757.unitid;
             sr = sr + "&sjly=";
             sr = sr + 1;
             sr = sr + "&ydhm=";
             sr = sr + 单号;
             sr = sr + "&wddm=";
             sr = sr + 取项目标记;
-            删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_delete.asp", sr, "utf-8");
+            删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp", sr, "utf-8");
             // The box is cleared and the button re-enabled right after the request is queued,
             // without waiting for the reply. This makes the delete path non-blocking, unlike
             // submit.
@@ -228,17 +229,17 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             指令编辑框.内容("");
             确认按钮.可用(true);
         } else {
-            CommonModule.信息提示(信息提示标签, "单号必须是8-20位", 0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-20位", 0xffff0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
         }
     }
 
     public void 大华海外订单箱号关联窗口$创建完毕() {
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        标题标签.字体颜色(CommonModule.标题字体颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
         标题标签.背景颜色(0);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
         返回按钮.高度(返回按钮.宽度());
@@ -289,8 +290,8 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         二维码1.停止扫描();
         // The exit flag resets this window's inputs and records only once. The flag is cleared
         // immediately, so later switches keep the records.
-        if (CommonModule.退出标志_大华海外订单箱号关联窗口) {
-            CommonModule.退出标志_大华海外订单箱号关联窗口 = false;
+        if (u516cu7528u6a21u5757.退出标志_大华海外订单箱号关联窗口) {
+            u516cu7528u6a21u5757.退出标志_大华海外订单箱号关联窗口 = false;
             指令编辑框.内容("");
             信息提示标签.标题("步骤：1选择提货仓库、车辆、路线    2扫描单号或箱号");
             信息提示标签.字体颜色(0xffff0000);
@@ -309,9 +310,9 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         // selection.
         if (!删除模式选择框.选中()) {
             if (仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项()).equals("提货仓库")) {
-                CommonModule.信息提示(信息提示标签, "请选择提货仓库", 0xffff0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择提货仓库", 0xffff0000);
                 if (语音提示选择框.选中()) {
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
                 return;
             }
@@ -355,9 +356,9 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             // 10 characters are taken starting at 2. The status character and the one after it are
             // never part of the shown text.
             String 文本 = u6587u672cu64cdu4f5c.取文本中间(s, 2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "&end&boxweight", 0)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-            CommonModule.信息提示(信息提示标签, "提货成功 " + 文本, 0xff0000ff);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "提货成功 " + 文本, 0xff0000ff);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("提货成功");
+                u516cu7528u6a21u5757.播放声音("提货成功");
             }
             String 仓库名称 = 仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项());
             // The newest record is inserted at index 0, so the list reads newest first. Its title
@@ -371,39 +372,39 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             // The weight is read from the "boxweight" field of the same reply, converted from text
             // and added to the running total. The three counts only ever move by 1 per successful
             // reply.
-            本车重量 = IntegerVariant.getIntegerVariant(本车重量).add(StringVariant.getStringVariant(CommonModule.获取文本(s, "boxweight"))).getInteger();
+            本车重量 = IntegerVariant.getIntegerVariant(本车重量).add(StringVariant.getStringVariant(u516cu7528u6a21u5757.获取文本(s, "boxweight"))).getInteger();
             本拖件数 = IntegerVariant.getIntegerVariant(本拖件数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             今日提货件数 = IntegerVariant.getIntegerVariant(今日提货件数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else {
             if (返回判断.equals("2")) {
-                CommonModule.信息提示(信息提示标签, "此单号已经存在,不能重复提货 " + 指令编辑框.内容(), 0xffff0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签, "此单号已经存在,不能重复提货 " + 指令编辑框.内容(), 0xffff0000);
                 if (语音提示选择框.选中()) {
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
             } else {
                 if (返回判断.equals("3")) {
-                    CommonModule.信息提示(信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容(), 0xffff0000);
+                    u516cu7528u6a21u5757.信息提示(信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容(), 0xffff0000);
                     if (语音提示选择框.选中()) {
-                        CommonModule.播放声音("错误");
+                        u516cu7528u6a21u5757.播放声音("错误");
                     }
                 } else {
                     if (返回判断.equals("4")) {
                         String 省 = u6587u672cu64cdu4f5c.取指定文本2(s, "province=", "province_end");
-                        CommonModule.信息提示(信息提示标签, "错误：路线不符,此箱货物路线为：" + 省, 0xffff0000);
+                        u516cu7528u6a21u5757.信息提示(信息提示标签, "错误：路线不符,此箱货物路线为：" + 省, 0xffff0000);
                         if (语音提示选择框.选中()) {
-                            CommonModule.播放声音("错误");
+                            u516cu7528u6a21u5757.播放声音("错误");
                         }
                     } else {
                         if (返回判断.equals("5")) {
-                            CommonModule.信息提示(信息提示标签, "错误：此箱货物已撤销,请核对", 0xffff0000);
+                            u516cu7528u6a21u5757.信息提示(信息提示标签, "错误：此箱货物已撤销,请核对", 0xffff0000);
                             if (语音提示选择框.选中()) {
-                                CommonModule.播放声音("错误");
+                                u516cu7528u6a21u5757.播放声音("错误");
                             }
                         } else {
                             String 错误原因 = u6587u672cu64cdu4f5c.取指定文本2(s, "ReturnInfo=", "ReturnInfo_end");
-                            CommonModule.信息提示(信息提示标签, "提货失败 " + 错误原因, 0xffff0000);
+                            u516cu7528u6a21u5757.信息提示(信息提示标签, "提货失败 " + 错误原因, 0xffff0000);
                             if (语音提示选择框.选中()) {
-                                CommonModule.播放声音("失败");
+                                u516cu7528u6a21u5757.播放声音("失败");
                             }
                         }
                     }
@@ -422,9 +423,9 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 返回判断 = u6587u672cu64cdu4f5c.取文本左边(s, 1);
         if (返回判断.equals("1")) {
-            CommonModule.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xff0000ff);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xff0000ff);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("删除成功");
+                u516cu7528u6a21u5757.播放声音("删除成功");
             }
             // A list row is only removed when the delete came from a row button. Typed or scanned
             // deletes leave 删除项目索引 at -1. It is reset to -1 after use so the next delete cannot
@@ -451,9 +452,9 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             本拖件数 = IntegerVariant.getIntegerVariant(本拖件数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             今日提货件数 = IntegerVariant.getIntegerVariant(今日提货件数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else {
-            CommonModule.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), 0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), 0xffff0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("失败");
+                u516cu7528u6a21u5757.播放声音("失败");
             }
         }
         指令编辑框.内容("");
@@ -513,7 +514,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
     }
 
     public void 返回首页按钮$被单击() {
-        CommonModule.返回();
+        u516cu7528u6a21u5757.返回();
     }
 
     /**
@@ -580,10 +581,10 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         String 开始时间 = "";
         String 结束时间 = "";
         // 按账单分界点确定统计的起止日期和时间
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
         // A cutoff of "00:00" means the period is simply the current calendar day, from midnight
         // to 23:59:59:999.
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间 = "00:00:000";
@@ -591,24 +592,24 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         } else {
             // Only the hour of the cutoff is compared, and its minutes are ignored. With a cutoff
             // of "08:30", a time of 08:10 already counts as past the cutoff.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // Dates are built by taking the first 10 characters of the formatted time, turning
                 // 年 and 月 into "-" and dropping 日. For example "YYYY年MM月DD日" becomes "YYYY-MM-DD".
                 // This branch runs once today's cutoff has passed, so the window starts today and
                 // ends on the next day.
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");
-                开始时间 = CommonModule.账单分界点 + ":00:000";
+                开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)), 10), "年", "-"), "月", "-"), "日", "");
-                结束时间 = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+                结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             } else {
                 // Before today's cutoff the window belongs to the previous period. It starts on
                 // the previous day at the cutoff and ends today. For example, with a cutoff of
                 // "08:00" and a time of 06:30, 6 < 8, so the window starts yesterday at
                 // 08:00:00:000.
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10), "年", "-"), "月", "-"), "日", "");
-                开始时间 = CommonModule.账单分界点 + ":00:000";
+                开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");
-                结束时间 = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+                结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             }
         }
         String 取项目标记 = 仓库下拉列表框.取项目标记(仓库下拉列表框.现行选中项());
@@ -625,7 +626,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         sr = sr + 结束日期;
         sr = sr + " ";
         sr = sr + 结束时间;
-        取已提货件数多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetTHJS.asp", sr, "utf-8");
+        取已提货件数多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetTHJS.asp", sr, "utf-8");
     }
 
     public void 查询() {
@@ -634,23 +635,23 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         String 开始时间 = "";
         String 结束时间 = "";
         // 按账单分界点确定查询的起止日期和时间
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
-        if (CommonModule.账单分界点.equals("00:00")) {
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间 = "00:00:000";
             结束时间 = "23:59:59:999";
         } else {
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");
-                开始时间 = CommonModule.账单分界点 + ":00:000";
+                开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)), 10), "年", "-"), "月", "-"), "日", "");
-                结束时间 = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+                结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             } else {
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10), "年", "-"), "月", "-"), "日", "");
-                开始时间 = CommonModule.账单分界点 + ":00:000";
+                开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");
-                结束时间 = CommonModule.计算结束时间(CommonModule.账单分界点) + ":59:999";
+                结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             }
         }
         String sr = "BeginTime=";
@@ -663,7 +664,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         sr = sr + 结束时间;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在读取海外订单,请稍候...");
-        获取汇总结果多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetDahuaShipItemInfo_HW.asp", sr, "utf-8");
+        获取汇总结果多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDahuaShipItemInfo_HW.asp", sr, "utf-8");
     }
 
     public void 获取汇总结果多线程$发送网络数据完毕(String s) {
@@ -680,17 +681,17 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             for (int i = 0, 循环终值 = myList.length; i < 循环终值; i++) {
                 Log.调试输出(myList[i]);
                 String 单号;
-                单号 = CommonModule.获取文本(myList[i], "DeliverDocNo");
+                单号 = u516cu7528u6a21u5757.获取文本(myList[i], "DeliverDocNo");
                 String 匹配码;
-                匹配码 = CommonModule.获取文本(myList[i], "wldh");
+                匹配码 = u516cu7528u6a21u5757.获取文本(myList[i], "wldh");
                 // The tag is "H" plus the last 7 characters of wldh. For example, "ABC123456789"
                 // becomes "H3456789". This tag is what 提交数据 sends as wddm.
                 匹配码 = "H" + u6587u672cu64cdu4f5c.取文本右边(匹配码, 7);
                 // The results of this call and of 获取序号图片 below are discarded, so both lines can be
                 // removed without changing the list contents.
-                CommonModule.获取文本(myList[i], "hjjs");
+                u516cu7528u6a21u5757.获取文本(myList[i], "hjjs");
                 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                CommonModule.获取序号图片(序号);
+                u516cu7528u6a21u5757.获取序号图片(序号);
 
                 仓库下拉列表框.添加项目(单号);
                 仓库下拉列表框.置项目标记(序号, 匹配码);
@@ -707,7 +708,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
      */
     public void 返回按钮$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("仓库工作台窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("仓库工作台窗口", new WarehouseWorkbenchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("仓库工作台窗口", new u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("仓库工作台窗口"));
     }

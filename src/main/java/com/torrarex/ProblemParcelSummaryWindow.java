@@ -48,6 +48,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 
 import java.util.Calendar;
+import com.ellenia.ProblemParcelWindow;
+import com.ellenia.u516cu7528u6a21u5757;
 
 // 问题件汇总窗口 - 按业务员汇总问题件数
 @SimpleObject
@@ -154,7 +156,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         结束时间 = 结束时间 + ":59:999";
 
         // sjly=5 is sent unchanged on every summary request. Only the time range and unitid vary.
-        String 参数 = "unitid=" + CommonModule.unitid;
+        String 参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
         参数 = 参数 + "&sjly=5";
         参数 = 参数 + "&begintime=";
         参数 = 参数 + 开始时间;
@@ -169,7 +171,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         // The request runs on the worker component, and the reply arrives in 获取汇总结果多线程$发送网络数据完毕.
         // Nothing here waits for it.
         获取汇总结果多线程.开始发送网络数据(
-                CommonModule.WebServiceUrlAndroid + "GetSumData_SRMX.asp",
+                u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetSumData_SRMX.asp",
                 参数, "utf-8");
     }
 
@@ -186,18 +188,18 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         // An empty reply skips parsing entirely. 总条数 stays 0, the "nothing found" state is shown,
         // and the total caption keeps its previous value while hidden.
         if (u6587u672cu64cdu4f5c.取文本长度(网络数据) > 0) {
-            String 合计件数 = CommonModule.获取文本(网络数据, "hjjs");
+            String 合计件数 = u516cu7528u6a21u5757.获取文本(网络数据, "hjjs");
             String[] 基表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网络数据, "|<->|");
             for (String 单行 : 基表) {
                 Log.调试输出(单行);
-                String 业务员姓名 = CommonModule.获取文本(单行, "username");
-                String 业务员ID = CommonModule.获取文本(单行, "userid");
-                String 件数 = CommonModule.获取文本(单行, "js");
+                String 业务员姓名 = u516cu7528u6a21u5757.获取文本(单行, "username");
+                String 业务员ID = u516cu7528u6a21u5757.获取文本(单行, "userid");
+                String 件数 = u516cu7528u6a21u5757.获取文本(单行, "js");
                 // Records with an empty js field are dropped and do not use up a serial number.
                 // With records A(js=3), B(js empty), C(js=5), the list shows A as 1 and C as 2.
                 if (u6587u672cu64cdu4f5c.取文本长度(件数) > 0) {
                     总条数 = 总条数 + 1;
-                    String 序号图片基本名称 = CommonModule.获取序号图片(总条数);
+                    String 序号图片基本名称 = u516cu7528u6a21u5757.获取序号图片(总条数);
                     // userid is stored as the item info. 统计结果高级列表框$按钮被单击 reads it back by index,
                     // so this field must stay the employee ID.
                     统计结果高级列表框.添加项目(序号图片基本名称, 业务员姓名, 业务员ID, "button_deepblue.png", 件数);
@@ -246,7 +248,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
                 // The return target is chosen by CommonModule.返回窗口_问题件汇总窗口. Only the exact text
                 // "问题件窗口" leads to the problem-parcel window; any other value goes through
                 // CommonModule.返回().
-                if (CommonModule.返回窗口_问题件汇总窗口.equals("问题件窗口")) {
+                if (u516cu7528u6a21u5757.返回窗口_问题件汇总窗口.equals("问题件窗口")) {
                     // The target window is created and saved only on first use. Later returns
                     // reuse the saved instance under the same name.
                     if (u5e94u7528u64cdu4f5c.读取窗口("问题件窗口") == null) {
@@ -254,7 +256,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问题件窗口"));
                 } else {
-                    CommonModule.返回();
+                    u516cu7528u6a21u5757.返回();
                 }
             }
         }
@@ -267,8 +269,8 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
      */
     public void 问题件汇总窗口$创建完毕() {
 
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        标题标签.字体颜色(CommonModule.标题字体颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        标题标签.字体颜色(u516cu7528u6a21u5757.标题字体颜色);
         标题标签.背景颜色(0);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(状态栏标签.背景颜色());
 
@@ -334,9 +336,9 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         查询结果浏览框.左边(25);
 
         // 计算开始日期和结束日期
-        CommonModule.账单分界点 = CommonModule.获取文本(CommonModule.系统参数信息串, "ZDFJD");
+        u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
         // A cutoff of exactly "00:00" means plain calendar days: today 00:00 to today 23:59.
-        if (CommonModule.账单分界点.equals("00:00")) {
+        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             // 日期为当天，时间为0点至24点
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = "00:00";
@@ -345,7 +347,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         } else {
             // Only the hour part of the cutoff is compared; its minutes are ignored. With cutoff
             // "06:30", the time 06:10 already counts as not before the cutoff.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // 当前时间小于分界点，则起始时间为昨天的分界点时间
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
                 // The first 10 characters of the time text are kept, then the Chinese date markers
@@ -354,7 +356,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
-                开始时间文本 = CommonModule.账单分界点;
+                开始时间文本 = u516cu7528u6a21u5757.账单分界点;
                 结束日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
                 结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(结束日期文本, 10);
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "年", "-");
@@ -362,7 +364,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
                 // The end time comes from CommonModule.计算结束时间 on the cutoff. The range therefore
                 // runs from one day's cutoff to the next day's.
-                结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+                结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             } else {
                 // 当前时间不小于分界点，则起始时间为今天的分界点时间
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
@@ -370,13 +372,13 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
-                开始时间文本 = CommonModule.账单分界点;
+                开始时间文本 = u516cu7528u6a21u5757.账单分界点;
                 结束日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1));
                 结束日期文本 = u6587u672cu64cdu4f5c.取文本左边(结束日期文本, 10);
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "年", "-");
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "月", "-");
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
-                结束时间文本 = CommonModule.计算结束时间(CommonModule.账单分界点);
+                结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             }
         }
         // These captions are the single source for every query. The literals set in $define are
@@ -422,13 +424,13 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
             查询结果浏览框.可视(false);
             关闭子窗口按钮.可视(false);
         } else {
-            if (CommonModule.返回窗口_问题件汇总窗口.equals("问题件窗口")) {
+            if (u516cu7528u6a21u5757.返回窗口_问题件汇总窗口.equals("问题件窗口")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("问题件窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("问题件窗口", (u7a97u53e3Impl) new ProblemParcelWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问题件窗口"));
             } else {
-                CommonModule.返回();
+                u516cu7528u6a21u5757.返回();
             }
         }
     }
@@ -495,7 +497,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         结束时间 = 结束时间 + 结束时间按钮.标题();
         结束时间 = 结束时间 + ":59";
 
-        String 参数 = "unitid=" + CommonModule.unitid;
+        String 参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
         参数 = 参数 + "&userid=ALL";
         参数 = 参数 + "&begintime=";
         参数 = 参数 + 开始时间;
@@ -507,7 +509,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
 
         // The report loads into the embedded browser. Its 载入完毕 event closes the progress dialog.
-        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_wtjmx.asp", 参数);
+        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_wtjmx.asp", 参数);
     }
 
     /**
@@ -544,7 +546,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         结束时间 = 结束时间 + 结束时间按钮.标题();
         结束时间 = 结束时间 + ":59";
 
-        String 参数 = "unitid=" + CommonModule.unitid;
+        String 参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
         参数 = 参数 + "&userid=";
         参数 = 参数 + 业务员ID;
         参数 = 参数 + "&begintime=";
@@ -556,7 +558,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
 
-        查询结果浏览框.跳转2(CommonModule.WebServiceUrlAndroid + "report_wtjmx.asp", 参数);
+        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_wtjmx.asp", 参数);
     }
 
     // 时间快捷选择
@@ -584,7 +586,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         String 开始月份文本, 开始日文本, 结束月份文本, 结束日文本;
         // Before the cutoff hour, this uses today and the next day. From the cutoff hour on, it
         // uses the previous day and today. The times again come from 开始时间文本/结束时间文本.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.账单分界点, 2))) {
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
         } else {

@@ -45,6 +45,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.ellenia.SortingArrivalWindow;
+import com.ellenia.u516cu7528u6a21u5757;
+import com.ellenia.u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3;
+import com.ellenia.u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3;
+import com.ellenia.u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3;
 
 /**
  * Delivery window of the sorting centre. It submits scanned or typed waybill numbers for a chosen
@@ -74,7 +79,7 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
     public void 分拨中心派送窗口$按下某键(int 按键代码, BooleanReferenceParameter 是否需要floge发送按键消息){
         boolean 原值=是否需要floge发送按键消息.get();
         if(按键代码==4){
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
         是否需要floge发送按键消息.set(原值);
     }
@@ -86,9 +91,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
     public void 提交数据(){
         // The placeholder item means no station has been picked yet. Nothing is sent.
         if(下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("请选择到站站点")){
-            CommonModule.信息提示(信息提示标签,"请选择到站站点",0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"请选择到站站点",0xffff0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             // Selecting all the text lets the next scan or keystroke replace the rejected number.
             指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
@@ -119,7 +124,7 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
             }
             // wddm carries the user's own site code from CommonModule.sszd, while wdmc carries the
             // destination name chosen in the drop-down.
-            String 所属站点= CommonModule.sszd;
+            String 所属站点= u516cu7528u6a21u5757.sszd;
             String 站点名= 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
             String 一码多件标志="0";
             if(一码多件选择框.选中()){
@@ -133,19 +138,19 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
             // Short numbers send empty printlogid, deliverdocno and deliverbchno. sjly is always
             // "3", and ymdj is "1" only while 一码多件选择框 is checked.
-            String 要发送的数据="unitid=" + CommonModule.unitid + "&userid=" + CommonModule.userid + "&ydhm=" + 单号 + "&sjly=" + "3" + "&wddm=" + 所属站点 + "&wdmc=" + 站点名 + "&ymdj=" + 一码多件标志 + "&printlogid=" + 打印记录号 + "&deliverdocno=" + 派送单号 + "&deliverbchno=" + 派送批次号;
+            String 要发送的数据="unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&ydhm=" + 单号 + "&sjly=" + "3" + "&wddm=" + 所属站点 + "&wdmc=" + 站点名 + "&ymdj=" + 一码多件标志 + "&printlogid=" + 打印记录号 + "&deliverdocno=" + 派送单号 + "&deliverbchno=" + 派送批次号;
             // Routes to srmx_insert_fbzx_pj.asp when the number is at most 30 chars and is not a
             // 14-char number starting with SJ or SR (either case). Every other number, including a
             // 14-char SJ/SR number, goes to shdmx_insert.asp.
             if((!u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号,2)).equals("SJ")&&!u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号,2)).equals("SR")||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte) 14))!=0)&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte) 30))<=0){
-                提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_insert_fbzx_pj.asp", 要发送的数据, "utf-8");
+                提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_insert_fbzx_pj.asp", 要发送的数据, "utf-8");
             }else{
-                提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "shdmx_insert.asp", 要发送的数据, "utf-8");
+                提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_insert.asp", 要发送的数据, "utf-8");
             }
         }else{
-            CommonModule.信息提示(信息提示标签,"单号必须是8-50位",0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"单号必须是8-50位",0xffff0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
         }
@@ -163,13 +168,13 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除"+指令内容字符串);
             // Here wddm is filled from CommonModule.userid, not from the site code used on
             // submission.
-            String 要发送的数据="unitid=" +CommonModule.unitid+"&sjly=3" + "&ydhm=" + 指令内容字符串 + "&wddm=" + CommonModule.userid;
+            String 要发送的数据="unitid=" +u516cu7528u6a21u5757.unitid+"&sjly=3" + "&ydhm=" + 指令内容字符串 + "&wddm=" + u516cu7528u6a21u5757.userid;
             // Deletion picks its endpoint from the SJ/SR prefix alone. It does not test length,
             // unlike submission.
             if(u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(指令内容字符串,2)).equals("SJ")||u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(指令内容字符串,2)).equals("SR")){
-                删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "shdmx_delete.asp", 要发送的数据, "utf-8");
+                删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_delete.asp", 要发送的数据, "utf-8");
             }else{
-                删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", 要发送的数据, "utf-8");
+                删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", 要发送的数据, "utf-8");
             }
             // The editor is cleared and the button enabled at once here, before the reply arrives.
             // The reply handler later repeats both.
@@ -177,9 +182,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
             指令编辑框.内容("");
             确认按钮.可用(true);
         }else{
-            CommonModule.信息提示(信息提示标签,"单号必须是8-50位",0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"单号必须是8-50位",0xffff0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0,u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
         }
@@ -192,8 +197,8 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
      */
     public void 分拨中心派送窗口$创建完毕(){
         检查下拉列表时钟.时钟周期(1000);
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
-        CommonModule.设置底部导航_分拨中心(ok沉浸工具1 ,ok底部导航免费版1 ,3,状态栏标签.背景颜色(),状态栏标签.背景颜色());
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
+        u516cu7528u6a21u5757.设置底部导航_分拨中心(ok沉浸工具1 ,ok底部导航免费版1 ,3,状态栏标签.背景颜色(),状态栏标签.背景颜色());
         // The bar sits directly below the status label plus the system status bar height.
         ok底部导航免费版1.顶边(状态栏标签.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         下拉列表框1.顶边(IntegerVariant.getIntegerVariant(ok底部导航免费版1.顶边()+ok底部导航免费版1.高度()).add(ByteVariant.getByteVariant((byte) 18)).getInteger());
@@ -227,7 +232,7 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
         // Each entry of 送货员信息串 is split on "|<->|" and read as a name followed by a code in
         // brackets. The name before "[" becomes the item, and the bracketed code becomes that
         // item's tag.
-        String[] 临时数组文本_送货员信息串所有的信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.送货员信息串, "|<->|");
+        String[] 临时数组文本_送货员信息串所有的信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
         int 循环首 = 0;
         int 循环尾 = 临时数组文本_送货员信息串所有的信息.length;
         for(int i = 循环首; i < 循环尾; i++) {
@@ -255,8 +260,8 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
         // Keeps tab 3 of the bottom bar marked as the current page.
         ok底部导航免费版1.置选中(3);
         二维码1.停止扫描();
-        if(CommonModule.退出标志_分拨中心派送窗口){
-            CommonModule.退出标志_分拨中心派送窗口=false;
+        if(u516cu7528u6a21u5757.退出标志_分拨中心派送窗口){
+            u516cu7528u6a21u5757.退出标志_分拨中心派送窗口=false;
             指令编辑框.内容("");
             信息提示标签.标题("步骤：  1选择到站站点    2扫描单号");
             信息提示标签.字体颜色(0xFFFF0000);
@@ -276,25 +281,25 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
         ok底部导航免费版1.置选中(索引);
         if(标题.equals("到货")){
             if(u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口",new SortingArrivalWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口",new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口"));
         }
         if(标题.equals("中转")){
             if(u5e94u7528u64cdu4f5c.读取窗口("分拨中心中转窗口")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心中转窗口",new SortingTransferWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心中转窗口",new u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心中转窗口"));
         }
         if(标题.equals("到站")){
             if(u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站窗口")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到站窗口",new SortingStationWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到站窗口",new SortingArrivalWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站窗口"));
         }
         if(标题.equals("签收")){
             if(u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心签收窗口",new SortingSignWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心签收窗口",new u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口"));
         }
@@ -312,9 +317,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
     public void 扫描按钮$被单击(){
         if(!删除模式选择框.选中()){
             if(下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("请选择收件站点")){
-                CommonModule.信息提示(信息提示标签,"请选择收件站点",0xffff0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签,"请选择收件站点",0xffff0000);
                 if(语音提示选择框.选中()){
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
                 return;
             }
@@ -355,9 +360,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 临时文本=u6587u672cu64cdu4f5c.取文本左边(数据,1);
         if(临时文本.equals("1")){
-            CommonModule.信息提示(信息提示标签,"派送成功 "+指令编辑框.内容(),0xff0000FF);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"派送成功 "+指令编辑框.内容(),0xff0000FF);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("派送成功");
+                u516cu7528u6a21u5757.播放声音("派送成功");
             }
             // Inserting at index 0 keeps the newest record on top. The info line is the current
             // time, " -> ", and the station text before "[".
@@ -369,34 +374,34 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
             清除按钮.可视(true);
         }else{
             if(临时文本.equals("2")){
-                CommonModule.信息提示(信息提示标签,"此单号已经存在,不能重复派送 "+指令编辑框.内容(),0xffff0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签,"此单号已经存在,不能重复派送 "+指令编辑框.内容(),0xffff0000);
                 if(语音提示选择框.选中()){
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
             }else if(临时文本.equals("3")){
-                CommonModule.信息提示(信息提示标签,"错误：单号不符合规范 "+指令编辑框.内容(),0xffff0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：单号不符合规范 "+指令编辑框.内容(),0xffff0000);
                 if(语音提示选择框.选中()){
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
             }else if(临时文本.equals("4")){
                 // For reply 4 the courier name sits between "ReturnInfo=" and "ReturnInfo_end" in
                 // the reply.
                 String 派件员字符串=u6587u672cu64cdu4f5c.取指定文本2(数据,"ReturnInfo=","ReturnInfo_end");
-                CommonModule.信息提示(信息提示标签,"错误：派件员不符,此箱货物派件员为："+派件员字符串,0xffff0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：派件员不符,此箱货物派件员为："+派件员字符串,0xffff0000);
                 if(语音提示选择框.选中()){
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
             }else if(临时文本.equals("5")){
-                CommonModule.信息提示(信息提示标签,"错误：此箱货物已撤销,请核对",0xffff0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：此箱货物已撤销,请核对",0xffff0000);
                 if(语音提示选择框.选中()){
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
             }else{
                 // The whole raw reply is appended, so an unexpected server answer stays visible on
                 // screen.
-                CommonModule.信息提示(信息提示标签,"派送失败 "+指令编辑框.内容()+数据,0xffff0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签,"派送失败 "+指令编辑框.内容()+数据,0xffff0000);
                 if(语音提示选择框.选中()){
-                    CommonModule.播放声音("失败");
+                    u516cu7528u6a21u5757.播放声音("失败");
                 }
             }
         }
@@ -415,9 +420,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
     public void 删除多线程$发送网络数据完毕(String 数据){
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if(u6587u672cu64cdu4f5c.取文本左边(数据,1).equals("1")){
-            CommonModule.信息提示(信息提示标签,"删除成功 "+指令编辑框.内容(),0xff0000FF);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"删除成功 "+指令编辑框.内容(),0xff0000FF);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("删除成功");
+                u516cu7528u6a21u5757.播放声音("删除成功");
             }
             // A value above -1 names the list row chosen through 记录高级列表框$按钮被单击. The row is removed
             // only after the server confirms, then the index is reset to -1 so it cannot be
@@ -438,9 +443,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
                 清除按钮.可视(false);
             }
         }else{
-            CommonModule.信息提示(信息提示标签,"删除失败 "+指令编辑框.内容(),0xffff0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签,"删除失败 "+指令编辑框.内容(),0xffff0000);
             if(语音提示选择框.选中()){
-                CommonModule.播放声音("失败");
+                u516cu7528u6a21u5757.播放声音("失败");
             }
         }
         指令编辑框.内容("");
@@ -494,7 +499,7 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
     }
 
     public void 返回首页按钮$被单击(){
-        CommonModule.返回();
+        u516cu7528u6a21u5757.返回();
     }
 
     /**
@@ -544,9 +549,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
 
     public void 查询明细按钮$被单击(){
         // The detail window is told which window to return to before it is shown.
-        CommonModule.返回窗口_分拨中心派送明细窗口="分拨中心派送窗口";
+        u516cu7528u6a21u5757.返回窗口_分拨中心派送明细窗口="分拨中心派送窗口";
         if(u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送明细窗口")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送明细窗口",new SortingDeliveryDetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送明细窗口",new u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送明细窗口"));
     }

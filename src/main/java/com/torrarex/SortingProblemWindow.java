@@ -43,6 +43,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.ellenia.SortingArrivalWindow;
+import com.ellenia.u516cu7528u6a21u5757;
+import com.ellenia.u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3;
+import com.ellenia.u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3;
+import com.ellenia.u5206u62e8u4e2du5fc3u95eeu9898u4ef6u660eu7ec6u7a97u53e3;
 
 /**
  * Window for entering and deleting problem items. One number box drives both actions, and the
@@ -141,9 +146,9 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         指令编辑框.获取焦点();
 
         // 获取问题件原因列表
-        String PostData = "unitid=" + CommonModule.unitid;
+        String PostData = "unitid=" + u516cu7528u6a21u5757.unitid;
         // The reply arrives in 获取原因多线程$发送网络数据完毕, not here.
-        获取原因多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetCauseList_SHD.asp", PostData, "utf-8");
+        获取原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetCauseList_SHD.asp", PostData, "utf-8");
     }
 
     /**
@@ -191,9 +196,9 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
                 .cmp(ByteVariant.getByteVariant((byte) 8)) < 0
                 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(tempTxt1))
                 .cmp(ByteVariant.getByteVariant((byte) 50)) > 0) {
-            CommonModule.信息提示(信息提示标签, "单号必须是8-50位", 0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", 0xFFFF0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             // Selects the whole content so the next input replaces it.
             指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
@@ -201,7 +206,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         }
 
         Danhao = tempTxt1;
-        o_yrddm = CommonModule.sszd;
+        o_yrddm = u516cu7528u6a21u5757.sszd;
         // The text of whichever dropdown item is currently selected is sent as wdmc.
         String itemText = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
 
@@ -212,8 +217,8 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
 
         StringBuilder sb = new StringBuilder();
-        sb.append("unitid=").append(CommonModule.unitid)
-                .append("&userid=").append(CommonModule.userid)
+        sb.append("unitid=").append(u516cu7528u6a21u5757.unitid)
+                .append("&userid=").append(u516cu7528u6a21u5757.userid)
                 .append("&ydhm=").append(Danhao)
                 .append("&sjly=").append("5")
                 .append("&wddm=").append(o_yrddm)
@@ -234,7 +239,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
 
         // The box is not cleared here. The reply handler reads the box when the reply arrives and
         // uses that text for its message and the new list row.
-        提交多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + strUrl, sb.toString(), "utf-8");
+        提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + strUrl, sb.toString(), "utf-8");
     }
 
     /**
@@ -252,9 +257,9 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
                 .cmp(ByteVariant.getByteVariant((byte) 8)) < 0
                 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(tempTxt))
                 .cmp(ByteVariant.getByteVariant((byte) 50)) > 0) {
-            CommonModule.信息提示(信息提示标签, "单号必须是8-50位", 0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", 0xFFFF0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
             指令编辑框.选中文本(0, u6587u672cu64cdu4f5c.取文本长度(指令编辑框.内容()));
             return;
@@ -273,10 +278,10 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         StringBuilder sb = new StringBuilder();
         // wddm carries CommonModule.userid here, while 提交数据 sends CommonModule.sszd under the same
         // key.
-        sb.append("unitid=").append(CommonModule.unitid)
+        sb.append("unitid=").append(u516cu7528u6a21u5757.unitid)
                 .append("&sjly=").append("5")
                 .append("&ydhm=").append(Danhao)
-                .append("&wddm=").append(CommonModule.userid);
+                .append("&wddm=").append(u516cu7528u6a21u5757.userid);
 
         // SJ/SR 开头的单号走 shdmx_delete.asp
         String prefix = u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(tempTxt, 2));
@@ -286,7 +291,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
             strUrl = "shdmx_delete.asp";
         }
 
-        删除多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + strUrl, sb.toString(), "utf-8");
+        删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + strUrl, sb.toString(), "utf-8");
 
         指令编辑框.获取焦点();
         // Cleared right after sending, so reply messages that append the box content show whatever
@@ -300,7 +305,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         // Android key code 4 is the back key. The handled flag is passed back unchanged.
         boolean processed = b.get();
         if (i == 4) { // 返回键
-            CommonModule.返回();
+            u516cu7528u6a21u5757.返回();
         }
         b.set(processed);
     }
@@ -315,10 +320,10 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         检查下拉列表时钟.时钟周期(1000);
 
         // 设置状态栏标签
-        状态栏标签.背景颜色(CommonModule.标题背景颜色);
+        状态栏标签.背景颜色(u516cu7528u6a21u5757.标题背景颜色);
 
         // 配置底部导航
-        CommonModule.设置底部导航_分拨中心(ok沉浸工具1, ok底部导航免费版1, 5, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
+        u516cu7528u6a21u5757.设置底部导航_分拨中心(ok沉浸工具1, ok底部导航免费版1, 5, 状态栏标签.背景颜色(), 状态栏标签.背景颜色());
         // The bottom navigation sits directly below the status label, offset by the system status
         // bar height.
         ok底部导航免费版1.顶边(状态栏标签.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -399,9 +404,9 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         二维码1.停止扫描();
 
         // 退出标志被置位时重置界面
-        if (CommonModule.退出标志_分拨中心问题件窗口) {
+        if (u516cu7528u6a21u5757.退出标志_分拨中心问题件窗口) {
             // The flag is cleared first so the reset happens once per setting.
-            CommonModule.退出标志_分拨中心问题件窗口 = false;
+            u516cu7528u6a21u5757.退出标志_分拨中心问题件窗口 = false;
             指令编辑框.内容("");
             信息提示标签.标题("步骤：1输入问题件原因  2扫描单号 3确认");
             信息提示标签.字体颜色(0xFFFF0000);
@@ -425,35 +430,35 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         if (label.equals("到货")) {
             // Each target window is created once, stored by name, and reused on later clicks.
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", (u7a97u53e3Impl) (new SortingArrivalWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", (u7a97u53e3Impl) (new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口"));
         }
 
         if (label.equals("中转")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心中转窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心中转窗口", (u7a97u53e3Impl) (new SortingTransferWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心中转窗口", (u7a97u53e3Impl) (new u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心中转窗口"));
         }
 
         if (label.equals("到站")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到站窗口", (u7a97u53e3Impl) (new SortingDestinationWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心到站窗口", (u7a97u53e3Impl) (new SortingArrivalWindow()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站窗口"));
         }
 
         if (label.equals("派送")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", (u7a97u53e3Impl) (new SortingDispatchWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", (u7a97u53e3Impl) (new SortingDeliveryWindow()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口"));
         }
 
         if (label.equals("签收")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("分拨中心签收窗口", (u7a97u53e3Impl) (new SortingSignWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("分拨中心签收窗口", (u7a97u53e3Impl) (new u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口"));
         }
@@ -472,9 +477,9 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         String txt1 = u6587u672cu64cdu4f5c.取文本左边(urlData, 1);
 
         if (txt1.equals("1")) {
-            CommonModule.信息提示(信息提示标签, "问题件录入成功 " + 指令编辑框.内容(), 0xFF0000FF);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "问题件录入成功 " + 指令编辑框.内容(), 0xFF0000FF);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("录入成功");
+                u516cu7528u6a21u5757.播放声音("录入成功");
             }
             // Newest first. Inserting at 0 moves every existing row's index up by one.
             记录高级列表框.插入项目(0,
@@ -493,21 +498,21 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
             // branch.
             txt1 = u6587u672cu64cdu4f5c.取文本左边(urlData, 1);
             if (txt1.equals("2")) {
-                CommonModule.信息提示(信息提示标签, "此单号已经存在,不能重复签收 " + 指令编辑框.内容(), 0xFFFF0000);
+                u516cu7528u6a21u5757.信息提示(信息提示标签, "此单号已经存在,不能重复签收 " + 指令编辑框.内容(), 0xFFFF0000);
                 if (语音提示选择框.选中()) {
-                    CommonModule.播放声音("错误");
+                    u516cu7528u6a21u5757.播放声音("错误");
                 }
             }
         } else if (txt1.equals("3")) {
-            CommonModule.信息提示(信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容(), 0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容(), 0xFFFF0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("错误");
+                u516cu7528u6a21u5757.播放声音("错误");
             }
         } else {
             // The button is re-enabled after every reply, whatever the code.
-            CommonModule.信息提示(信息提示标签, "签收失败 " + 指令编辑框.内容(), 0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "签收失败 " + 指令编辑框.内容(), 0xFFFF0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("失败");
+                u516cu7528u6a21u5757.播放声音("失败");
             }
         }
 
@@ -527,9 +532,9 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         String txt1 = u6587u672cu64cdu4f5c.取文本左边(urlData, 1);
 
         if (txt1.equals("1")) {
-            CommonModule.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xFF0000FF);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xFF0000FF);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("删除成功");
+                u516cu7528u6a21u5757.播放声音("删除成功");
             }
 
             // 从高级列表中删除
@@ -550,9 +555,9 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
                 清除按钮.可视(false);
             }
         } else {
-            CommonModule.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), 0xFFFF0000);
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), 0xFFFF0000);
             if (语音提示选择框.选中()) {
-                CommonModule.播放声音("失败");
+                u516cu7528u6a21u5757.播放声音("失败");
             }
         }
 
@@ -626,7 +631,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
     }
 
     public void 返回首页按钮$被单击() {
-        CommonModule.返回();
+        u516cu7528u6a21u5757.返回();
     }
 
     /**
@@ -703,9 +708,9 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
 
     public void 查询明细按钮$被单击() {
         // Tells the detail window which window to return to. It must be set before switching.
-        CommonModule.返回窗口_分拨中心问题件明细窗口 = "分拨中心问题件窗口";
+        u516cu7528u6a21u5757.返回窗口_分拨中心问题件明细窗口 = "分拨中心问题件窗口";
         if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件明细窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件明细窗口", (u7a97u53e3Impl) (new SortingProblemDetailWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件明细窗口", (u7a97u53e3Impl) (new u5206u62e8u4e2du5fc3u95eeu9898u4ef6u660eu7ec6u7a97u53e3()));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件明细窗口"));
     }
@@ -743,17 +748,17 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
             下拉列表框1.插入项目(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项())
                     .add(ByteVariant.getByteVariant((byte) 1)).getInteger(), "【输入问题件原因...】");
 
-            String PostData = "unitid=" + CommonModule.unitid + "&Cause=" + value;
+            String PostData = "unitid=" + u516cu7528u6a21u5757.unitid + "&Cause=" + value;
             // No completion handler is registered for 保存原因多线程, so this reply is not read here.
-            保存原因多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "InsertCause.asp", PostData, "utf-8");
+            保存原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "InsertCause.asp", PostData, "utf-8");
         }
     }
 
     public void 检查下拉列表时钟$周期事件() {
         // Two or fewer items means only the fixed entries are present.
         if (IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 2)) <= 0) {
-            String PostData = "unitid=" + CommonModule.unitid;
-            获取原因多线程.开始发送网络数据(CommonModule.WebServiceUrlAndroid + "GetCauseList_SHD.asp", PostData, "utf-8");
+            String PostData = "unitid=" + u516cu7528u6a21u5757.unitid;
+            获取原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetCauseList_SHD.asp", PostData, "utf-8");
         }
     }
 

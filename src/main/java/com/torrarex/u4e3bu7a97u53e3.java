@@ -29,6 +29,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 import java.util.Calendar;
+import com.ellenia.u516cu7528u6a21u5757;
 
 /**
  * Start window. It shows a picture, counts 时差 down once per clock tick and switches to the login

@@ -45,6 +45,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.ellenia.SortingArrivalWindow;
+import com.ellenia.u516cu7528u6a21u5757;
+import com.ellenia.u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3;
+import com.ellenia.u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3;
+import com.ellenia.u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3;
 
 /**
  * Arrival screen: choose the arrival site, scan or type a number, and post it to
@@ -352,7 +357,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
 
       if (文本.equals("到站")) {
          if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("分拨中心到站窗口", new u5206u62e8u4e2du5fc3u5230u7ad9u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("分拨中心到站窗口", new SortingArrivalWindow());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心到站窗口"));
@@ -360,7 +365,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
 
       if (文本.equals("派送")) {
          if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", new u5206u62e8u4e2du5fc3u6d3eu9001u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("分拨中心派送窗口", new SortingDeliveryWindow());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心派送窗口"));
@@ -376,7 +381,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
 
       if (文本.equals("问题件")) {
          if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件窗口", new u5206u62e8u4e2du5fc3u95eeu9898u4ef6u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("分拨中心问题件窗口", new SortingProblemWindow());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件窗口"));

@@ -48,6 +48,14 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.ellenia.ArrivalDetailWindow;
+import com.ellenia.ArrivalSummaryWindow;
+import com.ellenia.CheckOrderWindow;
+import com.ellenia.DeliveryWindow;
+import com.ellenia.DepartureWindow;
+import com.ellenia.ProblemParcelWindow;
+import com.ellenia.ReceiveWindow;
+import com.ellenia.u516cu7528u6a21u5757;
 
 /**
  * Window that posts or deletes waybill numbers for the selected station, and keeps this session's
@@ -355,13 +363,13 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
         ok底部导航免费版1.置选中(item);
         if (label.equals("提货扫描")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("收件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("收件窗口", new u6536u4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("收件窗口", new ReceiveWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收件窗口"));
         }
         if (label.equals("确认发车")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("发车窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("发车窗口", new u53d1u8f66u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("发车窗口", new DepartureWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发车窗口"));
         }
@@ -373,7 +381,7 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
         }
         if (label.equals("派送扫描")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("派件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("派件窗口", new u6d3eu4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("派件窗口", new DeliveryWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("派件窗口"));
         }
@@ -385,13 +393,13 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
         }
         if (label.equals("异常上报")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("问题件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("问题件窗口", new u95eeu9898u4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("问题件窗口", new ProblemParcelWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("问题件窗口"));
         }
         if (label.equals("核单扫描")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("核单窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("核单窗口", new u6838u5355u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("核单窗口", new CheckOrderWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("核单窗口"));
         }
@@ -653,13 +661,13 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.qtry.equals("0")) {
             u516cu7528u6a21u5757.返回窗口_到件汇总窗口 = "到件窗口";
             if (u5e94u7528u64cdu4f5c.读取窗口("到件汇总窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("到件汇总窗口", new u5230u4ef6u6c47u603bu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("到件汇总窗口", new ArrivalSummaryWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("到件汇总窗口"));
         } else {
             u516cu7528u6a21u5757.返回窗口_到件明细窗口 = "到件窗口";
             if (u5e94u7528u64cdu4f5c.读取窗口("到件明细窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("到件明细窗口", new u5230u4ef6u660eu7ec6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("到件明细窗口", new ArrivalDetailWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("到件明细窗口"));
         }

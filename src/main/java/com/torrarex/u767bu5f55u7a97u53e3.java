@@ -37,6 +37,10 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
+import com.ellenia.u516cu7528u6a21u5757;
+import com.ellenia.u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3;
+import com.ellenia.u5de5u4f5cu53f0u7a97u53e3;
+import com.ellenia.u5fd8u8bb0u5bc6u7801u7a97u53e3;
 
 @SimpleObject
 public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {

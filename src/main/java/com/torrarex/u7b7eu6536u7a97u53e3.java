@@ -40,6 +40,13 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.ellenia.DeliveryWindow;
+import com.ellenia.DepartureWindow;
+import com.ellenia.ProblemParcelWindow;
+import com.ellenia.ReceiptDetailWindow;
+import com.ellenia.ReceiveWindow;
+import com.ellenia.u516cu7528u6a21u5757;
+import com.ellenia.u7b7eu6536u6c47u603bu7a97u53e3;
 
 @SimpleObject
 public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
@@ -347,7 +354,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
         ok底部导航免费版1.置选中(项索引);
         if (项标题.equals("提货扫描")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("收件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("收件窗口", new u6536u4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("收件窗口", new ReceiveWindow());
             }
             
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("收件窗口"));
@@ -363,7 +370,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
         
         if (项标题.equals("确认发车")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("发车窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("发车窗口", new u53d1u8f66u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("发车窗口", new DepartureWindow());
             }
             
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("发车窗口"));
@@ -379,7 +386,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
         
         if (项标题.equals("派送扫描")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("派件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("派件窗口", new u6d3eu4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("派件窗口", new DeliveryWindow());
             }
             
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("派件窗口"));
@@ -387,7 +394,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
         
         if (项标题.equals("异常上报")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("问题件窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("问题件窗口", new u95eeu9898u4ef6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("问题件窗口", new ProblemParcelWindow());
             }
             
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件窗口"));
@@ -670,7 +677,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
         } else {
             u516cu7528u6a21u5757.返回窗口_签收明细窗口 = "签收窗口";
             if (u5e94u7528u64cdu4f5c.读取窗口("签收明细窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("签收明细窗口", new u7b7eu6536u660eu7ec6u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("签收明细窗口", new ReceiptDetailWindow());
             }
             
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("签收明细窗口"));

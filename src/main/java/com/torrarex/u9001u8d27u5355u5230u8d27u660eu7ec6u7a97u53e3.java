@@ -44,6 +44,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.ellenia.u516cu7528u6a21u5757;
 
 /**
  * Window that queries delivery-note arrival details for a date and time range and shows the result

@@ -44,6 +44,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.ellenia.u516cu7528u6a21u5757;
 
 /**
  * Form that loads report_shdshmx.asp for a date/time window and shows the returned page in

@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Calendar;
+import com.ellenia.u516cu7528u6a21u5757;
 
 /**
  * Window that queries delivery notes over a time range and upload state, lists them, and lets a

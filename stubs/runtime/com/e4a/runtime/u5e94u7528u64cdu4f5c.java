@@ -31,4 +31,24 @@ public final class u5e94u7528u64cdu4f5c {
     public static void 切换窗口(u7a97u53e3 窗口) {
         mainActivity.getContext().showWindow((u7a97u53e3Impl) 窗口);
     }
+
+    /** A short toast. */
+    public static void 弹出提示(String 内容) {
+        android.widget.Toast.makeText(mainActivity.getContext(), 内容, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Ends the app: closes its activity. */
+    public static void 结束程序() {
+        mainActivity.getContext().finish();
+    }
+
+    /** Moves the app to the background (like the home key); it stays as it is. */
+    public static void 窗口置后台() {
+        mainActivity.getContext().moveTaskToBack(true);
+    }
+
+    /** The Android SDK level. */
+    public static int 取SDK版本() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
 }

@@ -33,6 +33,14 @@ public final class EventDispatcher {
         }
     }
 
+    /** Whether a window registered the event for the field that holds source. */
+    public static boolean isRegistered(Object source, String event) {
+        for (Object[] r : new ArrayList<>(registrations)) {
+            if (event.equals(r[2]) && fieldValue(r[0], (String) r[1]) == source) return true;
+        }
+        return false;
+    }
+
     private static Object fieldValue(Object window, String name) {
         try {
             Field f = window.getClass().getField(name);

@@ -1,0 +1,13 @@
+// Stand-in for the E4A runtime (replacement written for this project): marks a class as an E4A
+// object (windows, modules). A marker only.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SimpleObject {
+}

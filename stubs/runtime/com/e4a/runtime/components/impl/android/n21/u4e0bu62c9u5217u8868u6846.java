@@ -1,0 +1,39 @@
+// Stand-in for the E4A runtime (replacement written for this project): 下拉列表框, a drop-down list.
+// Event: 表项被选择(int 索引).
+package com.e4a.runtime.components.impl.android.n21;
+
+public interface u4e0bu62c9u5217u8868u6846 {
+    void 创建完毕();
+
+    void 左边(int 左边);
+
+    void 顶边(int 顶边);
+
+    int 顶边();
+
+    void 宽度(int 宽度);
+
+    void 高度(int 高度);
+
+    int 高度();
+
+    void 可视(boolean 可视);
+
+    void 添加项目(String 内容);
+
+    void 插入项目(int 索引, String 内容);
+
+    void 置项目内容(int 索引, String 内容);
+
+    String 取项目内容(int 索引);
+
+    void 置项目标记(int 索引, String 标记);
+
+    String 取项目标记(int 索引);
+
+    int 取项目数();
+
+    void 清空项目();
+
+    int 现行选中项();
+}
