@@ -230,7 +230,7 @@ public final class Driver {
                 idle();
                 return;
             }
-            throw new NoSuchElementException("nothing to tap: " + textOrField);
+            throw new NoSuchElementException("nothing to tap: " + textOrField + (dialog() != null ? " (a dialog is open)" : ""));
         }
         if (!v.isEnabled()) throw new IllegalStateException("not enabled: " + textOrField);
         click(v);
@@ -358,15 +358,27 @@ public final class Driver {
         List<View> views = new ArrayList<>();
         collect(root, views);
         views.sort(byPosition());
+        View equal = null, contains = null;
         for (View v : views) {
-            if (v instanceof TextView && !(v instanceof EditText) && text(v).equals(s)) return v;
+            if (!(v instanceof TextView) || v instanceof EditText) continue;
+            String t = text(v);
+            if (t.equals(s) && (equal == null || !tappable(equal) && tappable(v))) equal = v;
+            if (t.contains(s) && (contains == null || !tappable(contains) && tappable(v))) contains = v;
         }
+        if (equal != null) return equal;
         View f = fieldView(s);
         if (f != null && f.isShown() && isUnder(f, root)) return f;
-        for (View v : views) {
-            if (v instanceof TextView && !(v instanceof EditText) && text(v).contains(s)) return v;
+        return contains;
+    }
+
+    /** True when a tap on v reaches a click handler (its own, an enclosing view's, or a list's). */
+    private static boolean tappable(View v) {
+        for (View t = v; t != null; ) {
+            ViewParent p = t.getParent();
+            if (p instanceof AdapterView || t.isClickable() || t.hasOnClickListeners()) return true;
+            t = p instanceof View ? (View) p : null;
         }
-        return null;
+        return false;
     }
 
     private EditText findEdit(String s) {
@@ -383,7 +395,7 @@ public final class Driver {
             if (v instanceof EditText && !s.isEmpty() && hint(v).contains(s)) return (EditText) v;
         }
         if (f != null) throw new IllegalStateException("not a visible edit box: " + s);
-        throw new NoSuchElementException("no edit box: " + s);
+        throw new NoSuchElementException("no edit box: " + s + (dialog() != null ? " (a dialog is open)" : ""));
     }
 
     /** A Spinner shown whose adapter has an item with that text: selects it, as the user picks it. */

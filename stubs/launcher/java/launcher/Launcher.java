@@ -77,6 +77,10 @@ public class Launcher {
             } catch (Throwable t) {
                 out.println("error: " + describe(t));
             }
+            if (d.finished()) {
+                out.println("the app has ended");
+                break;
+            }
         }
         out.println("bye");
     }
@@ -87,7 +91,11 @@ public class Launcher {
         while (root.getCause() != null && root.getCause() != root) root = root.getCause();
         StringBuilder sb = new StringBuilder(root.toString());
         StackTraceElement[] st = root.getStackTrace();
-        for (int i = 0; i < Math.min(4, st.length); i++) sb.append("\n    at ").append(st[i]);
+        if (st.length > 0 && st[0].getClassName().startsWith("launcher.")) return sb.toString();
+        for (int i = 0; i < Math.min(6, st.length); i++) {
+            if (st[i].getClassName().startsWith("jdk.internal.reflect.")) break;
+            sb.append("\n    at ").append(st[i]);
+        }
         return sb.toString();
     }
 }

@@ -51,8 +51,8 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         }
         int selected = spinner.getSelectedItemPosition();
         if (selected < 0 || selected >= items.size()) selected = 0;
-        spinner.setSelection(selected);
         known = selected;
+        spinner.setSelection(selected);
     }
 
     @Override
