@@ -8,9 +8,9 @@ cd "$(dirname "$0")" || exit 1
 
 if [ ! -f target/cp.txt ] || [ ! -d target/test-classes/launcher ] || [ -n "$(find pom.xml src stubs -newer target/cp.txt -type f | head -1)" ]; then
     echo "building..." >&2
-    mvn -q -o -DskipTests test-compile </dev/null || mvn -q -DskipTests test-compile </dev/null || exit 1
-    mvn -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/cp.txt </dev/null \
-        || mvn -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/cp.txt </dev/null || exit 1
+    mvn -q -o -DskipTests test-compile </dev/null >&2 || mvn -q -DskipTests test-compile </dev/null >&2 || exit 1
+    mvn -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/cp.txt </dev/null >&2 \
+        || mvn -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/cp.txt </dev/null >&2 || exit 1
 fi
 
 LOG=target/stubserver.log

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -37,6 +38,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -44,6 +46,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,11 +109,25 @@ public final class Driver {
     private boolean follow() {
         if (stack.isEmpty()) return false;
         boolean changed = false;
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            shadowOf(activity).getNextStartedActivity();
+            Intent next = started.intent;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // the system asks the user, who allows all
+                String[] names = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                if (names == null) names = new String[0];
+                shadowOf(activity.getApplication()).grantPermissions(names);
+                int[] results = new int[names.length];
+                Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                top().onRequestPermissionsResult(started.requestCode, names, results);
+                outside.add("permissions asked for and allowed: " + String.join(", ", names));
+                changed = true;
+                continue;
+            }
             Class<? extends Activity> cls = ownActivity(next);
             if (cls == null) {
-                outside.add(String.valueOf(next));
+                outside.add("asked the system to open: " + next);
                 continue;
             }
             stack.get(stack.size() - 1).pause();
@@ -122,12 +139,12 @@ public final class Driver {
         while (!stack.isEmpty() && top().isFinishing()) {
             int i = stack.size() - 1;
             ActivityController<? extends Activity> c = stack.remove(i);
-            Intent started = intents.remove(i);
+            Intent startIntent = intents.remove(i);
             Activity done = c.get();
             c.pause();
             if (!stack.isEmpty()) {
                 ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-                shadowOf(below.get()).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                shadowOf(below.get()).receiveResult(startIntent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                 below.restart().start().resume().postResume();
             }
             c.stop().destroy();
@@ -216,7 +233,7 @@ public final class Driver {
             sb.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
             if (markToast) toastShown = t;
         }
-        for (String o : outside) sb.append("-- asked the system to open: ").append(o).append('\n');
+        for (String o : outside) sb.append("-- ").append(o).append('\n');
         if (markToast) outside.clear();
         return sb.toString();
     }
@@ -233,6 +250,7 @@ public final class Driver {
             throw new NoSuchElementException("nothing to tap: " + textOrField + (dialog() != null ? " (a dialog is open)" : ""));
         }
         if (!v.isEnabled()) throw new IllegalStateException("not enabled: " + textOrField);
+        if (v instanceof Spinner) throw new IllegalArgumentException("a drop-down list: tap one of its items " + items((Spinner) v));
         click(v);
         idle();
     }
@@ -309,6 +327,7 @@ public final class Driver {
                 at[0] = (w - dv.getWidth()) / 2;
                 at[1] = (h - dv.getHeight()) / 2;
             }
+            canvas.drawColor(0x99000000);
             canvas.save();
             canvas.translate(at[0], at[1]);
             dv.draw(canvas);
@@ -540,7 +559,7 @@ public final class Driver {
         }
         if (v instanceof Spinner) {
             Object item = ((Spinner) v).getSelectedItem();
-            out.add(new Line(at[0], at[1], "Spinner" + name + ": " + (item == null ? "" : item)));
+            out.add(new Line(at[0], at[1], "Spinner" + name + ": " + (item == null ? "" : item) + "  " + items((Spinner) v)));
             return;
         }
         if (v instanceof AdapterView) {
@@ -557,7 +576,7 @@ public final class Driver {
                     String t = describe(p);
                     if (t == null) continue;
                     if (sb.length() > 0) sb.append(" | ");
-                    sb.append(t);
+                    sb.append(t.replace("\n", " / "));
                 }
                 int[] rat = position(row);
                 out.add(new Line(rat[0], rat[1], "  row " + (list.getFirstVisiblePosition() + i + 1) + ": " + sb));
@@ -566,7 +585,7 @@ public final class Driver {
         }
         String d = describe(v);
         if (d != null) {
-            out.add(new Line(at[0], at[1], kind(v) + name + ": " + d));
+            out.add(new Line(at[0], at[1], kind(v) + name + ": " + d.replace("\n", " / ")));
         } else if (v instanceof ImageView && field != null && (v.isClickable() || v.hasOnClickListeners())) {
             out.add(new Line(at[0], at[1], "Image" + name));
         }
@@ -574,6 +593,14 @@ public final class Driver {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) addLines(g.getChildAt(i), fields, out);
         }
+    }
+
+    /** A Spinner's items as the user picks them ("tap <item>"). */
+    private static String items(Spinner sp) {
+        Adapter a = sp.getAdapter();
+        List<String> items = new ArrayList<>();
+        for (int i = 0; a != null && i < a.getCount(); i++) items.add(String.valueOf(a.getItem(i)));
+        return "{" + String.join(", ", items) + "}";
     }
 
     private static String kind(View v) {

@@ -25,6 +25,7 @@ public class Launcher {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         Driver d = Driver.start();
+        out.println();
         out.println("started; commands: show, tap <text|field>, type <field|hint> <text>, enter <field|hint>,"
                 + " key back|<code>, wait <ms>, shot <file.png>, quit");
         String line;
@@ -93,7 +94,8 @@ public class Launcher {
         StackTraceElement[] st = root.getStackTrace();
         if (st.length > 0 && st[0].getClassName().startsWith("launcher.")) return sb.toString();
         for (int i = 0; i < Math.min(6, st.length); i++) {
-            if (st[i].getClassName().startsWith("jdk.internal.reflect.")) break;
+            String c = st[i].getClassName();
+            if (c.startsWith("jdk.internal.reflect.") || c.startsWith("org.robolectric.") || c.startsWith("android.os.Handler")) break;
             sb.append("\n    at ").append(st[i]);
         }
         return sb.toString();
