@@ -390,8 +390,14 @@ public class u516cu7528u6a21u5757 {
 				u5e94u7528u64cdu4f5c.保存窗口("分拨中心工作台窗口", obj);
 				}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分拨中心工作台窗口"));	
-		} else if (!rolecode.equals("7") && !rolecode.equals("8")) {
-			// 其余角色（7、8 不切换窗口）
+		} else if (rolecode.equals("7") || rolecode.equals("8")) {
+			// 站点
+			if(u5e94u7528u64cdu4f5c.读取窗口("站点工作台窗口") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("站点工作台窗口", new com.torrarex.u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3());
+				}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("站点工作台窗口"));
+		} else {
+			// 其余角色
 			if(u5e94u7528u64cdu4f5c.读取窗口("工作台窗口") == null) {
 				u7a97u53e3Impl obj = new u5de5u4f5cu53f0u7a97u53e3();
 				u5e94u7528u64cdu4f5c.保存窗口("工作台窗口", obj);

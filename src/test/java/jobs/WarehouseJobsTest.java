@@ -1,0 +1,305 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import org.junit.Test;
+
+/** Jobs C1–C13 of the warehouse workbench (仓库工作台窗口), users 13800000003 (qtry 3) and 13800000004 (qtry 4). */
+public class WarehouseJobsTest extends AppTestBase {
+
+    // ---- C1, C2, C13: the workbench
+
+    @Test
+    public void workbenchShowsTodaysFiguresAndOrdersOfAnotherDay() {
+        post("srmx_insert_th", "unitid=U01&userid=U0003&ydhm=BX0000000001&sjly=1&wddm=C01&wdmc=海康仓库&mddmc=浙江&cldm=V01");
+        logIn("13800000003", "123456", "提货扫描");
+        assertTrue(app.show(), app.waitFor("12.00 kg", 5000));
+        String s = app.show();
+        assertTrue(s, s.contains("收件数量标签: 1 件 / 12.00 kg"));
+        assertTrue(s, s.contains("送货单收货数量标签: 1 单"));
+        assertTrue(s, s.contains("海康订单数量标签: 海康仓库 16 件"));
+        assertTrue(s, s.contains("海康订单件数标签: 4 单 196.00 kg"));
+
+        app.tap("订单日期");
+        String yesterday = LocalDate.now().minusDays(1) + "(昨天)";
+        assertTrue(app.show(), app.waitFor(yesterday, 5000));
+        app.tap(yesterday);
+        assertTrue(app.show(), app.waitFor("海康仓库 2 件", 5000));
+        s = app.show();
+        assertTrue(s, s.contains("签收数量标签: " + LocalDate.now().minusDays(1)));
+        assertTrue(s, s.contains("海康订单件数标签: 1 单 20.00 kg"));
+        assertTrue(s, s.contains("收件数量标签: 0 件"));
+    }
+
+    @Test
+    public void beichenOrdersByWarehousePopup() {
+        logIn("13800000003", "123456", "提货扫描");
+        app.tap("海康订单查询按钮");
+        assertTrue(app.show(), app.waitFor("4 单,16 件", 5000));
+        assertTrue(app.show(), app.show().contains("196.00 kg"));
+        app.tap("4 单,16 件");
+        assertFalse(app.show(), app.show().contains("4 单,16 件"));
+    }
+
+    // ---- C3: pickup scans (收件窗口)
+
+    @Test
+    public void pickupScansByEnterButtonAndScannerCountOnVehicleAndTrailer() {
+        openPickup("13800000003");
+        assertTrue(app.show(), app.show().contains("{车辆, 浙江A12345, 上海B23456, 江苏C34567}"));
+        app.type("指令编辑框", "BX0000000001");
+        app.enter("指令编辑框");
+        assertTrue(app.show(), app.waitFor("提货成功 BX0000000001", 5000));
+        String s = app.show();
+        assertTrue(s, s.contains("提货记录(1)"));
+        assertTrue(s, s.contains("Text: BX0000000001"));
+        assertTrue(s, s.contains("海康仓库 -> 浙江A12345 -> 浙江"));
+
+        app.type("指令编辑框", "BX0000000002");
+        app.tap("确认按钮");
+        assertTrue(app.show(), app.waitFor("提货成功 BX0000000002", 5000));
+
+        app.tap("扫描按钮");
+        assertEquals("ScanActivity", app.top().getClass().getSimpleName());
+        app.type("扫描内容", "BX0000000003");
+        app.tap("确定");
+        assertTrue(app.show(), app.waitFor("提货成功 BX0000000003", 5000));
+        s = app.show();
+        assertTrue(s, s.contains("提货记录(3)"));
+        assertTrue(s, s.contains("本车已装 3 件,36 kg"));
+        assertTrue(s, s.contains("本拖已扫 3 件(点击换拖)"));
+        assertTrue(s, s.contains("汇总统计(已提货 3 件)"));
+
+        app.tap("本拖件数按钮");
+        app.tap("确定");
+        s = app.show();
+        assertTrue(s, s.contains("本拖 0 件(点击换拖)"));
+        assertTrue(s, s.contains("本车已装 3 件,36 kg"));
+
+        // the vehicle count comes back from the server (GetBCJS) when the vehicle is chosen again
+        app.tap("上海B23456");
+        assertTrue(app.show(), app.waitFor("本车已装 0 件,0 kg", 5000));
+        app.tap("浙江A12345");
+        assertTrue(app.show(), app.waitFor("本车已装 3 件,36 kg", 5000));
+    }
+
+    @Test
+    public void pickupRefusesRepeatsOtherRoutesAndDeliveryNotesAndUndoes() {
+        openPickup("13800000003");
+        scan("BX0000000001", "提货成功 BX0000000001");
+        scan("BX0000000001", "此单号已经存在,不能重复提货 BX0000000001");
+        scan("BX0000000011", "错误：路线不符,此箱货物路线为：江苏");
+        scan("BX0000000015", "错误：此箱货物已撤销,请核对");
+        // 收件窗口 sends every number to srmx_insert_th: a delivery-note number is no box there
+        scan("SJ000000000001", "错误：单号不符合规范 SJ000000000001");
+        scan("BX0000000002", "提货成功 BX0000000002");
+        assertEquals("2", post("GetTHJS", "ckdm=C01&cldm=V01"));
+
+        app.tap("删除");
+        assertTrue(app.show(), app.show().contains("确定要删除【BX0000000002】？"));
+        app.tap("确定");
+        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        String s = app.show();
+        assertTrue(s, s.contains("提货记录(1)"));
+        assertFalse(s, s.contains("Text: BX0000000002"));
+        assertEquals("1", post("GetTHJS", "ckdm=C01&cldm=V01"));
+
+        app.tap("删除模式选择框");
+        assertTrue(app.show(), app.show().contains("确认按钮: 确认删除"));
+        app.type("指令编辑框", "BX0000000001");
+        app.tap("确认按钮");
+        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        assertEquals("0", post("GetTHJS", "ckdm=C01&cldm=V01"));
+    }
+
+    // ---- C4: overseas boxes (qtry 4, 大华仓库)
+
+    @Test
+    public void overseasBoxesArePickedUpAgainstAnOverseasOrder() {
+        logIn("13800000004", "123456", "提货扫描");
+        app.tap("提货扫描");
+        assertTrue(app.show(), app.waitFor("海外订单获取完毕", 5000));
+        app.tap("海外订单选择框");
+        app.tap("上海B23456");
+        scan("HWBOX0000001", "请先选择海外订单");
+        app.tap("HW00000001");
+        scan("HWBOX0000001", "提货成功 HWBOX0000001");
+        assertTrue(app.show(), app.show().contains("大华仓库 -> 上海B23456 -> 上海"));
+        assertTrue(post("search", "ydhm=HWBOX0000001").contains("大华仓库"));
+    }
+
+    // ---- C5: pickup summary and detail
+
+    @Test
+    public void pickupSummaryAndDetailShowTheScans() {
+        post("srmx_insert_th", "unitid=U01&userid=U0004&ydhm=BX0000000009&sjly=1&wddm=C02&wdmc=大华仓库&mddmc=浙江&cldm=V01");
+        openPickup("13800000003");
+        scan("BX0000000001", "提货成功 BX0000000001");
+        scan("BX0000000002", "提货成功 BX0000000002");
+
+        app.tap("汇总统计按钮");
+        assertTrue(app.show(), app.waitFor("王仓管", 5000));
+        String s = app.show();
+        assertTrue(s, s.contains("合计数量按钮: 3"));
+        assertTrue(s, s.contains("赵仓员"));
+        app.tap("2");   // 王仓管's row: his pickup report
+        assertTrue(app.show(), app.waitFor("王仓管 提货统计", 5000));
+        assertTrue(app.show(), app.show().contains("<td>海康仓库</td><td>V01</td><td>2</td><td>24</td>"));
+        app.key("back");
+        app.key("back");
+        assertEquals("ReceiveWindow", app.window().getClass().getSimpleName());
+
+        app.tap("查看明细");
+        assertTrue(app.show(), app.waitFor("共 2 条", 5000));
+        s = app.show();
+        assertTrue(s, s.contains("BX0000000001"));
+        assertFalse(s, s.contains("BX0000000009"));
+    }
+
+    // ---- C6, C7 and the bottom bar
+
+    @Test
+    public void checkOrdersByNumberAndItemCodeAndUndo() {
+        logIn("13800000003", "123456", "提货扫描");
+        app.tap("核单扫描");
+        assertEquals("CheckOrderWindow", app.window().getClass().getSimpleName());
+        scan("SJ000000000001", "核单成功 SJ000000000001");
+        app.type("指令编辑框", "SJ000000000001");
+        app.tap("确认按钮");
+        assertTrue(app.show(), app.waitFor("不能重复核单", 5000));
+        scan("P000000007-DD00000001-0002-1", "核单成功 P000000007-DD00000001-0002-1");
+        scan("P000000099-DD00000099-0001-1", "不符合规范");
+        assertTrue(app.show(), app.show().contains("核单记录(2)"));
+
+        app.tap("删除");
+        assertTrue(app.show(), app.show().contains("确定要删除【P000000007-DD00000001-0002-1】？"));
+        app.tap("确定");
+        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        assertFalse(app.show(), app.show().contains("P000000007-DD00000001-0002-1"));
+        scan("P000000007-DD00000001-0002-1", "核单成功 P000000007-DD00000001-0002-1");
+    }
+
+    @Test
+    public void departureOfPickedUpOrdersThroughTheBottomBar() {
+        openPickup("13800000003");
+        scan("BX0000000001", "提货成功 BX0000000001");
+        scan("BX0000000006", "提货成功 BX0000000006");
+        app.tap("核单扫描");
+        assertEquals("CheckOrderWindow", app.window().getClass().getSimpleName());
+        app.tap("确认发车");
+        assertEquals("DepartureWindow", app.window().getClass().getSimpleName());
+        app.tap("确认按钮");
+        assertEquals("请先查询订单", app.toast());
+
+        app.tap("浙江A12345");
+        assertTrue(app.show(), app.waitFor("合计：2 单", 5000));
+        String s = app.show();
+        assertTrue(s, s.contains("DD00000001-0001"));
+        assertTrue(s, s.contains("DD00000002-0001"));
+        app.tap("确认按钮");
+        app.tap("确定");
+        assertTrue(app.show(), app.waitFor("提交成功", 5000));
+        app.tap("刷新按钮");
+        assertTrue(app.show(), app.waitFor("查询完毕", 5000));
+        String dfc = post("GetList_DFC", "ckdm=C01&cldm=V01&mdd=浙江");
+        assertTrue(dfc, dfc.contains("&dqzt=1&dqzt_end") && !dfc.contains("&dqzt=0&dqzt_end"));
+
+        app.tap("提货扫描");
+        assertEquals("ReceiveWindow", app.window().getClass().getSimpleName());
+    }
+
+    // ---- C9–C12: statistics windows (summaries for qtry 3, details for qtry 4)
+
+    @Test
+    public void statisticsSummariesForQtry3() {
+        seedStatistics();
+        logIn("13800000003", "123456", "提货扫描");
+        summary("已到分拨中心", "ArrivalSummaryWindow", "周站长", "到件明细");
+        summary("今日提货", "u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3", "赵仓员", "送货单收货明细");
+        summary("今日到货", "u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3", "赵仓员", "送货单到货明细");
+        summary("今日发车", "u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3", "赵仓员", "送货单送货明细");
+    }
+
+    @Test
+    public void statisticsDetailsForQtry4() {
+        seedStatistics();
+        logIn("13800000004", "123456", "提货扫描");
+        detail("已到分拨中心", "ArrivalDetailWindow", "到件明细", "共 0 条");
+        detail("今日提货", "u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3", "送货单收货明细", "SJ000000000001");
+        detail("今日到货", "u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3", "送货单到货明细", "SJ000000000002");
+        detail("今日发车", "DeliveryShipmentDetailWindow", "送货单送货明细", "SJ000000000003");
+    }
+
+    // ---- helpers
+
+    /** Logs in and opens 收件窗口 with 浙江A12345 (route 浙江) chosen. */
+    private void openPickup(String phone) {
+        logIn(phone, "123456", "提货扫描");
+        app.tap("提货扫描");
+        assertEquals("ReceiveWindow", app.window().getClass().getSimpleName());
+        app.tap("浙江A12345");
+        assertTrue(app.show(), app.waitFor("本车已装 0 件", 5000));
+    }
+
+    /** Types the number, presses Enter and waits for the message. */
+    private void scan(String no, String expected) {
+        app.type("指令编辑框", no);
+        app.enter("指令编辑框");
+        assertTrue(app.show(), app.waitFor(expected, 5000));
+    }
+
+    /** Records of other users and windows: an arrival (sjly 2) and delivery-note scans (sjly 1–3) of 赵仓员. */
+    private void seedStatistics() {
+        post("srmx_insert", "unitid=U01&userid=U0007&ydhm=BX0000000003&sjly=2&wddm=Z01&wdmc=杭州站");
+        for (int i = 1; i <= 3; i++)
+            post("shdmx_insert", "unitid=U01&userid=U0004&ydhm=SJ00000000000" + i + "&sjly=" + i + "&wddm=C02&wdmc=大华仓库");
+    }
+
+    /** Opens a summary from the workbench, then its user's report page, then goes back to the workbench. */
+    private void summary(String label, String window, String user, String report) {
+        app.tap(label);
+        assertEquals(window, app.window().getClass().getSimpleName());
+        assertTrue(app.show(), app.waitFor(user, 5000));
+        app.tap("合计数量按钮");
+        assertTrue(app.show(), app.waitFor(report, 5000));
+        assertTrue(app.show(), app.show().contains("共 1 条"));
+        app.key("back");
+        app.key("back");
+        assertTrue(app.show(), app.waitFor("提货扫描", 5000));
+    }
+
+    /** Opens a detail window from the workbench and waits for its report page. */
+    private void detail(String label, String window, String report, String expected) {
+        app.tap(label);
+        assertEquals(window, app.window().getClass().getSimpleName());
+        assertTrue(app.show(), app.waitFor(report, 5000));
+        assertTrue(app.show(), app.waitFor(expected, 5000));
+        app.key("back");
+        assertTrue(app.show(), app.waitFor("提货扫描", 5000));
+    }
+
+    /** A plain POST to the stub web service; its reply. */
+    private String post(String endpoint, String body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/Android/" + endpoint + ".asp").openConnection();
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
