@@ -59,9 +59,10 @@ public class AccountJobsTest extends AppTestBase {
                 app.tap("我按钮");
                 app.tap("退出登录");
             }
-            logIn((String) role[0], "123456", "登录成功");
+            logIn((String) role[0], "123456", "跟踪查询");
             waitForWindow((Class<?>) role[1]);
         }
+        assertTrue(ShadowToast.showedToast("登录成功"));
         // the saved phone and password log the last user in on the next start, nothing typed
         app = Driver.start();
         waitForWindow(u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3.class);
@@ -92,7 +93,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void a4_changedPasswordLogsIn() {
-        logIn("13800000003", "123456", "登录成功");
+        logIn("13800000003", "123456", "跟踪查询");
         waitForWindow(u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3.class);
         app.tap("我按钮");
         app.tap("修改密码");
@@ -106,7 +107,7 @@ public class AccountJobsTest extends AppTestBase {
         see("密码修改成功,请重新登录");
         app.tap("确定");
         assertEquals(u767bu5f55u7a97u53e3.class, app.window().getClass());
-        logIn("13800000003", "abcdef", "登录成功");
+        logIn("13800000003", "abcdef", "跟踪查询");
         waitForWindow(u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3.class);
     }
 
@@ -134,22 +135,22 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void a7_newerVersionIsDownloadedAndInstalled() {
+        // as in a fresh process: a log-out in an earlier test would make 我窗口 check the version twice
+        u516cu7528u6a21u5757.退出标志_我窗口 = false;
         server.setVersion("2.0");
-        logIn("13800000001", "123456", "登录成功");
+        logIn("13800000001", "123456", "跟踪查询");
         waitForWindow(u5de5u4f5cu53f0u7a97u53e3.class);
         for (int i = 0; i < 100 && !app.view("升级按钮").isShown(); i++) app.waitMs(100);
         assertTrue("升级按钮 shown", app.view("升级按钮").isShown());
         app.tap("升级按钮");
-        see("下载完毕,开始安装");
+        assertTrue(see("下载完毕,开始安装").contains("typ=application/vnd.android.package-archive"));
         assertTrue(ShadowToast.showedToast("开始下载") && ShadowToast.showedToast("已下载100%"));
-        assertTrue(app.show().contains("typ=application/vnd.android.package-archive"));
 
         app.tap("我按钮");
         see("发现新版本v2.0");
         server.setVersion("1.0");
         app.tap("更新");
-        see("下载完毕,开始安装");
-        assertTrue(app.show().contains("typ=application/vnd.android.package-archive"));
+        assertTrue(see("下载完毕,开始安装").contains("typ=application/vnd.android.package-archive"));
         app.tap("检查");
         see("已是最新版本");
     }
@@ -185,7 +186,7 @@ public class AccountJobsTest extends AppTestBase {
     public void a10_trackingListsTheScanRecordsOfANumber() throws IOException {
         assertEquals("1", post("shdmx_insert", "unitid=U01&userid=U0007&ydhm=SJ000000000001&sjly=2&wddm=Z01&wdmc=杭州站"));
         assertEquals("1", post("shdmx_insert", "unitid=U01&userid=U0008&ydhm=SJ000000000001&sjly=4&wddm=杭州站&wdmc=张三"));
-        logIn("13800000001", "123456", "登录成功");
+        logIn("13800000001", "123456", "跟踪查询");
         waitForWindow(u5de5u4f5cu53f0u7a97u53e3.class);
         app.tap("跟踪查询");
         assertEquals(QueryWindow.class, app.window().getClass());
@@ -214,8 +215,9 @@ public class AccountJobsTest extends AppTestBase {
 
         // a workbench sends the app to the background instead
         app = Driver.start();
-        logIn("13800000000", "123456", "登录成功");
+        logIn("13800000000", "123456", "跟踪查询");
         assertTrue(app.waitFor("加载完毕", 10000));
+        app.waitMs(1000);
         app.key("back");
         assertEquals("再按一次退出应用", app.toast());
         assertFalse(shadowOf(app.activity()).isTaskMovedToBack());
@@ -225,10 +227,12 @@ public class AccountJobsTest extends AppTestBase {
 
     // ---- helpers
 
-    /** Waits until the screen shows the text (a toast included) and fails with the screen if it never does. */
-    private void see(String text) {
+    /** Waits until the screen shows the text (a toast included); the screen then, or a failure showing it. */
+    private String see(String text) {
         boolean seen = app.waitFor(text, 10000);
-        assertTrue(app.show(), seen);
+        String screen = app.show();
+        assertTrue(screen, seen);
+        return screen;
     }
 
     /** Logs in with a wrong input and checks the login window's red message. */
@@ -239,7 +243,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     private void openMyWindow(String phone, Class<?> workbench) {
-        logIn(phone, "123456", "登录成功");
+        logIn(phone, "123456", "跟踪查询");
         waitForWindow(workbench);
         app.tap("我按钮");
         assertEquals(MyWindow.class, app.window().getClass());

@@ -10,41 +10,52 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
+import com.ellenia.u516cu7528u6a21u5757;
+import java.time.LocalDateTime;
+import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs C1–C13 of the warehouse workbench (仓库工作台窗口), users 13800000003 (qtry 3) and 13800000004 (qtry 4). */
 public class WarehouseJobsTest extends AppTestBase {
+
+    /** No order date chosen yet (an earlier test in this JVM may have chosen one): the current order day. */
+    @Before
+    public void noOrderDateChosen() {
+        u516cu7528u6a21u5757.订单日期 = "";
+        u516cu7528u6a21u5757.订单开始时间 = "";
+        u516cu7528u6a21u5757.订单结束时间 = "";
+    }
 
     // ---- C1, C2, C13: the workbench
 
     @Test
     public void workbenchShowsTodaysFiguresAndOrdersOfAnotherDay() {
         post("srmx_insert_th", "unitid=U01&userid=U0003&ydhm=BX0000000001&sjly=1&wddm=C01&wdmc=海康仓库&mddmc=浙江&cldm=V01");
-        logIn("13800000003", "123456", "提货扫描");
-        assertTrue(app.show(), app.waitFor("12.00 kg", 5000));
+        logInWarehouse("13800000003");
+        await("12.00 kg");
         String s = app.show();
         assertTrue(s, s.contains("收件数量标签: 1 件 / 12.00 kg"));
         assertTrue(s, s.contains("送货单收货数量标签: 1 单"));
         assertTrue(s, s.contains("海康订单数量标签: 海康仓库 16 件"));
         assertTrue(s, s.contains("海康订单件数标签: 4 单 196.00 kg"));
 
+        // the order day before the current one (order days run 08:00 to 07:59)
+        String before = LocalDateTime.now().minusHours(8).toLocalDate().minusDays(1).toString();
         app.tap("订单日期");
-        String yesterday = LocalDate.now().minusDays(1) + "(昨天)";
-        assertTrue(app.show(), app.waitFor(yesterday, 5000));
-        app.tap(yesterday);
-        assertTrue(app.show(), app.waitFor("海康仓库 2 件", 5000));
+        await(before);
+        app.tap(before);
+        await("海康仓库 2 件");
         s = app.show();
-        assertTrue(s, s.contains("签收数量标签: " + LocalDate.now().minusDays(1)));
+        assertTrue(s, s.contains("签收数量标签: " + before));
         assertTrue(s, s.contains("海康订单件数标签: 1 单 20.00 kg"));
         assertTrue(s, s.contains("收件数量标签: 0 件"));
     }
 
     @Test
     public void beichenOrdersByWarehousePopup() {
-        logIn("13800000003", "123456", "提货扫描");
+        logInWarehouse("13800000003");
         app.tap("海康订单查询按钮");
-        assertTrue(app.show(), app.waitFor("4 单,16 件", 5000));
+        await("4 单,16 件");
         assertTrue(app.show(), app.show().contains("196.00 kg"));
         app.tap("4 单,16 件");
         assertFalse(app.show(), app.show().contains("4 单,16 件"));
@@ -55,24 +66,26 @@ public class WarehouseJobsTest extends AppTestBase {
     @Test
     public void pickupScansByEnterButtonAndScannerCountOnVehicleAndTrailer() {
         openPickup("13800000003");
-        assertTrue(app.show(), app.show().contains("{车辆, 浙江A12345, 上海B23456, 江苏C34567}"));
+        String s = app.show();
+        assertTrue(s, s.contains("仓库下拉列表框: 海康仓库  {海康仓库}"));
+        assertTrue(s, s.contains("{车辆, 浙江A12345, 上海B23456, 江苏C34567}"));
         app.type("指令编辑框", "BX0000000001");
         app.enter("指令编辑框");
-        assertTrue(app.show(), app.waitFor("提货成功 BX0000000001", 5000));
-        String s = app.show();
+        await("提货成功 BX0000000001");
+        s = app.show();
         assertTrue(s, s.contains("提货记录(1)"));
         assertTrue(s, s.contains("Text: BX0000000001"));
         assertTrue(s, s.contains("海康仓库 -> 浙江A12345 -> 浙江"));
 
         app.type("指令编辑框", "BX0000000002");
         app.tap("确认按钮");
-        assertTrue(app.show(), app.waitFor("提货成功 BX0000000002", 5000));
+        await("提货成功 BX0000000002");
 
         app.tap("扫描按钮");
         assertEquals("ScanActivity", app.top().getClass().getSimpleName());
         app.type("扫描内容", "BX0000000003");
         app.tap("确定");
-        assertTrue(app.show(), app.waitFor("提货成功 BX0000000003", 5000));
+        await("提货成功 BX0000000003");
         s = app.show();
         assertTrue(s, s.contains("提货记录(3)"));
         assertTrue(s, s.contains("本车已装 3 件,36 kg"));
@@ -87,9 +100,12 @@ public class WarehouseJobsTest extends AppTestBase {
 
         // the vehicle count comes back from the server (GetBCJS) when the vehicle is chosen again
         app.tap("上海B23456");
-        assertTrue(app.show(), app.waitFor("本车已装 0 件,0 kg", 5000));
+        await("本车已装 0 件,0 kg");
+        app.tap("清除按钮");
+        app.tap("确定");
+        assertFalse(app.show(), app.show().contains("BX0000000001"));
         app.tap("浙江A12345");
-        assertTrue(app.show(), app.waitFor("本车已装 3 件,36 kg", 5000));
+        await("本车已装 3 件,36 kg");
     }
 
     @Test
@@ -107,17 +123,18 @@ public class WarehouseJobsTest extends AppTestBase {
         app.tap("删除");
         assertTrue(app.show(), app.show().contains("确定要删除【BX0000000002】？"));
         app.tap("确定");
-        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        await("删除成功");
         String s = app.show();
         assertTrue(s, s.contains("提货记录(1)"));
         assertFalse(s, s.contains("Text: BX0000000002"));
         assertEquals("1", post("GetTHJS", "ckdm=C01&cldm=V01"));
+        scan("BX0000000001", "此单号已经存在,不能重复提货 BX0000000001");
 
         app.tap("删除模式选择框");
         assertTrue(app.show(), app.show().contains("确认按钮: 确认删除"));
         app.type("指令编辑框", "BX0000000001");
         app.tap("确认按钮");
-        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        await("删除成功");
         assertEquals("0", post("GetTHJS", "ckdm=C01&cldm=V01"));
     }
 
@@ -125,10 +142,12 @@ public class WarehouseJobsTest extends AppTestBase {
 
     @Test
     public void overseasBoxesArePickedUpAgainstAnOverseasOrder() {
-        logIn("13800000004", "123456", "提货扫描");
+        logInWarehouse("13800000004");
         app.tap("提货扫描");
-        assertTrue(app.show(), app.waitFor("海外订单获取完毕", 5000));
+        await("海外订单获取完毕");
+        app.show();
         app.tap("海外订单选择框");
+        await("海外订单获取完毕");
         app.tap("上海B23456");
         scan("HWBOX0000001", "请先选择海外订单");
         app.tap("HW00000001");
@@ -147,19 +166,19 @@ public class WarehouseJobsTest extends AppTestBase {
         scan("BX0000000002", "提货成功 BX0000000002");
 
         app.tap("汇总统计按钮");
-        assertTrue(app.show(), app.waitFor("王仓管", 5000));
+        await("王仓管");
         String s = app.show();
         assertTrue(s, s.contains("合计数量按钮: 3"));
         assertTrue(s, s.contains("赵仓员"));
         app.tap("2");   // 王仓管's row: his pickup report
-        assertTrue(app.show(), app.waitFor("王仓管 提货统计", 5000));
+        await("王仓管 提货统计");
         assertTrue(app.show(), app.show().contains("<td>海康仓库</td><td>V01</td><td>2</td><td>24</td>"));
         app.key("back");
         app.key("back");
         assertEquals("ReceiveWindow", app.window().getClass().getSimpleName());
 
         app.tap("查看明细");
-        assertTrue(app.show(), app.waitFor("共 2 条", 5000));
+        await("共 2 条");
         s = app.show();
         assertTrue(s, s.contains("BX0000000001"));
         assertFalse(s, s.contains("BX0000000009"));
@@ -169,13 +188,13 @@ public class WarehouseJobsTest extends AppTestBase {
 
     @Test
     public void checkOrdersByNumberAndItemCodeAndUndo() {
-        logIn("13800000003", "123456", "提货扫描");
+        logInWarehouse("13800000003");
         app.tap("核单扫描");
         assertEquals("CheckOrderWindow", app.window().getClass().getSimpleName());
         scan("SJ000000000001", "核单成功 SJ000000000001");
         app.type("指令编辑框", "SJ000000000001");
         app.tap("确认按钮");
-        assertTrue(app.show(), app.waitFor("不能重复核单", 5000));
+        await("不能重复核单");
         scan("P000000007-DD00000001-0002-1", "核单成功 P000000007-DD00000001-0002-1");
         scan("P000000099-DD00000099-0001-1", "不符合规范");
         assertTrue(app.show(), app.show().contains("核单记录(2)"));
@@ -183,7 +202,7 @@ public class WarehouseJobsTest extends AppTestBase {
         app.tap("删除");
         assertTrue(app.show(), app.show().contains("确定要删除【P000000007-DD00000001-0002-1】？"));
         app.tap("确定");
-        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        await("删除成功");
         assertFalse(app.show(), app.show().contains("P000000007-DD00000001-0002-1"));
         scan("P000000007-DD00000001-0002-1", "核单成功 P000000007-DD00000001-0002-1");
     }
@@ -201,18 +220,18 @@ public class WarehouseJobsTest extends AppTestBase {
         assertEquals("请先查询订单", app.toast());
 
         app.tap("浙江A12345");
-        assertTrue(app.show(), app.waitFor("合计：2 单", 5000));
+        await("合计：2 单");
         String s = app.show();
         assertTrue(s, s.contains("DD00000001-0001"));
         assertTrue(s, s.contains("DD00000002-0001"));
         app.tap("确认按钮");
         app.tap("确定");
-        assertTrue(app.show(), app.waitFor("提交成功", 5000));
-        app.tap("刷新按钮");
-        assertTrue(app.show(), app.waitFor("查询完毕", 5000));
+        await("提交成功");
         String dfc = post("GetList_DFC", "ckdm=C01&cldm=V01&mdd=浙江");
         assertTrue(dfc, dfc.contains("&dqzt=1&dqzt_end") && !dfc.contains("&dqzt=0&dqzt_end"));
 
+        app.tap("核单扫描");
+        assertEquals("CheckOrderWindow", app.window().getClass().getSimpleName());
         app.tap("提货扫描");
         assertEquals("ReceiveWindow", app.window().getClass().getSimpleName());
     }
@@ -222,7 +241,7 @@ public class WarehouseJobsTest extends AppTestBase {
     @Test
     public void statisticsSummariesForQtry3() {
         seedStatistics();
-        logIn("13800000003", "123456", "提货扫描");
+        logInWarehouse("13800000003");
         summary("已到分拨中心", "ArrivalSummaryWindow", "周站长", "到件明细");
         summary("今日提货", "u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3", "赵仓员", "送货单收货明细");
         summary("今日到货", "u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3", "赵仓员", "送货单到货明细");
@@ -232,7 +251,7 @@ public class WarehouseJobsTest extends AppTestBase {
     @Test
     public void statisticsDetailsForQtry4() {
         seedStatistics();
-        logIn("13800000004", "123456", "提货扫描");
+        logInWarehouse("13800000004");
         detail("已到分拨中心", "ArrivalDetailWindow", "到件明细", "共 0 条");
         detail("今日提货", "u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3", "送货单收货明细", "SJ000000000001");
         detail("今日到货", "u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3", "送货单到货明细", "SJ000000000002");
@@ -241,20 +260,35 @@ public class WarehouseJobsTest extends AppTestBase {
 
     // ---- helpers
 
+    /** Logs in and waits until the workbench has read its figures and master lists (提示标签 hidden). */
+    private void logInWarehouse(String phone) {
+        logIn(phone, "123456", "提货扫描");
+        for (int t = 0; app.show().contains("Text 提示标签") && t < 100; t++)
+            app.waitMs(100);
+        assertFalse(app.show(), app.show().contains("Text 提示标签"));
+    }
+
     /** Logs in and opens 收件窗口 with 浙江A12345 (route 浙江) chosen. */
     private void openPickup(String phone) {
-        logIn(phone, "123456", "提货扫描");
+        logInWarehouse(phone);
         app.tap("提货扫描");
         assertEquals("ReceiveWindow", app.window().getClass().getSimpleName());
+        await("浙江A12345");
         app.tap("浙江A12345");
-        assertTrue(app.show(), app.waitFor("本车已装 0 件", 5000));
+        await("本车已装 0 件");
+    }
+
+    /** Waits for the text on screen (toasts too); fails showing the screen. */
+    private void await(String text) {
+        boolean shown = app.waitFor(text, 5000);
+        assertTrue(app.show(), shown);
     }
 
     /** Types the number, presses Enter and waits for the message. */
     private void scan(String no, String expected) {
         app.type("指令编辑框", no);
         app.enter("指令编辑框");
-        assertTrue(app.show(), app.waitFor(expected, 5000));
+        await(expected);
     }
 
     /** Records of other users and windows: an arrival (sjly 2) and delivery-note scans (sjly 1–3) of 赵仓员. */
@@ -268,23 +302,23 @@ public class WarehouseJobsTest extends AppTestBase {
     private void summary(String label, String window, String user, String report) {
         app.tap(label);
         assertEquals(window, app.window().getClass().getSimpleName());
-        assertTrue(app.show(), app.waitFor(user, 5000));
+        await(user);
         app.tap("合计数量按钮");
-        assertTrue(app.show(), app.waitFor(report, 5000));
+        await(report);
         assertTrue(app.show(), app.show().contains("共 1 条"));
         app.key("back");
         app.key("back");
-        assertTrue(app.show(), app.waitFor("提货扫描", 5000));
+        await("提货扫描");
     }
 
     /** Opens a detail window from the workbench and waits for its report page. */
     private void detail(String label, String window, String report, String expected) {
         app.tap(label);
         assertEquals(window, app.window().getClass().getSimpleName());
-        assertTrue(app.show(), app.waitFor(report, 5000));
-        assertTrue(app.show(), app.waitFor(expected, 5000));
+        await(report);
+        await(expected);
         app.key("back");
-        assertTrue(app.show(), app.waitFor("提货扫描", 5000));
+        await("提货扫描");
     }
 
     /** A plain POST to the stub web service; its reply. */

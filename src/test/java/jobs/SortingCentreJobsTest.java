@@ -1,0 +1,355 @@
+package jobs;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.ellenia.u516cu7528u6a21u5757;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs D1–D16 of the sorting-centre workbench (分拨中心工作台窗口), users of qtry 5 and 6. */
+public class SortingCentreJobsTest extends AppTestBase {
+
+    @Before
+    public void noOrderDateChosenYet() {
+        // the order date picked in an earlier test of this JVM would narrow the figures
+        u516cu7528u6a21u5757.订单日期 = "";
+        u516cu7528u6a21u5757.订单开始时间 = "";
+        u516cu7528u6a21u5757.订单结束时间 = "";
+    }
+
+    // ---- D1, D2: workbench
+
+    @Test
+    public void d1_figuresAndMasterListsLoadAndPullDownRecounts() throws IOException {
+        logInSortingCentre("13800000005");
+        String s = app.show();
+        assertTrue(s, s.contains("海康订单数量标签: 海康 16 件") && s.contains("海康订单件数标签: 4 单 196.00 kg"));
+        assertTrue(s, s.contains("大华订单数量标签: 大华 12 件") && s.contains("大华订单件数标签: 3 单 114.00 kg"));
+        assertTrue(s, s.contains("数量标签2: 0 件 / 0.00 kg"));
+
+        app.tap("到货扫描");   // its list holds the user's own sorting centre from fbzx_GetList
+        assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 杭州分拨中心  {杭州分拨中心}", 3000));
+        scan("BX0000000001", "到货成功 BX0000000001");
+        app.tap("中转");       // and the cities of city_GetList
+        assertTrue(app.show(), app.show().contains("{杭州, 宁波, 温州}"));
+        app.tap("返回首页");
+        pullDown();
+        assertTrue(app.show(), app.waitFor("数量标签2: 1 件 / 12.00 kg", 5000));
+    }
+
+    @Test
+    public void d1_qtry6WorkbenchHasNoOrderArea() {
+        logInSortingCentre("13800000006");
+        String s = app.show();
+        assertTrue(s, s.contains("已扫到货") && s.contains("问题件"));
+        assertFalse(s, s.contains("海康订单数量标签") || s.contains("大华订单查询按钮"));
+    }
+
+    @Test
+    public void d2_choosingTheOrderDateRecountsOrders() {
+        logInSortingCentre("13800000005");
+        app.tap("订单日期");
+        assertTrue(app.show(), app.waitFor("请选择订单日期", 5000));
+        assertTrue(app.show(), app.show().contains(LocalDate.now() + "(今天)"));
+        app.tap("(昨天)");
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        assertTrue(app.show(), app.waitFor("数量标签4: " + yesterday, 3000));
+        // yesterday's order day (08:00 to 08:00) holds the seed's day −1 order, or before 08:00 today's
+        String expected = LocalTime.now().getHour() >= 8 ? "海康 2 件" : "海康 16 件";
+        assertTrue(app.show(), app.waitFor(expected, 5000));
+        assertEquals(yesterday + " 08:00:00:000", u516cu7528u6a21u5757.订单开始时间);
+    }
+
+    // ---- D3–D8: the six scan windows
+
+    @Test
+    public void d3_arrivalScan() throws IOException {
+        logInSortingCentre("13800000005");
+        app.tap("到货扫描");
+        assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 杭州分拨中心", 3000));
+        scan("BX0000000001", "到货成功 BX0000000001");
+        assertTrue(app.show(), app.show().contains("本拖已扫 1 件") && app.show().contains("Text: BX0000000001"));
+        scan("BX0000000001", "此单号已经存在,不能重复到货 BX0000000001");
+        scan("BX0000000011", "错误：路线不符,此箱货物路线为：江苏");
+        scan("SJ000000000001", "到货成功 SJ000000000001");
+        assertTrue(app.show(), app.show().contains("到货记录(2)"));
+        assertTrue(report("report_fbzx1").contains("送货单分拨中心到货"));
+
+        undoRow("SJ000000000001");   // the newest row, on top
+        assertTrue(app.show(), app.show().contains("本拖已扫 1 件") && app.show().contains("到货记录(1)"));
+        String page = report("report_fbzx1");
+        assertFalse(page, page.contains("SJ000000000001"));
+        assertTrue(page, page.contains("BX0000000001"));
+
+        app.tap("本拖件数按钮");   // 换拖: a new pallet counts from 0
+        app.tap("确定");
+        assertTrue(app.show(), app.show().contains("本拖 0 件(点击换拖)"));
+    }
+
+    @Test
+    public void d4_transferScan() throws IOException {
+        logInSortingCentre("13800000005");
+        app.tap("中转扫描");
+        assertTrue(app.show(), app.waitFor("准备发往", 3000));
+        app.tap("宁波");
+        scan("BX0000000006", "到货成功 BX0000000006");   // the window says 到货 as written
+        assertTrue(app.show(), app.show().contains("Text: BX0000000006"));
+        scan("BX0000000006", "此单号已经存在,不能重复中转 BX0000000006");
+        scan("BX0000000001", "错误：目的地城市不符,此箱货物目的地城市为：杭州");
+        assertTrue(report("report_fbzx2").contains("中转发往宁波"));
+
+        app.tap("删除模式选择框");
+        assertTrue(app.show(), app.show().contains("确认删除"));
+        scan("BX0000000006", "删除成功");
+        assertFalse(report("report_fbzx2").contains("BX0000000006"));
+    }
+
+    @Test
+    public void d5_stationArrivalScan() throws IOException {
+        logInSortingCentre("13800000005");
+        app.tap("到站扫描");
+        assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 杭州", 3000));
+        assertTrue(app.show(), app.show().contains("SortingArrivalWindow") && app.show().contains("确认到站"));
+        scan("BX0000000002", "到货成功 BX0000000002");
+        assertTrue(app.show(), app.show().contains("Text: BX0000000002"));
+        scan("BX0000000002", "此单号已经存在,不能重复到站 BX0000000002");
+        scan("BX0000000007", "错误：目的地城市不符,此箱货物目的地城市为：宁波");
+        assertTrue(report("report_fbzx3").contains("分拨中心到站"));
+
+        undoRow("BX0000000002");
+        assertFalse(report("report_fbzx3").contains("BX0000000002"));
+    }
+
+    @Test
+    public void d6_handToCourierScan() throws IOException {
+        logInSortingCentre("13800000005");
+        app.tap("派送扫描");
+        assertTrue(app.show(), app.waitFor("派件给", 3000));
+        app.tap("冯派送");
+        scan("BX0000000013", "派送成功 BX0000000013");
+        assertTrue(app.show(), app.show().contains("派送记录(1)"));
+        scan("BX0000000013", "此单号已经存在,不能重复派送 BX0000000013");
+        app.tap("钱分拨");
+        scan("BX0000000014", "错误：派件员不符,此箱货物派件员为：冯派送");
+        scan("SR000000000004", "派送成功 SR000000000004");
+        String page = report("report_fbzx4");
+        assertTrue(page, page.contains("冯派送") && page.contains("送货单派件"));
+
+        undoRow("SR000000000004");
+        assertFalse(report("report_fbzx4").contains("SR000000000004"));
+    }
+
+    @Test
+    public void d7_signOffScan() throws IOException {
+        logInSortingCentre("13800000005");
+        app.tap("客户签收");
+        assertTrue(app.show(), app.waitFor("确认签收", 3000));
+        app.tap("本人");
+        scan("BX0000000002", "签收成功 BX0000000002");
+        assertTrue(app.show(), app.show().contains("签收记录(1)"));
+        scan("BX0000000002", "此单号已经存在,不能重复录入 BX0000000002");
+        scan("XX00000099", "错误：单号不符合规范 XX00000099");
+        scan("BX02", "单号必须是8-50位");
+        assertTrue(report("report_fbzx5").contains("本人签收"));
+
+        undoRow("BX0000000002");
+        assertFalse(report("report_fbzx5").contains("BX0000000002"));
+    }
+
+    @Test
+    public void d8_problemParcelWithANewReason() throws IOException {
+        logInSortingCentre("13800000005");
+        app.tap("问题件");
+        assertTrue(app.show(), app.waitFor("联系不上收件人", 3000));
+        app.tap("【输入问题件原因...】");
+        assertTrue(app.show(), app.dialog() != null);
+        app.type("输入原因", "外箱潮湿");
+        app.tap("确定");
+        assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 外箱潮湿", 3000));
+        scan("BX0000000003", "问题件录入成功 BX0000000003");
+        assertTrue(app.show(), app.show().contains("Text: BX0000000003"));
+        scan("BX0000000003", "此单号已经存在,不能重复签收 BX0000000003");   // sic
+        scan("XX00000099", "错误：单号不符合规范 XX00000099");
+        assertTrue(post("GetCauseList_SHD", "unitid=U01").contains("外箱潮湿"));
+        assertTrue(report("report_fbzx6").contains("外箱潮湿"));
+
+        undoRow("BX0000000003");
+        assertFalse(report("report_fbzx6").contains("BX0000000003"));
+    }
+
+    @Test
+    public void bottomBarMovesBetweenTheScanWindows() {
+        logInSortingCentre("13800000005");
+        app.tap("到货扫描");
+        String[][] tabs = {{"中转", "u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3"}, {"到站", "SortingArrivalWindow"},
+            {"派送", "SortingDeliveryWindow"}, {"签收", "u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3"},
+            {"问题件", "SortingProblemWindow"}, {"到货", "u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3"},
+            {"派送", "SortingDeliveryWindow"}, {"到货", "u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3"},
+            {"到站", "SortingArrivalWindow"}, {"到货", "u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3"}};
+        for (String[] tab : tabs) {
+            app.tap(tab[0]);
+            assertEquals(tab[0], tab[1], app.window().getClass().getSimpleName());
+        }
+    }
+
+    // ---- D9–D14: detail reports of the stored records
+
+    @Test
+    public void d9_arrivalReportFromTheWorkbench() {
+        logInSortingCentre("13800000005");
+        app.tap("到货扫描");
+        assertTrue(app.show(), app.waitFor("杭州分拨中心", 3000));
+        scan("BX0000000001", "到货成功 BX0000000001");
+        app.tap("返回首页");
+        app.tap("总部已提货");
+        assertReportLists("分拨中心到货明细", "BX0000000001", "到达杭州分拨中心");
+    }
+
+    @Test
+    public void d10_transferReport() {
+        logInSortingCentre("13800000005");
+        app.tap("中转扫描");
+        assertTrue(app.show(), app.waitFor("准备发往", 3000));
+        scan("BX0000000001", "到货成功 BX0000000001");
+        app.tap("查看明细");
+        assertReportLists("分拨中心中转明细", "BX0000000001", "中转发往杭州");
+    }
+
+    @Test
+    public void d11_stationArrivalReport() {
+        logInSortingCentre("13800000005");
+        app.tap("到站扫描");
+        assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 杭州", 3000));
+        scan("BX0000000002", "到货成功 BX0000000002");
+        app.tap("查看明细");
+        assertReportLists("分拨中心到站明细", "BX0000000002", "到达杭州");
+    }
+
+    @Test
+    public void d12_handToCourierReport() {
+        logInSortingCentre("13800000005");
+        app.tap("派送扫描");
+        assertTrue(app.show(), app.waitFor("派件给", 3000));
+        app.tap("孙分拨");
+        scan("BX0000000004", "派送成功 BX0000000004");
+        app.tap("查看明细");
+        assertReportLists("分拨中心派送明细", "BX0000000004", "孙分拨");
+    }
+
+    @Test
+    public void d13_signOffReport() {
+        logInSortingCentre("13800000005");
+        app.tap("客户签收");
+        assertTrue(app.show(), app.waitFor("确认签收", 3000));
+        app.tap("前台");
+        scan("BX0000000005", "签收成功 BX0000000005");
+        app.tap("查看明细");
+        assertReportLists("分拨中心签收明细", "BX0000000005", "前台");
+    }
+
+    @Test
+    public void d14_problemParcelReport() {
+        logInSortingCentre("13800000006");
+        app.tap("问题件");
+        assertTrue(app.show(), app.waitFor("客户拒收", 3000));
+        app.tap("客户拒收");
+        scan("BX0000000007", "问题件录入成功 BX0000000007");
+        app.tap("查看明细");
+        assertReportLists("分拨中心问题件明细", "BX0000000007", "客户拒收");
+    }
+
+    // ---- D15, D16: order queries
+
+    @Test
+    public void d15_mingHuiOrdersOfTheSortingCentre() {
+        logInSortingCentre("13800000005");
+        app.tap("大华订单查询按钮");
+        assertTrue(app.waitFor("</html>", 5000));
+        String s = app.show();
+        assertTrue(s, s.contains("分拨中心客户乙订单查询") && s.contains("SJ000000000003"));
+        assertFalse(s, s.contains("SR000000000004"));   // route 上海: not this sorting centre's
+    }
+
+    @Test
+    public void d16_hengYuanOrdersThroughTheOrderQueryWindow() {
+        logInSortingCentre("13800000005");
+        app.tap("海康订单查询按钮");
+        assertTrue(app.waitFor("</html>", 5000));
+        String s = app.show();
+        assertEquals("u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3", app.window().getClass().getSimpleName());
+        assertTrue(s, s.contains("共 4 条") && s.contains("SJ000000000008"));
+        app.key("back");
+        assertEquals("u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3", app.window().getClass().getSimpleName());
+    }
+
+    // ---- helpers
+
+    /** Logs in and waits until the workbench has read its figures and master lists. */
+    private void logInSortingCentre(String phone) {
+        logIn(phone, "123456", "分拨中心工作台");
+        assertTrue(app.show(), app.waitFor("已扫派送", 5000));
+        for (int t = 0; t < 100 && app.show().contains("正在读取"); t++) app.waitMs(100);
+        assertFalse(app.show(), app.show().contains("正在读取"));
+    }
+
+    /** Types a number into the scan box, presses Enter and waits for the window's message. */
+    private void scan(String number, String expected) {
+        app.type("指令编辑框", number);
+        app.enter("指令编辑框");
+        assertTrue(app.show(), app.waitFor(expected, 5000));
+    }
+
+    /** Taps the row's 删除 button and confirms; the row goes. */
+    private void undoRow(String number) {
+        app.tap("删除");
+        assertTrue(app.show(), app.dialog() != null && app.show().contains("确定要删除【" + number + "】"));
+        app.tap("确定");
+        assertTrue(app.show(), app.waitFor("删除成功", 5000));
+        assertFalse(app.show(), app.show().contains("Text: " + number + "\n"));
+    }
+
+    /** The detail window's page lists the record with its text. */
+    private void assertReportLists(String title, String number, String text) {
+        boolean shown = app.waitFor("<title>" + title, 5000);
+        String s = app.show();
+        assertTrue(s, shown);
+        assertTrue(s, s.contains("<title>" + title) && s.contains("共 1 条") && s.contains(number) && s.contains(text));
+    }
+
+    /** Drags the workbench down from the top of its pull-down panel. */
+    private void pullDown() {
+        View scroll = ((ViewGroup) app.view("下拉刷新面板1")).getChildAt(1);
+        long t = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, 100, 900, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 100, 900, 0));
+        app.idle();
+    }
+
+    /** This sorting centre's detail page of the current order day, fetched from the server as the app would. */
+    private String report(String name) throws IOException {
+        return post(name, "mdd=HZ");
+    }
+
+    private String post(String name, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/Android/" + name + ".asp").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), UTF_8);
+    }
+}
