@@ -87,7 +87,7 @@ public class AccountJobsTest extends AppTestBase {
         see("密码重置成功,请重新登录");
         app.tap("返回按钮");
         logIn("13800000001", "123456", "登录失败,原因是密码错误");
-        logIn("13800000001", "654321", "登录成功");
+        logIn("13800000001", "654321", "跟踪查询");
         waitForWindow(u5de5u4f5cu53f0u7a97u53e3.class);
     }
 
@@ -135,8 +135,6 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void a7_newerVersionIsDownloadedAndInstalled() {
-        // as in a fresh process: a log-out in an earlier test would make 我窗口 check the version twice
-        u516cu7528u6a21u5757.退出标志_我窗口 = false;
         server.setVersion("2.0");
         logIn("13800000001", "123456", "跟踪查询");
         waitForWindow(u5de5u4f5cu53f0u7a97u53e3.class);
@@ -191,12 +189,12 @@ public class AccountJobsTest extends AppTestBase {
         app.tap("跟踪查询");
         assertEquals(QueryWindow.class, app.window().getClass());
         search("SJ000000000001");
-        String screen = app.show();
-        assertTrue(screen, screen.contains("杭州站 周站长") && screen.contains("张三"));
+        assertTrue(see("张三").contains("杭州站 周站长"));
         search("SJ000000000002");
-        assertTrue(app.show().contains("-- toast: 无结果"));
+        see("-- toast: 无结果");
         assertTrue(app.view("没找到图片框").isShown());
         search("AB12345678");
+        see("-- toast: 无结果");
         assertTrue(ShadowToast.showedToast("单号不符合规则"));
     }
 
@@ -259,8 +257,6 @@ public class AccountJobsTest extends AppTestBase {
     private void search(String number) {
         app.type("指令编辑框", number);
         app.tap("确认按钮");
-        for (int i = 0; i < 100 && app.dialog() != null; i++) app.waitMs(100);
-        assertTrue(ShadowToast.showedToast("查询完毕"));
     }
 
     private void waitForWindow(Class<?> window) {

@@ -13,21 +13,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs B1–B14 of the general workbench (工作台窗口), logged in as a general user (issue 9). */
 public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     private static final String WORKBENCH = "(u5de5u4f5cu53f0u7a97u53e3)";
-
-    /** A fresh app has no order date chosen yet (the module's statics outlive one test in this JVM). */
-    @Before
-    public void noOrderDateChosen() {
-        u516cu7528u6a21u5757.订单日期 = "";
-        u516cu7528u6a21u5757.订单开始时间 = "";
-        u516cu7528u6a21u5757.订单结束时间 = "";
-    }
 
     // ---- B1 today's figures
 

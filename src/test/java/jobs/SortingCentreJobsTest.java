@@ -16,19 +16,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs D1–D16 of the sorting-centre workbench (分拨中心工作台窗口), users of qtry 5 and 6. */
 public class SortingCentreJobsTest extends AppTestBase {
-
-    @Before
-    public void noOrderDateChosenYet() {
-        // the order date picked in an earlier test of this JVM would narrow the figures
-        u516cu7528u6a21u5757.订单日期 = "";
-        u516cu7528u6a21u5757.订单开始时间 = "";
-        u516cu7528u6a21u5757.订单结束时间 = "";
-    }
 
     // ---- D1, D2: workbench
 

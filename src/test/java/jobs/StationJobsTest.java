@@ -41,7 +41,7 @@ public class StationJobsTest extends AppTestBase {
         logIn("13800000007", "123456", "跟踪查询");
         app.tap("常用功能按钮3");
         assertTrue(app.show(), app.waitFor("确认派件", 5000));
-        assertTrue(app.show(), app.show().contains("下拉列表框1: 周站长[U0007]"));
+        assertTrue(app.show(), app.waitFor("下拉列表框1: 周站长[U0007]", 5000));
         app.tap("吴快递[U0008]");
         app.type("指令编辑框", "BX0000000001");
         app.enter("指令编辑框");

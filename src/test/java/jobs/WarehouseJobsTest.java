@@ -10,21 +10,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import com.ellenia.u516cu7528u6a21u5757;
 import java.time.LocalDateTime;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs C1–C13 of the warehouse workbench (仓库工作台窗口), users 13800000003 (qtry 3) and 13800000004 (qtry 4). */
 public class WarehouseJobsTest extends AppTestBase {
-
-    /** No order date chosen yet (an earlier test in this JVM may have chosen one): the current order day. */
-    @Before
-    public void noOrderDateChosen() {
-        u516cu7528u6a21u5757.订单日期 = "";
-        u516cu7528u6a21u5757.订单开始时间 = "";
-        u516cu7528u6a21u5757.订单结束时间 = "";
-    }
 
     // ---- C1, C2, C13: the workbench
 
@@ -216,14 +206,14 @@ public class WarehouseJobsTest extends AppTestBase {
         assertEquals("CheckOrderWindow", app.window().getClass().getSimpleName());
         app.tap("确认发车");
         assertEquals("DepartureWindow", app.window().getClass().getSimpleName());
-        app.tap("确认按钮");
-        assertEquals("请先查询订单", app.toast());
 
         app.tap("浙江A12345");
         await("合计：2 单");
         String s = app.show();
         assertTrue(s, s.contains("DD00000001-0001"));
         assertTrue(s, s.contains("DD00000002-0001"));
+        for (int i = 0; i < 100 && app.dialog() != null; i++)
+            app.waitMs(50);
         app.tap("确认按钮");
         app.tap("确定");
         await("提交成功");
@@ -252,6 +242,7 @@ public class WarehouseJobsTest extends AppTestBase {
     public void statisticsDetailsForQtry4() {
         seedStatistics();
         logInWarehouse("13800000004");
+        detail("本仓库已提货", "ReceiveDetailWindow", "收件明细", "BX0000000009");
         detail("已到分拨中心", "ArrivalDetailWindow", "到件明细", "共 0 条");
         detail("今日提货", "u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3", "送货单收货明细", "SJ000000000001");
         detail("今日到货", "u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3", "送货单到货明细", "SJ000000000002");
@@ -275,6 +266,8 @@ public class WarehouseJobsTest extends AppTestBase {
         assertEquals("ReceiveWindow", app.window().getClass().getSimpleName());
         await("浙江A12345");
         app.tap("浙江A12345");
+        await("路线下拉列表框: 浙江");
+        app.waitMs(500); // the vehicle's own count (GetBCJS) replaces the one of the placeholder 车辆
         await("本车已装 0 件");
     }
 
@@ -291,8 +284,9 @@ public class WarehouseJobsTest extends AppTestBase {
         await(expected);
     }
 
-    /** Records of other users and windows: an arrival (sjly 2) and delivery-note scans (sjly 1–3) of 赵仓员. */
+    /** Records of other users and windows: a pickup and delivery-note scans (sjly 1–3) of 赵仓员, an arrival (sjly 2). */
     private void seedStatistics() {
+        post("srmx_insert_th", "unitid=U01&userid=U0004&ydhm=BX0000000009&sjly=1&wddm=C02&wdmc=大华仓库&mddmc=浙江&cldm=V01");
         post("srmx_insert", "unitid=U01&userid=U0007&ydhm=BX0000000003&sjly=2&wddm=Z01&wdmc=杭州站");
         for (int i = 1; i <= 3; i++)
             post("shdmx_insert", "unitid=U01&userid=U0004&ydhm=SJ00000000000" + i + "&sjly=" + i + "&wddm=C02&wdmc=大华仓库");

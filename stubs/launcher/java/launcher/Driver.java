@@ -40,15 +40,18 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
 
 public final class Driver {
     private static final long STEP_MS = 50;
@@ -59,7 +62,8 @@ public final class Driver {
     /** The intent each activity above mainActivity was started with. */
     private final List<Intent> intents = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
-    private Toast toastShown;
+    /** How many of the toasts shown so far show() has printed. */
+    private int toastsSeen = shownToasts().size();
 
     private Driver(ActivityController<mainActivity> main) {
         this.activity = main.get();
@@ -67,11 +71,36 @@ public final class Driver {
         intents.add(null);
     }
 
-    /** Starts the app: builds mainActivity (which opens the start window) and runs the main looper. */
+    /** The app's global values as a fresh process has them (the helper class's static fields). */
+    private static Map<Field, Object> freshGlobals;
+
+    /**
+     * Starts the app: builds mainActivity (which opens the start window) and runs the main looper.
+     * Each start is a new process on a device, so the helper class's static fields are reset first.
+     */
     public static Driver start() {
+        resetGlobals();
         Driver d = new Driver(Robolectric.buildActivity(mainActivity.class).setup());
         d.idle();
         return d;
+    }
+
+    private static void resetGlobals() {
+        try {
+            Class<?> helper = Class.forName("com.ellenia.u516cu7528u6a21u5757");
+            if (freshGlobals == null) {
+                freshGlobals = new HashMap<>();
+                for (Field f : helper.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                        f.setAccessible(true);
+                        freshGlobals.put(f, f.get(null));
+                    }
+                }
+            }
+            for (Map.Entry<Field, Object> e : freshGlobals.entrySet()) e.getKey().set(null, e.getValue());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The app's mainActivity. */
@@ -194,10 +223,24 @@ public final class Driver {
 
     /**
      * The screen as text: the window's title, then each visible control top to bottom, one a line
-     * ("Kind field: text"), then the open dialog, then the latest toast (once).
+     * ("Kind field: text"), then the open dialog, then the toasts shown since the last show().
      */
     public String show() {
         return render(true);
+    }
+
+    private static List<Toast> shownToasts() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    }
+
+    private static String textOf(Toast toast) {
+        try {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return String.valueOf(text.get(Shadow.extract(toast)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Text of the latest toast, or null. */
@@ -228,11 +271,11 @@ public final class Driver {
                 sb.append("  ").append(line).append('\n');
             }
         }
-        Toast t = ShadowToast.getLatestToast();
-        if (t != null && t != toastShown) {
-            sb.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
-            if (markToast) toastShown = t;
+        List<Toast> toasts = shownToasts();
+        for (int i = toastsSeen; i < toasts.size(); i++) {
+            sb.append("-- toast: ").append(textOf(toasts.get(i))).append('\n');
         }
+        if (markToast) toastsSeen = toasts.size();
         for (String o : outside) sb.append("-- ").append(o).append('\n');
         if (markToast) outside.clear();
         return sb.toString();

@@ -24,11 +24,12 @@ public final class u5bf9u8bddu6846u7c7b {
 
     /** Shows the progress dialog with the message (a shown one only changes its message). */
     public static void 显示进度对话框(String 信息) {
-        if (progress != null && progress.isShowing()) {
+        if (progress != null && progress.isShowing() && progress.getOwnerActivity() == mainActivity.getContext()) {
             progress.setMessage(信息);
             return;
         }
         progress = new ProgressDialog(mainActivity.getContext());
+        progress.setOwnerActivity(mainActivity.getContext());
         progress.setMessage(信息);
         progress.setCancelable(cancelable);
         progress.show();

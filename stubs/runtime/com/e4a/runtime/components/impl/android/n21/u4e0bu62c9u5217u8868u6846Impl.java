@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime (replacement written for this project): 下拉列表框, an Android Spinner
-// of text items, each with a tag string. 表项被选择(索引) is raised when the user picks an item
-// (not when the window fills or changes the list).
+// of text items, each with a tag string. 表项被选择(索引) is raised, as Android's Spinner does, once
+// the selection has changed: when the user picks an item, and when filling an empty list selects
+// its first item (after the window's current code has run, so the items' tags are set by then).
 package com.e4a.runtime.components.impl.android.n21;
 
 import android.view.View;
@@ -30,9 +31,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == known) return;
-                known = position;
-                EventDispatcher.dispatchEvent(u4e0bu62c9u5217u8868u6846Impl.this, "表项被选择", position);
+                spinner.post(u4e0bu62c9u5217u8868u6846Impl.this::report);
             }
 
             @Override
@@ -51,8 +50,15 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         }
         int selected = spinner.getSelectedItemPosition();
         if (selected < 0 || selected >= items.size()) selected = 0;
-        known = selected;
         spinner.setSelection(selected);
+        spinner.post(this::report);
+    }
+
+    private void report() {
+        int position = 现行选中项();
+        if (position < 0 || position == known) return;
+        known = position;
+        EventDispatcher.dispatchEvent(this, "表项被选择", position);
     }
 
     @Override
