@@ -1307,12 +1307,18 @@ public void 站点多线程$发送网络数据完毕(String returnString){
 		
 		if(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串,"version")) <= u8f6cu6362u64cdu4f5c.到数值(strVersionLocal))
 		{
-			升级按钮.可视(false);
+			upgradeButtonHidden();
 		} else
 		{
 			//有更新，显示更新按钮
 			升级按钮.可视(true);
 		}
+	}
+
+	// 没有更新，隐藏升级按钮
+	public void upgradeButtonHidden()
+	{
+		升级按钮.可视(false);
 	}
 	
 
