@@ -18,10 +18,6 @@ import com.torrarex.u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3;
 import com.torrarex.u767bu5f55u7a97u53e3;
 import com.torrarex.u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import launcher.Driver;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -268,14 +264,4 @@ public class AccountJobsTest extends AppTestBase {
         return ((TextView) app.view(field)).getText().toString();
     }
 
-    /** A plain HTTP call to the stub web service, as another device of the company would make. */
-    private String post(String endpoint, String body) throws IOException {
-        URL url = new URL("http://127.0.0.1:" + server.port() + "/Android/" + endpoint + ".asp");
-        HttpURLConnection c = (HttpURLConnection) url.openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 }

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.u4e0bu62c9u5237u65b0u9762u677fImpl;
 import com.ellenia.u516cu7528u6a21u5757;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import org.junit.Test;
@@ -328,15 +324,6 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         assertEquals("1", post(endpoint, "unitid=U01&userid=" + userid + "&ydhm=" + ydhm + "&sjly=" + sjly + extra));
     }
 
-    /** A plain HTTP call to the stub web service. */
-    private String post(String name, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/Android/" + name + ".asp").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     private u4e0bu62c9u5237u65b0u9762u677fImpl panel() {
         try {

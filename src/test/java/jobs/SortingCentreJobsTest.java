@@ -1,6 +1,5 @@
 package jobs;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.ellenia.u516cu7528u6a21u5757;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import org.junit.Test;
@@ -335,12 +331,4 @@ public class SortingCentreJobsTest extends AppTestBase {
         return post(name, "mdd=HZ");
     }
 
-    private String post(String name, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/Android/" + name + ".asp").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), UTF_8);
-    }
 }
