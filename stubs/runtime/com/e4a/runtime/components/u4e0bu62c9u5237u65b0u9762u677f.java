@@ -3,24 +3,12 @@
 // Events: 下拉刷新开始(), 上拉加载开始().
 package com.e4a.runtime.components;
 
-public interface u4e0bu62c9u5237u65b0u9762u677f {
-    void 创建完毕();
-
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
+public interface u4e0bu62c9u5237u65b0u9762u677f extends VisibleComponent {
     int 顶边();
-
-    void 宽度(int 宽度);
 
     int 宽度();
 
-    void 高度(int 高度);
-
     int 高度();
-
-    void 可视(boolean 可视);
 
     void 背景颜色(int 颜色);
 

@@ -2,26 +2,16 @@
 // Event: 被单击().
 package com.e4a.runtime.components.impl.android.n1;
 
-public interface u6309u94ae {
-    void 创建完毕();
+import com.e4a.runtime.components.VisibleComponent;
 
-    void 左边(int 左边);
-
+public interface u6309u94ae extends VisibleComponent {
     int 左边();
-
-    void 顶边(int 顶边);
 
     int 顶边();
 
-    void 宽度(int 宽度);
-
     int 宽度();
 
-    void 高度(int 高度);
-
     int 高度();
-
-    void 可视(boolean 可视);
 
     void 可用(boolean 可用);
 

@@ -2,26 +2,16 @@
 // Events: 内容被改变(String), 获得焦点(), 失去焦点(), 按下某键(int, BooleanReferenceParameter).
 package com.e4a.runtime.components.impl.android.n2;
 
-public interface u7f16u8f91u6846 {
-    void 创建完毕();
+import com.e4a.runtime.components.VisibleComponent;
 
-    void 左边(int 左边);
-
+public interface u7f16u8f91u6846 extends VisibleComponent {
     int 左边();
-
-    void 顶边(int 顶边);
 
     int 顶边();
 
-    void 宽度(int 宽度);
-
     int 宽度();
 
-    void 高度(int 高度);
-
     int 高度();
-
-    void 可视(boolean 可视);
 
     void 可用(boolean 可用);
 

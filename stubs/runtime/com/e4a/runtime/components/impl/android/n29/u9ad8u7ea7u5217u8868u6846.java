@@ -2,24 +2,14 @@
 // (picture, title, info, button). Events: 表项被单击(int 索引), 按钮被单击(int 索引).
 package com.e4a.runtime.components.impl.android.n29;
 
-public interface u9ad8u7ea7u5217u8868u6846 {
-    void 创建完毕();
+import com.e4a.runtime.components.VisibleComponent;
 
-    void 左边(int 左边);
-
+public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     int 左边();
-
-    void 顶边(int 顶边);
 
     int 顶边();
 
-    void 宽度(int 宽度);
-
     int 宽度();
-
-    void 高度(int 高度);
-
-    void 可视(boolean 可视);
 
     boolean 可视();
 

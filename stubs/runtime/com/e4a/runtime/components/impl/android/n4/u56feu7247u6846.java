@@ -2,26 +2,16 @@
 // Event: 被单击().
 package com.e4a.runtime.components.impl.android.n4;
 
-public interface u56feu7247u6846 {
-    void 创建完毕();
+import com.e4a.runtime.components.VisibleComponent;
 
-    void 左边(int 左边);
-
+public interface u56feu7247u6846 extends VisibleComponent {
     int 左边();
-
-    void 顶边(int 顶边);
 
     int 顶边();
 
-    void 宽度(int 宽度);
-
     int 宽度();
 
-    void 高度(int 高度);
-
     int 高度();
-
-    void 可视(boolean 可视);
 
     void 背景颜色(int 颜色);
 

@@ -2,19 +2,9 @@
 // Event: 选择改变(). Not grouped: the windows uncheck the other buttons themselves.
 package com.e4a.runtime.components.impl.android.n5;
 
-public interface u5355u9009u6846 {
-    void 创建完毕();
+import com.e4a.runtime.components.VisibleComponent;
 
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
-    void 可视(boolean 可视);
-
+public interface u5355u9009u6846 extends VisibleComponent {
     void 可用(boolean 可用);
 
     void 透明度(int 透明度);

@@ -2,19 +2,9 @@
 // Events: 内容被改变(String), 获得焦点(), 失去焦点().
 package com.e4a.runtime.components.impl.android.n8;
 
-public interface u5bc6u7801u7f16u8f91u6846 {
-    void 创建完毕();
+import com.e4a.runtime.components.VisibleComponent;
 
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
-    void 可视(boolean 可视);
-
+public interface u5bc6u7801u7f16u8f91u6846 extends VisibleComponent {
     void 可用(boolean 可用);
 
     void 透明度(int 透明度);

@@ -2,24 +2,14 @@
 // of images. Event: 页面被选择(int 页面索引).
 package com.e4a.runtime.components.impl.android.n88;
 
-public interface u6ed1u52a8u9875u9762u6846 {
-    void 创建完毕();
+import com.e4a.runtime.components.VisibleComponent;
 
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
+public interface u6ed1u52a8u9875u9762u6846 extends VisibleComponent {
     int 顶边();
-
-    void 宽度(int 宽度);
 
     int 宽度();
 
-    void 高度(int 高度);
-
     int 高度();
-
-    void 可视(boolean 可视);
 
     void 初始化下载引擎(int 下载中图片, int 下载失败图片, int 找不到图片);
 

@@ -2,22 +2,12 @@
 // navigation bar of items (icon over caption). Event: 被单击(int 索引, String 标题).
 package com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93;
 
-public interface oku5e95u90e8u5bfcu822au514du8d39u7248 {
-    void 创建完毕();
+import com.e4a.runtime.components.VisibleComponent;
 
-    void 左边(int 左边);
-
-    void 顶边(int 顶边);
-
+public interface oku5e95u90e8u5bfcu822au514du8d39u7248 extends VisibleComponent {
     int 顶边();
 
-    void 宽度(int 宽度);
-
-    void 高度(int 高度);
-
     int 高度();
-
-    void 可视(boolean 可视);
 
     void 背景颜色(int 颜色);
 
