@@ -11,10 +11,6 @@ public class ComponentImpl {
         this.container = container;
     }
 
-    public ComponentContainer getContainer() {
-        return container;
-    }
-
     /** Called once at the end of the window's $define; raises 创建完毕. */
     public void 创建完毕() {
         EventDispatcher.dispatchEvent(this, "创建完毕");
