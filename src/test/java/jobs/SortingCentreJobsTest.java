@@ -75,11 +75,14 @@ public class SortingCentreJobsTest extends AppTestBase {
         assertTrue(app.show(), app.show().contains("到货记录(2)"));
         assertTrue(report("report_fbzx1").contains("送货单分拨中心到货"));
 
+        app.tap("删除模式选择框");   // a typed undo deletes its number and removes no other row
+        scan("BX0000000001", "删除成功");
+        assertTrue(app.show(), app.show().contains("Text: SJ000000000001") && app.show().contains("到货记录(2)"));
+        app.tap("删除模式选择框");
         undoRow("SJ000000000001");   // the newest row, on top
-        assertTrue(app.show(), app.show().contains("本拖已扫 1 件") && app.show().contains("到货记录(1)"));
+        assertTrue(app.show(), app.show().contains("本拖已扫 0 件") && app.show().contains("到货记录(1)"));
         String page = report("report_fbzx1");
-        assertFalse(page, page.contains("SJ000000000001"));
-        assertTrue(page, page.contains("BX0000000001"));
+        assertFalse(page, page.contains("SJ000000000001") || page.contains("BX0000000001"));
 
         app.tap("本拖件数按钮");   // 换拖: a new pallet counts from 0
         app.tap("确定");

@@ -36,6 +36,15 @@ public class WarehouseJobsTest extends AppTestBase {
     }
 
     @Test
+    public void logOutAndInShowsTheNewUsersWarehouse() {
+        logInWarehouse("13800000003");
+        app.tap("我按钮");
+        app.tap("退出登录");
+        logInWarehouse("13800000004");
+        await("海康订单数量标签: 大华仓库");
+    }
+
+    @Test
     public void beichenOrdersByWarehousePopup() {
         logInWarehouse("13800000003");
         app.tap("海康订单查询按钮");

@@ -64,7 +64,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	 * on cancel and after a successful delete.
 	 */
 	@SimpleDataElement
-	public int 删除项目索引;
+	public int 删除项目索引 = -1;
 	/**
 	 * Static and assigned this in $define, so it refers to the most recently constructed window.
 	 */

@@ -88,7 +88,7 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
     public u9009u62e9u6846 删除模式选择框;
 
     @SimpleDataElement
-    public int 删除项目索引;
+    public int 删除项目索引 = -1;
 
     @SimpleDataElement
     public long 启动时间;

@@ -76,7 +76,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
         @SimpleDataElement
         public String 删除项目单号 = "";
         @SimpleDataElement
-        public int 删除项目索引;
+        public int 删除项目索引 = -1;
         @SimpleDataElement
         public long 启动时间;
         @SimpleDataElement

@@ -66,7 +66,7 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
      * This is the list row chosen for deletion, set back to -1 after a finished or cancelled
      * delete. 删除项目单号 holds that row's number.
      */
-    @SimpleDataElement public int 删除项目索引;
+    @SimpleDataElement public int 删除项目索引 = -1;
     @SimpleDataElement public String 删除项目单号 = "";
     @SimpleDataElement public u6309u94ae 前台按钮;
     @SimpleDataElement public u6309u94ae 同事按钮;

@@ -67,7 +67,7 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
      * Row of 记录高级列表框 awaiting deletion. -1 means none.
      */
     @SimpleDataElement
-    public int 删除项目索引;
+    public int 删除项目索引 = -1;
 
     @SimpleDataElement
     public long 启动时间;// =================== 方法 ===================

@@ -83,7 +83,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
     * removed or the delete is cancelled.
     */
    @SimpleDataElement
-   public int 删除项目索引;
+   public int 删除项目索引 = -1;
    @SimpleDataElement
    public long 启动时间;
    @SimpleDataElement

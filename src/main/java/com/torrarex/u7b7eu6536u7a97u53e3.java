@@ -91,7 +91,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
      * The index of the 记录高级列表框 row waiting for a confirmed delete; -1 means no row.
      */
     @SimpleDataElement
-    public int 删除项目索引;
+    public int 删除项目索引 = -1;
     @SimpleDataElement
     public u6807u7b7e 记录标签1;
     @SimpleDataElement
