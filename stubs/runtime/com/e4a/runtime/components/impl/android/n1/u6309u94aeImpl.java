@@ -19,6 +19,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         super(container);
         button = new Button(container.getActivity());
         button.setAllCaps(false);
+        button.setStateListAnimator(null);   // no raised elevation: labels that windows lay over a button stay on top
         button.setPadding(0, 0, 0, 0);
         button.setMinWidth(0);
         button.setMinHeight(0);
