@@ -2,7 +2,7 @@
 # Starts the app: builds if needed, starts the stub web service on a free loopback port and runs the
 # app under Robolectric through the launcher, which reads commands from standard input:
 #   show | tap <text or field> | type <field or hint> <text> | enter <field or hint>
-#   key back | key <code> | wait <ms> | shot <file.png> | quit
+#   pull <field> | key back | key <code> | wait <ms> | shot <file.png> | quit
 # e.g.  printf 'show\nwait 3000\nshow\nquit\n' | ./run.sh
 cd "$(dirname "$0")" || exit 1
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.components.impl.android.u4e0bu62c9u5237u65b0u9762u677fImpl;
 import com.ellenia.u516cu7528u6a21u5757;
 import java.io.IOException;
 import java.time.LocalDate;
@@ -34,11 +33,9 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         assertTrue(s, s.contains("大华订单数量标签: 客户乙 12 件") && s.contains("大华订单件数标签: 3 单 114.00 kg"));
 
         pickup("U0004", "BX0000000006");
-        u4e0bu62c9u5237u65b0u9762u677fImpl panel = panel();
-        panel.pull(true);
+        app.pull("下拉刷新面板1");
         s = see("收件数量标签: 2 件 / 24.00 kg");
-        assertTrue(s, s.contains("送货单收货数量标签: 2 单") && s.contains("加载完毕"));
-        assertFalse(panel.isRefreshing());
+        assertTrue(s, s.contains("送货单收货数量标签: 2 单") && s.contains("加载完毕") && !s.contains("正在刷新"));
     }
 
     @Test
@@ -322,15 +319,5 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     private void scan(String endpoint, String userid, String ydhm, String sjly, String extra) throws IOException {
         assertEquals("1", post(endpoint, "unitid=U01&userid=" + userid + "&ydhm=" + ydhm + "&sjly=" + sjly + extra));
-    }
-
-
-    private u4e0bu62c9u5237u65b0u9762u677fImpl panel() {
-        try {
-            Object w = app.window();
-            return (u4e0bu62c9u5237u65b0u9762u677fImpl) w.getClass().getField("下拉刷新面板1").get(w);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

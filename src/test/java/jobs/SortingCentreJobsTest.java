@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import com.ellenia.u516cu7528u6a21u5757;
 import java.io.IOException;
 import java.time.LocalDate;
@@ -33,7 +29,7 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("中转");       // and the cities of city_GetList
         assertTrue(app.show(), app.show().contains("{杭州, 宁波, 温州}"));
         app.tap("返回首页");
-        pullDown();
+        app.pull("下拉刷新面板1");
         assertTrue(app.show(), app.waitFor("数量标签2: 1 件 / 12.00 kg", 5000));
     }
 
@@ -314,16 +310,6 @@ public class SortingCentreJobsTest extends AppTestBase {
         String s = app.show();
         assertTrue(s, shown);
         assertTrue(s, s.contains("<title>" + title) && s.contains("共 1 条") && s.contains(number) && s.contains(text));
-    }
-
-    /** Drags the workbench down from the top of its pull-down panel. */
-    private void pullDown() {
-        View scroll = ((ViewGroup) app.view("下拉刷新面板1")).getChildAt(1);
-        long t = SystemClock.uptimeMillis();
-        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
-        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, 100, 900, 0));
-        scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 100, 900, 0));
-        app.idle();
     }
 
     /** This sorting centre's detail page of the current order day, fetched from the server as the app would. */

@@ -13,7 +13,10 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -50,11 +53,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadow.api.Shadow;
 
 public final class Driver {
     private static final long STEP_MS = 50;
+    /** How long the device has been on when the app starts: a phone's time since boot is hours, not 0.1 s. */
+    private static final Duration UPTIME = Duration.ofHours(3);
 
     private final mainActivity activity;
     /** The activities on screen, the app's mainActivity first, the top one last. */
@@ -76,10 +82,12 @@ public final class Driver {
 
     /**
      * Starts the app: builds mainActivity (which opens the start window) and runs the main looper.
-     * Each start is a new process on a device, so the helper class's static fields are reset first.
+     * Each start is a new process on a device that has been on a while, so the helper class's
+     * static fields are reset first and the clock moves on.
      */
     public static Driver start() {
         resetGlobals();
+        ShadowSystemClock.advanceBy(UPTIME);
         Driver d = new Driver(Robolectric.buildActivity(mainActivity.class).setup());
         d.idle();
         return d;
@@ -251,7 +259,8 @@ public final class Driver {
     private String render(boolean markToast) {
         idle();
         StringBuilder sb = new StringBuilder();
-        if (finished()) return "(the app has ended)\n";
+        if (finished() || activity.isFinishing()) return "(the app has ended)\n";
+        if (shadowOf(activity).isTaskMovedToBack()) return "(the app is in the background)\n";
         u7a97u53e3Impl w = window();
         if (top() != activity) {
             sb.append("[").append(top().getTitle()).append("]  (").append(top().getClass().getSimpleName()).append(")");
@@ -340,6 +349,33 @@ public final class Driver {
             top().dispatchKeyEvent(up);
         }
         idle();
+    }
+
+    /** Drags the panel of that field down from near its top, as a finger pulls to refresh. */
+    public void pull(String field) {
+        idle();
+        View root = touchRoot();
+        View v = fieldView(field);
+        if (v == null || !v.isShown() || !isUnder(v, root)) throw new NoSuchElementException("no panel shown: " + field);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float from = Math.max(at[1], 0) + 10, to = Math.min(at[1] + v.getHeight(), root.getHeight()) - 10;
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x, from);
+        for (int i = 1; i <= 6; i++) {
+            step(STEP_MS);
+            touch(root, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 6);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, x, to);
+        idle();
+    }
+
+    private static void touch(View root, long downTime, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     /** "back", "menu", "enter", "home" or a key code number. */

@@ -1,7 +1,7 @@
 // The host's part, not the app: stands in for Android and a user. Run with JUnitCore (see run.sh):
 // starts the app under Robolectric and reads commands from standard input, one a line:
 //   show | tap <text or field> | type <field or hint> <text> | enter <field or hint>
-//   key back | key <code> | wait <ms> | shot <file.png> | quit
+//   pull <field> | key back | key <code> | wait <ms> | shot <file.png> | quit
 package launcher;
 
 import java.io.BufferedReader;
@@ -27,7 +27,7 @@ public class Launcher {
         Driver d = Driver.start();
         out.println();
         out.println("started; commands: show, tap <text|field>, type <field|hint> <text>, enter <field|hint>,"
-                + " key back|<code>, wait <ms>, shot <file.png>, quit");
+                + " pull <field>, key back|<code>, wait <ms>, shot <file.png>, quit");
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -53,6 +53,10 @@ public class Launcher {
                     }
                     case "enter":
                         d.enter(arg);
+                        out.println("ok");
+                        break;
+                    case "pull":
+                        d.pull(arg);
                         out.println("ok");
                         break;
                     case "key":
