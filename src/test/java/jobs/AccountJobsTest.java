@@ -197,8 +197,7 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     public void a11_backTwiceWithinTwoSecondsLeaves() {
         app.waitFor("忘记密码？", 10000);
-        app.waitMs(2100);
-        app.key("back");
+        app.key("back");   // the device has been up for hours: the first press only warns
         assertEquals("再按一次退出应用", app.toast());
         app.waitMs(2100);
         app.key("back");

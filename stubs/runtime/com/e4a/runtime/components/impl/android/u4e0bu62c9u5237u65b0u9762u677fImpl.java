@@ -75,11 +75,6 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
         EventDispatcher.dispatchEvent(this, down ? "下拉刷新开始" : "上拉加载开始");
     }
 
-    /** Whether a refresh or load started by a pull has not been ended yet. */
-    public boolean isRefreshing() {
-        return busy;
-    }
-
     @Override
     public void 停止加载刷新() {
         busy = false;
