@@ -1,7 +1,8 @@
 // Stand-in for the E4A runtime (replacement written for this project): 下拉列表框, an Android Spinner
-// of text items, each with a tag string. 表项被选择(索引) is raised, as Android's Spinner does, once
-// the selection has changed: when the user picks an item, and when filling an empty list selects
-// its first item (after the window's current code has run, so the items' tags are set by then).
+// of text items, each with a tag string. 表项被选择(索引) is raised by the Spinner's own listener, which
+// compares the selection once a pass's changes are laid out: when the user picks another item, and
+// when filling an empty list selects its first item (after the window's current code has run, so the
+// items' tags are set by then); not when a list is cleared and refilled with the same item selected.
 package com.e4a.runtime.components.impl.android.n21;
 
 import android.view.View;
@@ -19,8 +20,12 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
     private final List<String> items = new ArrayList<>();
     private final List<String> tags = new ArrayList<>();
     private final ArrayAdapter<String> adapter;
-    /** The selection the window already knows about (set by the list's own changes or reported). */
-    private int known = AdapterView.INVALID_POSITION;
+
+    static {
+        // Under Robolectric, setSelection would call the listener at once, even for an unchanged selection;
+        // this lets the Spinner report after layout, as on a device (no effect there).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
 
     public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -31,7 +36,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                spinner.post(u4e0bu62c9u5217u8868u6846Impl.this::report);
+                EventDispatcher.dispatchEvent(u4e0bu62c9u5217u8868u6846Impl.this, "表项被选择", position);
             }
 
             @Override
@@ -44,21 +49,10 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
     /** After a change of the items: keep the selection when it is still valid, else the first item. */
     private void changed() {
         adapter.notifyDataSetChanged();
-        if (items.isEmpty()) {
-            known = AdapterView.INVALID_POSITION;
-            return;
-        }
+        if (items.isEmpty()) return;
         int selected = spinner.getSelectedItemPosition();
         if (selected < 0 || selected >= items.size()) selected = 0;
         spinner.setSelection(selected);
-        spinner.post(this::report);
-    }
-
-    private void report() {
-        int position = 现行选中项();
-        if (position < 0 || position == known) return;
-        known = position;
-        EventDispatcher.dispatchEvent(this, "表项被选择", position);
     }
 
     @Override
