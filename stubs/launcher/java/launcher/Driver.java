@@ -86,6 +86,9 @@ public final class Driver {
      * static fields are reset first and the clock moves on.
      */
     public static Driver start() {
+        // Spinners report a selection once it is laid out and only when it changed, as on a device
+        // (by default Robolectric's Spinner calls its listener on every setSelection).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         resetGlobals();
         ShadowSystemClock.advanceBy(UPTIME);
         Driver d = new Driver(Robolectric.buildActivity(mainActivity.class).setup());

@@ -21,12 +21,6 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
     private final List<String> tags = new ArrayList<>();
     private final ArrayAdapter<String> adapter;
 
-    static {
-        // Under Robolectric, setSelection would call the listener at once, even for an unchanged selection;
-        // this lets the Spinner report after layout, as on a device (no effect there).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
     public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
         spinner = new Spinner(container.getActivity());
