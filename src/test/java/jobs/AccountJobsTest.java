@@ -180,12 +180,15 @@ public class AccountJobsTest extends AppTestBase {
     public void a10_trackingListsTheScanRecordsOfANumber() throws IOException {
         assertEquals("1", post("shdmx_insert", "unitid=U01&userid=U0007&ydhm=SJ000000000001&sjly=2&wddm=Z01&wdmc=杭州站"));
         assertEquals("1", post("shdmx_insert", "unitid=U01&userid=U0008&ydhm=SJ000000000001&sjly=4&wddm=杭州站&wdmc=张三"));
+        assertTrue(post("srmx_insert_th", "unitid=U01&userid=U0003&ydhm=1000000001&sjly=1&wddm=C01&wdmc=海康仓库&mddmc=浙江").startsWith("1"));
         logIn("13800000001", "123456", "跟踪查询");
         waitForWindow(u5de5u4f5cu53f0u7a97u53e3.class);
         app.tap("跟踪查询");
         assertEquals(QueryWindow.class, app.window().getClass());
         search("SJ000000000001");
         assertTrue(see("张三").contains("杭州站 周站长"));
+        search("1000000001");   // a box
+        see("提货 海康仓库 王仓管");
         search("SJ000000000002");
         see("-- toast: 无结果");
         assertTrue(app.view("没找到图片框").isShown());

@@ -20,8 +20,8 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     @Test
     public void b1TodaysFiguresOnOpenAndOnPullDown() throws IOException {
-        pickup("U0003", "BX0000000001");
-        scan("srmx_insert_fbzx", "U0005", "BX0000000001", "7", "&wddm=HZ&wdmc=到达杭州分拨中心&ymdj=0");
+        pickup("U0003", "1000000001");
+        scan("srmx_insert_fbzx", "U0005", "1000000001", "7", "&wddm=HZ&wdmc=到达杭州分拨中心&ymdj=0");
         assertEquals("1", post("UpDateFCTJBZ", "BeginTime=&EndTime=&userid=U0003&dqzt=1&cldm=V01&mdd=浙江&fctjsj=&ckdm=C01"));
         scan("shdmx_insert", "U0007", "SJ000000000003", "4", "");
         logInAsAdmin();
@@ -33,7 +33,7 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         assertTrue(s, s.contains("海康订单数量标签: 客户甲 16 件") && s.contains("海康订单件数标签: 4 单 196.00 kg"));
         assertTrue(s, s.contains("大华订单数量标签: 客户乙 12 件") && s.contains("大华订单件数标签: 3 单 114.00 kg"));
 
-        pickup("U0004", "BX0000000006");
+        pickup("U0004", "1000000006");
         u4e0bu62c9u5237u65b0u9762u677fImpl panel = panel();
         panel.pull(true);
         s = see("收件数量标签: 2 件 / 24.00 kg");
@@ -72,9 +72,9 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     @Test
     public void b3TodaysPickupsByUserAndARowsDetail() throws IOException {
-        pickup("U0003", "BX0000000001");
-        pickup("U0003", "BX0000000002");
-        pickup("U0004", "BX0000000006");
+        pickup("U0003", "1000000001");
+        pickup("U0003", "1000000002");
+        pickup("U0004", "1000000006");
         logInAsAdmin();
         app.show();
         app.tap("今日收件标签");
@@ -93,13 +93,13 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     @Test
     public void b4ArrivalSummaryPerUserAndReportPage() throws IOException {
-        scan("srmx_insert", "U0007", "BX0000000002", "2", "&wddm=Z01&wdmc=杭州站");
-        scan("srmx_insert", "U0007", "BX0000000003", "2", "&wddm=Z01&wdmc=杭州站");
-        scan("srmx_insert", "U0008", "BX0000000004", "2", "&wddm=Z01&wdmc=杭州站");
-        summary("今日到件标签", "周站长", "吴快递");
-        app.tap("2");   // 周站长's count
+        receive("U0005", "1000000002");
+        receive("U0005", "1000000003");
+        receive("U0006", "1000000004");
+        summary("今日到件标签", "钱分拨", "孙分拨");
+        app.tap("2");   // 钱分拨's count
         String page = see("共 2 条");
-        assertTrue(page, page.contains("到件明细") && page.contains("BX0000000003") && !page.contains("BX0000000004"));
+        assertTrue(page, page.contains("到件明细") && page.contains("1000000003") && !page.contains("1000000004"));
         app.tap("返回按钮");   // closes the page first
         hides("到件明细");
         periods();
@@ -110,9 +110,9 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     @Test
     public void b5DispatchSummaryPerUserAndTotalReportPage() throws IOException {
-        scan("srmx_insert", "U0008", "BX0000000013", "3", "&wddm=U0008&wdmc=吴快递");
-        scan("srmx_insert", "U0008", "BX0000000014", "3", "&wddm=U0008&wdmc=吴快递");
-        scan("srmx_insert", "U0009", "BX0000000016", "3", "&wddm=U0009&wdmc=郑派送");
+        scan("srmx_insert", "U0008", "1000000013", "3", "&wddm=U0008&wdmc=吴快递");
+        scan("srmx_insert", "U0008", "1000000014", "3", "&wddm=U0008&wdmc=吴快递");
+        scan("srmx_insert", "U0009", "1000000016", "3", "&wddm=U0009&wdmc=郑派送");
         summary("今日派件标签", "吴快递", "郑派送");
         app.tap("合计数量按钮");
         String page = see("共 3 条");
@@ -128,14 +128,22 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     @Test
     public void b6DeliveryNotePickupSummary() throws IOException {
-        noteSummary("开始收货标签", "1", "送货单收货明细");
+        pickup("U0003", "1000000001");
+        pickup("U0003", "1000000006");
+        pickup("U0004", "1000000009");
+        receive("U0005", "1000000016");   // another kind: not counted
+        noteSummary("开始收货标签", "王仓管", "赵仓员", "送货单收货明细");
         app.tap("返回按钮");
         shows(WORKBENCH);
     }
 
     @Test
     public void b7DeliveryNoteArrivalSummaryLeavesByTheBackKeyOnly() throws IOException {
-        noteSummary("仓库到货标签", "2", "送货单到货明细");
+        receive("U0005", "1000000001");
+        receive("U0005", "1000000006");
+        receive("U0006", "1000000009");
+        pickup("U0003", "1000000016");
+        noteSummary("仓库到货标签", "钱分拨", "孙分拨", "送货单到货明细");
         app.tap("返回按钮");   // this window's back button only closes a page
         shows("(u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3)");
         app.key("back");
@@ -144,14 +152,24 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     @Test
     public void b8DeliveryNoteDepartureSummary() throws IOException {
-        noteSummary("装车送货标签", "3", "送货单送货明细");
+        pickup("U0003", "1000000001");
+        pickup("U0003", "1000000006");
+        depart("U0003", "C01");
+        assertTrue(post("srmx_insert_th", "unitid=U01&userid=U0004&ydhm=1000000009&sjly=1&wddm=C02&wdmc=大华仓库&mddmc=浙江&cldm=V01").startsWith("1"));
+        depart("U0004", "C02");
+        receive("U0005", "1000000016");
+        noteSummary("装车送货标签", "王仓管", "赵仓员", "送货单送货明细");
         app.key("back");
         shows(WORKBENCH);
     }
 
     @Test
     public void b9DeliveryNoteSignSummary() throws IOException {
-        noteSummary("整单签收标签", "4", "送货单签收明细");
+        scan("shdmx_insert", "U0003", "SJ000000000001", "4", "");
+        scan("shdmx_insert", "U0003", "SJ000000000002", "4", "");
+        scan("shdmx_insert", "U0007", "SJ000000000003", "4", "");
+        scan("shdmx_insert", "U0007", "SJ000000000008", "3", "");
+        noteSummary("整单签收标签", "王仓管", "周站长", "送货单签收明细");
         app.tap("返回按钮");
         shows(WORKBENCH);
     }
@@ -160,32 +178,34 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     @Test
     public void b10QueryDeliveryNotesAndAskForAReupload() throws IOException {
-        scan("shdmx_insert", "U0003", "SJ000000000001", "1", "");
-        scan("shdmx_insert", "U0007", "SJ000000000002", "2", "");
-        assertEquals("1", post("UpDateSCBZ", "unitid=U01&ydhm=SJ000000000001&sjly=1&scbz=2"));   // the upload failed
         logInAsAdmin();
         app.tap("送货单查询按钮");
-        see("查询结果 2");
+        see("查询结果 0");
+        app.tap("昨日单选框");   // the seed's notes of the day before: one uploaded, one whose upload failed
+        app.tap("确认按钮");
+        assertTrue(see("查询结果 2").contains("Button: 已回传"));
         app.tap("回传失败");
         app.tap("确认按钮");
         String s = see("查询结果 1");
-        assertTrue(s, s.contains("SJ000000000001") && !s.contains("SJ000000000002"));
+        assertTrue(s, s.contains("SJ000000000006") && !s.contains("Button: 已回传"));
         app.tap("重传");
         assertTrue(see("已设置重传").contains("已重传"));
-        assertEquals("", post("GetList_SHD", "unitid=U01&scbz=2"));
-        assertTrue(post("GetList_SHD", "unitid=U01&scbz=0").contains("SJ000000000001"));
+        app.tap("确认按钮");
+        see("查询结果 0");
         app.tap("返回按钮");
         shows(WORKBENCH);
     }
 
     @Test
     public void aReuploadTheServerCannotSetFails() throws IOException {
-        scan("shdmx_insert", "U0003", "SJ000000000001", "1", "");
-        post("UpDateSCBZ", "unitid=U01&ydhm=SJ000000000001&sjly=1&scbz=2");
         logInAsAdmin();
         app.tap("送货单查询按钮");
+        see("查询结果 0");
+        app.tap("昨日单选框");
+        app.tap("回传失败");
+        app.tap("确认按钮");
         see("查询结果 1");
-        assertEquals("1", post("shdmx_delete", "unitid=U01&sjly=1&ydhm=SJ000000000001&wddm=U0003"));
+        assertEquals("1", post("shdmx_delete", "unitid=U01&sjly=4&ydhm=SJ000000000006&wddm=U0008"));   // its sign undone meanwhile
         app.tap("重传");
         assertTrue(see("设置重传失败").contains("已重传"));
     }
@@ -298,19 +318,18 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         assertTrue(see("查询完毕").contains("开始日期按钮: " + today.minusDays(1)));
     }
 
-    /** Two users' delivery-note scans of one kind; the summary from its workbench label and the total's report page. */
-    private void noteSummary(String label, String sjly, String pageTitle) throws IOException {
-        scan("shdmx_insert", "U0003", "SJ000000000001", sjly, "");
-        scan("shdmx_insert", "U0003", "SJ000000000002", sjly, "");
-        scan("shdmx_insert", "U0007", "SR000000000004", sjly, "");
-        scan("shdmx_insert", "U0007", "SJ000000000003", sjly.equals("1") ? "2" : "1", "");   // another kind: not counted
-        summary(label, "王仓管", "周站长");
-        app.tap("2");   // 王仓管's count
-        assertFalse(see("共 2 条").contains("SR000000000004"));
+    /**
+     * The notes of one kind, SJ…01 and SJ…02 by user1, SJ…03 by user2, SJ…08 of another kind: the summary from its
+     * workbench label and the total's report page.
+     */
+    private void noteSummary(String label, String user1, String user2, String pageTitle) throws IOException {
+        summary(label, user1, user2);
+        app.tap("2");   // user1's count
+        assertFalse(see("共 2 条").contains("SJ000000000003"));
         app.tap("关闭子窗口按钮");
         app.tap("合计数量按钮");
         String page = see("共 3 条");
-        assertTrue(page, page.contains(pageTitle) && page.contains("SR000000000004") && !page.contains("SJ000000000003"));
+        assertTrue(page, page.contains(pageTitle) && page.contains("SJ000000000003") && !page.contains("SJ000000000008"));
         app.tap("关闭子窗口按钮");
         hides(pageTitle);
     }
@@ -318,6 +337,14 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
     private void pickup(String userid, String box) throws IOException {
         assertTrue(post("srmx_insert_th", "unitid=U01&userid=" + userid + "&ydhm=" + box
                 + "&sjly=1&wddm=C01&wdmc=海康仓库&mddmc=浙江&cldm=V01&ymdj=0&bpdlx=0&hwbz=0&deliverbchno=").startsWith("1"));
+    }
+
+    private void receive(String userid, String box) throws IOException {
+        scan("srmx_insert_fbzx", userid, box, "7", "&wddm=HZ&wdmc=到达杭州分拨中心&ymdj=0");
+    }
+
+    private void depart(String userid, String ckdm) throws IOException {
+        assertEquals("1", post("UpDateFCTJBZ", "BeginTime=&EndTime=&userid=" + userid + "&dqzt=1&cldm=V01&mdd=浙江&fctjsj=&ckdm=" + ckdm));
     }
 
     private void scan(String endpoint, String userid, String ydhm, String sjly, String extra) throws IOException {

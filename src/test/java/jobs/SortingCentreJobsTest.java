@@ -24,12 +24,12 @@ public class SortingCentreJobsTest extends AppTestBase {
         logInSortingCentre("13800000005");
         String s = app.show();
         assertTrue(s, s.contains("海康订单数量标签: 海康 16 件") && s.contains("海康订单件数标签: 4 单 196.00 kg"));
-        assertTrue(s, s.contains("大华订单数量标签: 大华 12 件") && s.contains("大华订单件数标签: 3 单 114.00 kg"));
+        assertTrue(s, s.contains("大华订单数量标签: 大华 2 件") && s.contains("大华订单件数标签: 1 单 24.00 kg"));
         assertTrue(s, s.contains("数量标签2: 0 件 / 0.00 kg"));
 
         app.tap("到货扫描");   // its list holds the user's own sorting centre from fbzx_GetList
         assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 杭州分拨中心  {杭州分拨中心}", 3000));
-        scan("BX0000000001", "到货成功 BX0000000001");
+        scan("1000000001", "到货成功 1000000001");
         app.tap("中转");       // and the cities of city_GetList
         assertTrue(app.show(), app.show().contains("{杭州, 宁波, 温州}"));
         app.tap("返回首页");
@@ -67,10 +67,10 @@ public class SortingCentreJobsTest extends AppTestBase {
         logInSortingCentre("13800000005");
         app.tap("到货扫描");
         assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 杭州分拨中心", 3000));
-        scan("BX0000000001", "到货成功 BX0000000001");
-        assertTrue(app.show(), app.show().contains("本拖已扫 1 件") && app.show().contains("Text: BX0000000001"));
-        scan("BX0000000001", "此单号已经存在,不能重复到货 BX0000000001");
-        scan("BX0000000011", "错误：路线不符,此箱货物路线为：江苏");
+        scan("1000000001", "到货成功 1000000001");
+        assertTrue(app.show(), app.show().contains("本拖已扫 1 件") && app.show().contains("Text: 1000000001"));
+        scan("1000000001", "此单号已经存在,不能重复到货 1000000001");
+        scan("1000000011", "错误：路线不符,此箱货物路线为：江苏");
         scan("SJ000000000001", "到货成功 SJ000000000001");
         assertTrue(app.show(), app.show().contains("到货记录(2)"));
         assertTrue(report("report_fbzx1").contains("送货单分拨中心到货"));
@@ -79,7 +79,7 @@ public class SortingCentreJobsTest extends AppTestBase {
         assertTrue(app.show(), app.show().contains("本拖已扫 1 件") && app.show().contains("到货记录(1)"));
         String page = report("report_fbzx1");
         assertFalse(page, page.contains("SJ000000000001"));
-        assertTrue(page, page.contains("BX0000000001"));
+        assertTrue(page, page.contains("1000000001"));
 
         app.tap("本拖件数按钮");   // 换拖: a new pallet counts from 0
         app.tap("确定");
@@ -92,16 +92,16 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("中转扫描");
         assertTrue(app.show(), app.waitFor("准备发往", 3000));
         app.tap("宁波");
-        scan("BX0000000006", "到货成功 BX0000000006");   // the window says 到货 as written
-        assertTrue(app.show(), app.show().contains("Text: BX0000000006"));
-        scan("BX0000000006", "此单号已经存在,不能重复中转 BX0000000006");
-        scan("BX0000000001", "错误：目的地城市不符,此箱货物目的地城市为：杭州");
+        scan("1000000006", "到货成功 1000000006");   // the window says 到货 as written
+        assertTrue(app.show(), app.show().contains("Text: 1000000006"));
+        scan("1000000006", "此单号已经存在,不能重复中转 1000000006");
+        scan("1000000001", "错误：目的地城市不符,此箱货物目的地城市为：杭州");
         assertTrue(report("report_fbzx2").contains("中转发往宁波"));
 
         app.tap("删除模式选择框");
         assertTrue(app.show(), app.show().contains("确认删除"));
-        scan("BX0000000006", "删除成功");
-        assertFalse(report("report_fbzx2").contains("BX0000000006"));
+        scan("1000000006", "删除成功");
+        assertFalse(report("report_fbzx2").contains("1000000006"));
     }
 
     @Test
@@ -110,14 +110,14 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("到站扫描");
         assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 杭州", 3000));
         assertTrue(app.show(), app.show().contains("SortingArrivalWindow") && app.show().contains("确认到站"));
-        scan("BX0000000002", "到货成功 BX0000000002");
-        assertTrue(app.show(), app.show().contains("Text: BX0000000002"));
-        scan("BX0000000002", "此单号已经存在,不能重复到站 BX0000000002");
-        scan("BX0000000007", "错误：目的地城市不符,此箱货物目的地城市为：宁波");
+        scan("1000000002", "到货成功 1000000002");
+        assertTrue(app.show(), app.show().contains("Text: 1000000002"));
+        scan("1000000002", "此单号已经存在,不能重复到站 1000000002");
+        scan("1000000007", "错误：目的地城市不符,此箱货物目的地城市为：宁波");
         assertTrue(report("report_fbzx3").contains("分拨中心到站"));
 
-        undoRow("BX0000000002");
-        assertFalse(report("report_fbzx3").contains("BX0000000002"));
+        undoRow("1000000002");
+        assertFalse(report("report_fbzx3").contains("1000000002"));
     }
 
     @Test
@@ -126,11 +126,11 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("派送扫描");
         assertTrue(app.show(), app.waitFor("派件给", 3000));
         app.tap("冯派送");
-        scan("BX0000000013", "派送成功 BX0000000013");
+        scan("1000000013", "派送成功 1000000013");
         assertTrue(app.show(), app.show().contains("派送记录(1)"));
-        scan("BX0000000013", "此单号已经存在,不能重复派送 BX0000000013");
+        scan("1000000013", "此单号已经存在,不能重复派送 1000000013");
         app.tap("钱分拨");
-        scan("BX0000000014", "错误：派件员不符,此箱货物派件员为：冯派送");
+        scan("1000000014", "错误：派件员不符,此箱货物派件员为：冯派送");
         scan("SR000000000004", "派送成功 SR000000000004");
         String page = report("report_fbzx4");
         assertTrue(page, page.contains("冯派送") && page.contains("送货单派件"));
@@ -145,15 +145,15 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("客户签收");
         assertTrue(app.show(), app.waitFor("确认签收", 3000));
         app.tap("本人");
-        scan("BX0000000002", "签收成功 BX0000000002");
+        scan("1000000002", "签收成功 1000000002");
         assertTrue(app.show(), app.show().contains("签收记录(1)"));
-        scan("BX0000000002", "此单号已经存在,不能重复录入 BX0000000002");
+        scan("1000000002", "此单号已经存在,不能重复录入 1000000002");
         scan("XX00000099", "错误：单号不符合规范 XX00000099");
-        scan("BX02", "单号必须是8-50位");
+        scan("1002", "单号必须是8-50位");
         assertTrue(report("report_fbzx5").contains("本人签收"));
 
-        undoRow("BX0000000002");
-        assertFalse(report("report_fbzx5").contains("BX0000000002"));
+        undoRow("1000000002");
+        assertFalse(report("report_fbzx5").contains("1000000002"));
     }
 
     @Test
@@ -166,15 +166,15 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.type("输入原因", "外箱潮湿");
         app.tap("确定");
         assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 外箱潮湿", 3000));
-        scan("BX0000000003", "问题件录入成功 BX0000000003");
-        assertTrue(app.show(), app.show().contains("Text: BX0000000003"));
-        scan("BX0000000003", "此单号已经存在,不能重复签收 BX0000000003");   // sic
+        scan("1000000003", "问题件录入成功 1000000003");
+        assertTrue(app.show(), app.show().contains("Text: 1000000003"));
+        scan("1000000003", "此单号已经存在,不能重复签收 1000000003");   // sic
         scan("XX00000099", "错误：单号不符合规范 XX00000099");
         assertTrue(post("GetCauseList_SHD", "unitid=U01").contains("外箱潮湿"));
         assertTrue(report("report_fbzx6").contains("外箱潮湿"));
 
-        undoRow("BX0000000003");
-        assertFalse(report("report_fbzx6").contains("BX0000000003"));
+        undoRow("1000000003");
+        assertFalse(report("report_fbzx6").contains("1000000003"));
     }
 
     @Test
@@ -199,10 +199,10 @@ public class SortingCentreJobsTest extends AppTestBase {
         logInSortingCentre("13800000005");
         app.tap("到货扫描");
         assertTrue(app.show(), app.waitFor("杭州分拨中心", 3000));
-        scan("BX0000000001", "到货成功 BX0000000001");
+        scan("1000000001", "到货成功 1000000001");
         app.tap("返回首页");
         app.tap("总部已提货");
-        assertReportLists("分拨中心到货明细", "BX0000000001", "到达杭州分拨中心");
+        assertReportLists("分拨中心到货明细", "1000000001", "到达杭州分拨中心");
     }
 
     @Test
@@ -210,9 +210,9 @@ public class SortingCentreJobsTest extends AppTestBase {
         logInSortingCentre("13800000005");
         app.tap("中转扫描");
         assertTrue(app.show(), app.waitFor("准备发往", 3000));
-        scan("BX0000000001", "到货成功 BX0000000001");
+        scan("1000000001", "到货成功 1000000001");
         app.tap("查看明细");
-        assertReportLists("分拨中心中转明细", "BX0000000001", "中转发往杭州");
+        assertReportLists("分拨中心中转明细", "1000000001", "中转发往杭州");
     }
 
     @Test
@@ -220,9 +220,9 @@ public class SortingCentreJobsTest extends AppTestBase {
         logInSortingCentre("13800000005");
         app.tap("到站扫描");
         assertTrue(app.show(), app.waitFor("Spinner 下拉列表框1: 杭州", 3000));
-        scan("BX0000000002", "到货成功 BX0000000002");
+        scan("1000000002", "到货成功 1000000002");
         app.tap("查看明细");
-        assertReportLists("分拨中心到站明细", "BX0000000002", "到达杭州");
+        assertReportLists("分拨中心到站明细", "1000000002", "到达杭州");
     }
 
     @Test
@@ -231,9 +231,9 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("派送扫描");
         assertTrue(app.show(), app.waitFor("派件给", 3000));
         app.tap("孙分拨");
-        scan("BX0000000004", "派送成功 BX0000000004");
+        scan("1000000004", "派送成功 1000000004");
         app.tap("查看明细");
-        assertReportLists("分拨中心派送明细", "BX0000000004", "孙分拨");
+        assertReportLists("分拨中心派送明细", "1000000004", "孙分拨");
     }
 
     @Test
@@ -242,9 +242,9 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("客户签收");
         assertTrue(app.show(), app.waitFor("确认签收", 3000));
         app.tap("前台");
-        scan("BX0000000005", "签收成功 BX0000000005");
+        scan("1000000005", "签收成功 1000000005");
         app.tap("查看明细");
-        assertReportLists("分拨中心签收明细", "BX0000000005", "前台");
+        assertReportLists("分拨中心签收明细", "1000000005", "前台");
     }
 
     @Test
@@ -253,9 +253,9 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("问题件");
         assertTrue(app.show(), app.waitFor("客户拒收", 3000));
         app.tap("客户拒收");
-        scan("BX0000000007", "问题件录入成功 BX0000000007");
+        scan("1000000007", "问题件录入成功 1000000007");
         app.tap("查看明细");
-        assertReportLists("分拨中心问题件明细", "BX0000000007", "客户拒收");
+        assertReportLists("分拨中心问题件明细", "1000000007", "客户拒收");
     }
 
     // ---- D15, D16: order queries
@@ -263,10 +263,11 @@ public class SortingCentreJobsTest extends AppTestBase {
     @Test
     public void d15_mingHuiOrdersOfTheSortingCentre() {
         logInSortingCentre("13800000005");
+        assertTrue(app.show(), app.show().contains("大华订单件数标签: 1 单"));   // the orders its page lists
         app.tap("大华订单查询按钮");
         assertTrue(app.waitFor("</html>", 5000));
         String s = app.show();
-        assertTrue(s, s.contains("分拨中心客户乙订单查询") && s.contains("SJ000000000003"));
+        assertTrue(s, s.contains("分拨中心客户乙订单查询") && s.contains("共 1 条") && s.contains("SJ000000000003"));
         assertFalse(s, s.contains("SR000000000004"));   // route 上海: not this sorting centre's
     }
 

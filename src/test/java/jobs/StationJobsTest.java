@@ -13,12 +13,12 @@ public class StationJobsTest extends AppTestBase {
     /** E1: the figures of the station come from GetSumInfo when the workbench opens. */
     @Test
     public void e1TodaysFiguresShowTheStationsScans() throws IOException {
-        scan("srmx_insert", "BX0000000001", "2", "");
-        scan("srmx_insert", "BX0000000002", "3", "");
-        scan("srmx_insert", "BX0000000003", "3", "");
-        scan("srmx_insert", "BX0000000004", "4", "");
-        scan("srmx_insert", "BX0000000005", "4", "");
-        scan("srmx_insert", "BX0000000006", "4", "");
+        scan("srmx_insert", "1000000001", "2", "");
+        scan("srmx_insert", "1000000002", "3", "");
+        scan("srmx_insert", "1000000003", "3", "");
+        scan("srmx_insert", "1000000004", "4", "");
+        scan("srmx_insert", "1000000005", "4", "");
+        scan("srmx_insert", "1000000006", "4", "");
         scan("shdmx_insert", "SJ000000000001", "2", "");
         logIn("13800000007", "123456", "跟踪查询");
         assertTrue(app.show(), app.waitFor("派件数量标签: 3 件", 10000));
@@ -38,21 +38,21 @@ public class StationJobsTest extends AppTestBase {
         assertTrue(app.show(), app.waitFor("确认派件", 5000));
         assertTrue(app.show(), app.waitFor("下拉列表框1: 周站长[U0007]", 5000));
         app.tap("吴快递[U0008]");
-        app.type("指令编辑框", "BX0000000001");
+        app.type("指令编辑框", "1000000001");
         app.enter("指令编辑框");
-        assertTrue(app.show(), app.waitFor("派送成功 BX0000000001", 5000));
+        assertTrue(app.show(), app.waitFor("派送成功 1000000001", 5000));
         String s = app.show();
         assertTrue(s, s.contains("派送记录(1)"));
         assertTrue(s, s.contains("派送给 -> 吴快递"));
-        assertTrue(page("report_pjmx"), page("report_pjmx").contains("<td>BX0000000001</td><td>") && page("report_pjmx").contains("吴快递"));
+        assertTrue(page("report_pjmx"), page("report_pjmx").contains("<td>1000000001</td><td>") && page("report_pjmx").contains("吴快递"));
 
-        app.type("指令编辑框", "BX0000000001");
+        app.type("指令编辑框", "1000000001");
         app.tap("确认按钮");
-        assertTrue(app.show(), app.waitFor("此单号已经存在,不能重复派送 BX0000000001", 5000));
+        assertTrue(app.show(), app.waitFor("此单号已经存在,不能重复派送 1000000001", 5000));
         assertTrue(app.show(), app.show().contains("派送记录(1)"));
 
         app.tap("删除");
-        assertTrue(app.show(), app.show().contains("确定要删除【BX0000000001】？"));
+        assertTrue(app.show(), app.show().contains("确定要删除【1000000001】？"));
         app.tap("确定");
         assertTrue(app.show(), app.waitFor("删除成功", 5000));
         assertFalse(app.show(), app.show().contains("派送记录"));
@@ -67,15 +67,15 @@ public class StationJobsTest extends AppTestBase {
         assertTrue(app.show(), app.waitFor("确认签收", 5000));
         app.tap("同事");
         assertTrue(app.show(), app.show().contains("签收人编辑框: 同事代收"));
-        app.type("指令编辑框", "BX0000000002");
+        app.type("指令编辑框", "1000000002");
         app.enter("指令编辑框");
-        assertTrue(app.show(), app.waitFor("签收成功 BX0000000002", 5000));
+        assertTrue(app.show(), app.waitFor("签收成功 1000000002", 5000));
         assertTrue(app.show(), app.show().contains("签收记录(1)"));
-        assertTrue(page("report_qsmx"), page("report_qsmx").contains("<td>BX0000000002</td>") && page("report_qsmx").contains("同事代收"));
+        assertTrue(page("report_qsmx"), page("report_qsmx").contains("<td>1000000002</td>") && page("report_qsmx").contains("同事代收"));
 
-        app.type("指令编辑框", "BX0000000002");
+        app.type("指令编辑框", "1000000002");
         app.enter("指令编辑框");
-        assertTrue(app.show(), app.waitFor("此单号已经存在,不能重复签收 BX0000000002", 5000));
+        assertTrue(app.show(), app.waitFor("此单号已经存在,不能重复签收 1000000002", 5000));
 
         app.tap("家人按钮");
         app.type("指令编辑框", "SJ000000000001");
@@ -86,7 +86,7 @@ public class StationJobsTest extends AppTestBase {
 
         app.tap("删除模式选择框");
         assertTrue(app.show(), app.show().contains("确认按钮: 确认删除"));
-        app.type("指令编辑框", "BX0000000002");
+        app.type("指令编辑框", "1000000002");
         app.enter("指令编辑框");
         assertTrue(app.show(), app.waitFor("删除成功", 5000));
         assertTrue(page("report_qsmx"), page("report_qsmx").contains("共 0 条"));
@@ -96,39 +96,39 @@ public class StationJobsTest extends AppTestBase {
     /** E4: the 今日派件 tile opens the dispatch detail report of the user's own records. */
     @Test
     public void e4DispatchTileOpensTheDispatchReport() throws IOException {
-        scan("srmx_insert", "BX0000000007", "3", "郑派送");
+        scan("srmx_insert", "1000000007", "3", "郑派送");
         logIn("13800000007", "123456", "跟踪查询");
         app.tap("今日派件标签");
         assertTrue(app.show(), app.waitFor("共 1 条", 10000));
         String s = app.show();
         assertTrue(s, s.contains("(ShipmentDetailQueryWindow)"));
-        assertTrue(s, s.contains("共 1 条") && s.contains("<td>BX0000000007</td>") && s.contains("郑派送"));
+        assertTrue(s, s.contains("共 1 条") && s.contains("<td>1000000007</td>") && s.contains("郑派送"));
     }
 
     /** E5: the 今日签收 tile opens the sign detail report. */
     @Test
     public void e5SignTileOpensTheSignReport() throws IOException {
-        scan("srmx_insert", "BX0000000008", "4", "前台代收");
+        scan("srmx_insert", "1000000008", "4", "前台代收");
         logIn("13800000007", "123456", "跟踪查询");
         app.tap("签收数量标签");
         assertTrue(app.show(), app.waitFor("共 1 条", 10000));
         String s = app.show();
         assertTrue(s, s.contains("(ReceiptDetailWindow)"));
-        assertTrue(s, s.contains("共 1 条") && s.contains("<td>BX0000000008</td>") && s.contains("前台代收"));
+        assertTrue(s, s.contains("共 1 条") && s.contains("<td>1000000008</td>") && s.contains("前台代收"));
     }
 
     /** E6: the 整单签收 tile opens the delivery-note sign detail report. */
     @Test
     public void e6WholeNoteSignTileOpensTheDeliveryNoteSignReport() throws IOException {
         scan("shdmx_insert", "SJ000000000003", "4", "本人签收");
-        scan("srmx_insert", "BX0000000009", "4", "本人签收");
+        scan("srmx_insert", "1000000009", "4", "本人签收");
         logIn("13800000007", "123456", "跟踪查询");
         app.tap("整单签收标签");
         assertTrue(app.show(), app.waitFor("共 1 条", 10000));
         String s = app.show();
         assertTrue(s, s.contains("(u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3)"));
         assertTrue(s, s.contains("共 1 条") && s.contains("<td>SJ000000000003</td>"));
-        assertFalse(s, s.contains("BX0000000009"));
+        assertFalse(s, s.contains("1000000009"));
     }
 
     /**

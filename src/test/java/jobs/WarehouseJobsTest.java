@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.components.impl.android.u4e0bu62c9u5237u65b0u9762u677fImpl;
 import java.time.LocalDateTime;
 import org.junit.Test;
 
@@ -14,7 +15,7 @@ public class WarehouseJobsTest extends AppTestBase {
 
     @Test
     public void workbenchShowsTodaysFiguresAndOrdersOfAnotherDay() {
-        post("srmx_insert_th", "unitid=U01&userid=U0003&ydhm=BX0000000001&sjly=1&wddm=C01&wdmc=海康仓库&mddmc=浙江&cldm=V01");
+        post("srmx_insert_th", "unitid=U01&userid=U0003&ydhm=1000000001&sjly=1&wddm=C01&wdmc=海康仓库&mddmc=浙江&cldm=V01");
         logInWarehouse("13800000003");
         await("12.00 kg");
         String s = app.show();
@@ -53,23 +54,23 @@ public class WarehouseJobsTest extends AppTestBase {
         String s = app.show();
         assertTrue(s, s.contains("仓库下拉列表框: 海康仓库  {海康仓库}"));
         assertTrue(s, s.contains("{车辆, 浙江A12345, 上海B23456, 江苏C34567}"));
-        app.type("指令编辑框", "BX0000000001");
+        app.type("指令编辑框", "1000000001");
         app.enter("指令编辑框");
-        await("提货成功 BX0000000001");
+        await("提货成功 1000000001");
         s = app.show();
         assertTrue(s, s.contains("提货记录(1)"));
-        assertTrue(s, s.contains("Text: BX0000000001"));
+        assertTrue(s, s.contains("Text: 1000000001"));
         assertTrue(s, s.contains("海康仓库 -> 浙江A12345 -> 浙江"));
 
-        app.type("指令编辑框", "BX0000000002");
+        app.type("指令编辑框", "1000000002");
         app.tap("确认按钮");
-        await("提货成功 BX0000000002");
+        await("提货成功 1000000002");
 
         app.tap("扫描按钮");
         assertEquals("ScanActivity", app.top().getClass().getSimpleName());
-        app.type("扫描内容", "BX0000000003");
+        app.type("扫描内容", "1000000003");
         app.tap("确定");
-        await("提货成功 BX0000000003");
+        await("提货成功 1000000003");
         s = app.show();
         assertTrue(s, s.contains("提货记录(3)"));
         assertTrue(s, s.contains("本车已装 3 件,36 kg"));
@@ -87,7 +88,7 @@ public class WarehouseJobsTest extends AppTestBase {
         await("本车已装 0 件,0 kg");
         app.tap("清除按钮");
         app.tap("确定");
-        assertFalse(app.show(), app.show().contains("BX0000000001"));
+        assertFalse(app.show(), app.show().contains("1000000001"));
         app.tap("浙江A12345");
         await("本车已装 3 件,36 kg");
     }
@@ -95,28 +96,28 @@ public class WarehouseJobsTest extends AppTestBase {
     @Test
     public void pickupRefusesRepeatsOtherRoutesAndDeliveryNotesAndUndoes() {
         openPickup("13800000003");
-        scan("BX0000000001", "提货成功 BX0000000001");
-        scan("BX0000000001", "此单号已经存在,不能重复提货 BX0000000001");
-        scan("BX0000000011", "错误：路线不符,此箱货物路线为：江苏");
-        scan("BX0000000015", "错误：此箱货物已撤销,请核对");
+        scan("1000000001", "提货成功 1000000001");
+        scan("1000000001", "此单号已经存在,不能重复提货 1000000001");
+        scan("1000000011", "错误：路线不符,此箱货物路线为：江苏");
+        scan("1000000015", "错误：此箱货物已撤销,请核对");
         // 收件窗口 sends every number to srmx_insert_th: a delivery-note number is no box there
         scan("SJ000000000001", "错误：单号不符合规范 SJ000000000001");
-        scan("BX0000000002", "提货成功 BX0000000002");
+        scan("1000000002", "提货成功 1000000002");
         assertEquals("2", post("GetTHJS", "ckdm=C01&cldm=V01"));
 
         app.tap("删除");
-        assertTrue(app.show(), app.show().contains("确定要删除【BX0000000002】？"));
+        assertTrue(app.show(), app.show().contains("确定要删除【1000000002】？"));
         app.tap("确定");
         await("删除成功");
         String s = app.show();
         assertTrue(s, s.contains("提货记录(1)"));
-        assertFalse(s, s.contains("Text: BX0000000002"));
+        assertFalse(s, s.contains("Text: 1000000002"));
         assertEquals("1", post("GetTHJS", "ckdm=C01&cldm=V01"));
-        scan("BX0000000001", "此单号已经存在,不能重复提货 BX0000000001");
+        scan("1000000001", "此单号已经存在,不能重复提货 1000000001");
 
         app.tap("删除模式选择框");
         assertTrue(app.show(), app.show().contains("确认按钮: 确认删除"));
-        app.type("指令编辑框", "BX0000000001");
+        app.type("指令编辑框", "1000000001");
         app.tap("确认按钮");
         await("删除成功");
         assertEquals("0", post("GetTHJS", "ckdm=C01&cldm=V01"));
@@ -137,17 +138,18 @@ public class WarehouseJobsTest extends AppTestBase {
         app.tap("HW00000001");
         scan("HWBOX0000001", "提货成功 HWBOX0000001");
         assertTrue(app.show(), app.show().contains("大华仓库 -> 上海B23456 -> 上海"));
-        assertTrue(post("search", "ydhm=HWBOX0000001").contains("大华仓库"));
+        scan("HWBOX0000002", "提货成功 HWBOX0000002");
+        assertTrue(app.show(), app.show().contains("本车已装 2 件,20 kg"));   // each box a quarter of the 40 kg order
     }
 
     // ---- C5: pickup summary and detail
 
     @Test
     public void pickupSummaryAndDetailShowTheScans() {
-        post("srmx_insert_th", "unitid=U01&userid=U0004&ydhm=BX0000000009&sjly=1&wddm=C02&wdmc=大华仓库&mddmc=浙江&cldm=V01");
+        post("srmx_insert_th", "unitid=U01&userid=U0004&ydhm=1000000009&sjly=1&wddm=C02&wdmc=大华仓库&mddmc=浙江&cldm=V01");
         openPickup("13800000003");
-        scan("BX0000000001", "提货成功 BX0000000001");
-        scan("BX0000000002", "提货成功 BX0000000002");
+        scan("1000000001", "提货成功 1000000001");
+        scan("1000000002", "提货成功 1000000002");
 
         app.tap("汇总统计按钮");
         await("王仓管");
@@ -164,8 +166,8 @@ public class WarehouseJobsTest extends AppTestBase {
         app.tap("查看明细");
         await("共 2 条");
         s = app.show();
-        assertTrue(s, s.contains("BX0000000001"));
-        assertFalse(s, s.contains("BX0000000009"));
+        assertTrue(s, s.contains("1000000001"));
+        assertFalse(s, s.contains("1000000009"));
     }
 
     // ---- C6, C7 and the bottom bar
@@ -189,13 +191,15 @@ public class WarehouseJobsTest extends AppTestBase {
         await("删除成功");
         assertFalse(app.show(), app.show().contains("P000000007-DD00000001-0002-1"));
         scan("P000000007-DD00000001-0002-1", "核单成功 P000000007-DD00000001-0002-1");
+        app.tap("删除模式选择框");
+        scan("SJ000000000002", "删除失败");   // never checked
     }
 
     @Test
     public void departureOfPickedUpOrdersThroughTheBottomBar() {
         openPickup("13800000003");
-        scan("BX0000000001", "提货成功 BX0000000001");
-        scan("BX0000000006", "提货成功 BX0000000006");
+        scan("1000000001", "提货成功 1000000001");
+        scan("1000000006", "提货成功 1000000006");
         app.tap("核单扫描");
         assertEquals("CheckOrderWindow", app.window().getClass().getSimpleName());
         app.tap("确认发车");
@@ -223,23 +227,31 @@ public class WarehouseJobsTest extends AppTestBase {
     // ---- C9–C12: statistics windows (summaries for qtry 3, details for qtry 4)
 
     @Test
-    public void statisticsSummariesForQtry3() {
-        seedStatistics();
-        logInWarehouse("13800000003");
-        summary("已到分拨中心", "ArrivalSummaryWindow", "周站长", "到件明细");
-        summary("今日提货", "u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3", "赵仓员", "送货单收货明细");
-        summary("今日到货", "u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3", "赵仓员", "送货单到货明细");
-        summary("今日发车", "u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3", "赵仓员", "送货单送货明细");
+    public void statisticsSummariesForQtry3() throws ReflectiveOperationException {
+        pickUpAndDepart("13800000003", "1000000001", "1000000002", "1000000006");
+        receive("1000000001", "1000000002");
+        await("到件数量标签: 2 件 / 24.00 kg");
+        String s = app.show();
+        assertTrue(s, s.contains("送货单收货数量标签: 2 单") && s.contains("送货单到货数量标签: 1 单")
+                && s.contains("送货单送货数量标签: 2 单"));
+        summary("已到分拨中心", "ArrivalSummaryWindow", "钱分拨", "到件明细", "共 2 条");
+        summary("今日提货", "u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3", "王仓管", "送货单收货明细", "共 2 条");
+        summary("今日到货", "u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3", "钱分拨", "送货单到货明细", "共 1 条");
+        summary("今日发车", "u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3", "王仓管", "送货单送货明细", "共 2 条");
     }
 
     @Test
-    public void statisticsDetailsForQtry4() {
-        seedStatistics();
-        logInWarehouse("13800000004");
-        detail("本仓库已提货", "ReceiveDetailWindow", "收件明细", "BX0000000009");
-        detail("已到分拨中心", "ArrivalDetailWindow", "到件明细", "共 0 条");
-        detail("今日提货", "u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3", "送货单收货明细", "SJ000000000001");
-        detail("今日到货", "u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3", "送货单到货明细", "SJ000000000002");
+    public void statisticsDetailsForQtry4() throws ReflectiveOperationException {
+        pickUpAndDepart("13800000004", "1000000009");
+        receive("1000000009");
+        await("到件数量标签: 1 件 / 12.00 kg");
+        String s = app.show();
+        assertTrue(s, s.contains("收件数量标签: 1 件") && s.contains("送货单收货数量标签: 1 单")
+                && s.contains("送货单到货数量标签: 1 单") && s.contains("送货单送货数量标签: 1 单"));
+        detail("本仓库已提货", "ReceiveDetailWindow", "收件明细", "1000000009");
+        detail("已到分拨中心", "ArrivalDetailWindow", "到件明细", "1000000009");
+        detail("今日提货", "u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3", "送货单收货明细", "SJ000000000003");
+        detail("今日到货", "u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3", "送货单到货明细", "SJ000000000003");
         detail("今日发车", "DeliveryShipmentDetailWindow", "送货单送货明细", "SJ000000000003");
     }
 
@@ -278,33 +290,50 @@ public class WarehouseJobsTest extends AppTestBase {
         await(expected);
     }
 
-    /** Records of other users and windows: a pickup and delivery-note scans (sjly 1–3) of 赵仓员, an arrival (sjly 2). */
-    private void seedStatistics() {
-        post("srmx_insert_th", "unitid=U01&userid=U0004&ydhm=BX0000000009&sjly=1&wddm=C02&wdmc=大华仓库&mddmc=浙江&cldm=V01");
-        post("srmx_insert", "unitid=U01&userid=U0007&ydhm=BX0000000003&sjly=2&wddm=Z01&wdmc=杭州站");
-        for (int i = 1; i <= 3; i++)
-            post("shdmx_insert", "unitid=U01&userid=U0004&ydhm=SJ00000000000" + i + "&sjly=" + i + "&wddm=C02&wdmc=大华仓库");
+    /** Picks the boxes up on 浙江A12345 and confirms their departure, back on the workbench. */
+    private void pickUpAndDepart(String phone, String... boxes) {
+        openPickup(phone);
+        for (String box : boxes)
+            scan(box, "提货成功 " + box);
+        app.tap("确认发车");
+        app.tap("浙江A12345");
+        await("合计：");
+        for (int i = 0; i < 100 && app.dialog() != null; i++)
+            app.waitMs(50);
+        app.tap("确认按钮");
+        app.tap("确定");
+        await("提交成功");
+        app.tap("返回首页");
     }
 
-    /** Opens a summary from the workbench, then its user's report page, then goes back to the workbench. */
-    private void summary(String label, String window, String user, String report) {
+    /** 钱分拨 receives the boxes at 杭州分拨中心 (another user's 到货); the workbench, pulled down, reads its figures again. */
+    private void receive(String... boxes) throws ReflectiveOperationException {
+        for (String box : boxes)
+            assertEquals("1", post("srmx_insert_fbzx", "unitid=U01&userid=U0005&ydhm=" + box + "&sjly=7&wddm=HZ&wdmc=到达杭州分拨中心&ymdj=0"));
+        Object w = app.window();
+        ((u4e0bu62c9u5237u65b0u9762u677fImpl) w.getClass().getField("下拉刷新面板1").get(w)).pull(true);
+    }
+
+    /** Opens a summary from the workbench, then the report page of its total, then goes back to the workbench. */
+    private void summary(String label, String window, String user, String report, String count) {
         app.tap(label);
         assertEquals(window, app.window().getClass().getSimpleName());
         await(user);
         app.tap("合计数量按钮");
         await(report);
-        assertTrue(app.show(), app.show().contains("共 1 条"));
+        assertTrue(app.show(), app.show().contains(count));
         app.key("back");
         app.key("back");
         await("提货扫描");
     }
 
-    /** Opens a detail window from the workbench and waits for its report page. */
+    /** Opens a detail window from the workbench and waits for its report page: one record, the one expected. */
     private void detail(String label, String window, String report, String expected) {
         app.tap(label);
         assertEquals(window, app.window().getClass().getSimpleName());
         await(report);
         await(expected);
+        assertTrue(app.show(), app.show().contains("共 1 条"));
         app.key("back");
         await("提货扫描");
     }

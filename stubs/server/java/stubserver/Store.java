@@ -34,7 +34,8 @@ class Store {
     /** Customer delivery-order item. */
     static class Order {
         String printlogid, docno, bchno, deliverno, ddly, mdd, ckdm, ckmc, cldm, phone, address, hwbz, wldh, hjjs;
-        String dqzt = "0", fctjsj = "", fcuser = "";
+        String dqzt = "0", fcuser = "";
+        LocalDateTime fctjsj;   // departure (发车窗口), null before
         boolean hdOrder, hdItem;
         int js;
         double zl;
@@ -101,6 +102,14 @@ class Store {
                     o.js = Integer.parseInt(f[11]); o.zl = Double.parseDouble(f[12]); o.phone = f[13]; o.address = f[14];
                     o.hwbz = f[15]; o.wldh = f[16]; o.hjjs = f[17];
                     orders.add(o);
+                    break;
+                }
+                case "shdmx": {
+                    Rec r = new Rec();
+                    User u = userById(f[2]);
+                    r.table = "shdmx"; r.unitid = f[1]; r.userid = f[2]; r.username = u.username; r.node = u.sszd.isEmpty() ? u.ssck : u.sszd;
+                    r.ydhm = f[3]; r.sjly = f[4]; r.wddm = f[5]; r.wdmc = f[6]; r.srsj = now.plusDays(Integer.parseInt(f[7])); r.scbz = f[8];
+                    recs.add(r);
                     break;
                 }
                 default: throw new IOException("seed: unknown line " + line);
