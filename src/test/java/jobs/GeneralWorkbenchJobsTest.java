@@ -22,6 +22,7 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         pickup("U0003", "1000000001");
         scan("srmx_insert_fbzx", "U0005", "1000000001", "7", "&wddm=HZ&wdmc=到达杭州分拨中心&ymdj=0");
         assertEquals("1", post("UpDateFCTJBZ", "BeginTime=&EndTime=&userid=U0003&dqzt=1&cldm=V01&mdd=浙江&fctjsj=&ckdm=C01"));
+        scan("srmx_insert", "U0008", "1000000001", "3", "&wddm=U0008&wdmc=吴快递");
         scan("shdmx_insert", "U0007", "SJ000000000003", "4", "");
         logInAsAdmin();
         String s = app.show();
@@ -93,7 +94,7 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         receive("U0005", "1000000002");
         receive("U0005", "1000000003");
         receive("U0006", "1000000004");
-        summary("今日到件标签", "钱分拨", "孙分拨");
+        summary("今日到件标签", "到件数量标签", "钱分拨", "孙分拨");
         app.tap("2");   // 钱分拨's count
         String page = see("共 2 条");
         assertTrue(page, page.contains("到件明细") && page.contains("1000000003") && !page.contains("1000000004"));
@@ -110,7 +111,7 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         scan("srmx_insert", "U0008", "1000000013", "3", "&wddm=U0008&wdmc=吴快递");
         scan("srmx_insert", "U0008", "1000000014", "3", "&wddm=U0008&wdmc=吴快递");
         scan("srmx_insert", "U0009", "1000000016", "3", "&wddm=U0009&wdmc=郑派送");
-        summary("今日派件标签", "吴快递", "郑派送");
+        summary("今日派件标签", "派件数量标签", "吴快递", "郑派送");
         app.tap("合计数量按钮");
         String page = see("共 3 条");
         assertTrue(page, page.contains("派件明细") && page.contains("郑派送"));
@@ -129,7 +130,7 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         pickup("U0003", "1000000006");
         pickup("U0004", "1000000009");
         receive("U0005", "1000000016");   // another kind: not counted
-        noteSummary("开始收货标签", "王仓管", "赵仓员", "送货单收货明细");
+        noteSummary("开始收货标签", "送货单收货数量标签", "王仓管", "赵仓员", "送货单收货明细");
         app.tap("返回按钮");
         shows(WORKBENCH);
     }
@@ -140,7 +141,7 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         receive("U0005", "1000000006");
         receive("U0006", "1000000009");
         pickup("U0003", "1000000016");
-        noteSummary("仓库到货标签", "钱分拨", "孙分拨", "送货单到货明细");
+        noteSummary("仓库到货标签", "送货单到货数量标签", "钱分拨", "孙分拨", "送货单到货明细");
         app.tap("返回按钮");   // this window's back button only closes a page
         shows("(u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3)");
         app.key("back");
@@ -155,7 +156,7 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         assertTrue(post("srmx_insert_th", "unitid=U01&userid=U0004&ydhm=1000000009&sjly=1&wddm=C02&wdmc=大华仓库&mddmc=浙江&cldm=V01").startsWith("1"));
         depart("U0004", "C02");
         receive("U0005", "1000000016");
-        noteSummary("装车送货标签", "王仓管", "赵仓员", "送货单送货明细");
+        noteSummary("装车送货标签", "送货单送货数量标签", "王仓管", "赵仓员", "送货单送货明细");
         app.key("back");
         shows(WORKBENCH);
     }
@@ -166,7 +167,8 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         scan("shdmx_insert", "U0003", "SJ000000000002", "4", "");
         scan("shdmx_insert", "U0007", "SJ000000000003", "4", "");
         scan("shdmx_insert", "U0007", "SJ000000000008", "3", "");
-        noteSummary("整单签收标签", "王仓管", "周站长", "送货单签收明细");
+        scan("srmx_insert", "U0007", "1000000016", "4", "");   // a box of SJ…08 signed: no note
+        noteSummary("整单签收标签", "送货单签收数量标签", "王仓管", "周站长", "送货单签收明细");
         app.tap("返回按钮");
         shows(WORKBENCH);
     }
@@ -287,10 +289,10 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         logIn("13800000000", "123456", "加载完毕");
     }
 
-    /** Opens a summary window from its workbench label; two users' rows and the total 3 are shown. */
-    private void summary(String label, String user1, String user2) {
+    /** Opens a summary window from its workbench label; two users' rows and the total 3, as its figure counts. */
+    private void summary(String label, String figure, String user1, String user2) {
         logInAsAdmin();
-        app.show();
+        assertTrue(app.show(), app.show().contains(figure + ": 3 "));
         app.tap(label);
         String s = see("查询完毕");
         assertTrue(s, s.contains(user1 + "\nButton: 2") && s.contains(user2 + "\nButton: 1"));
@@ -319,8 +321,8 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
      * The notes of one kind, SJ…01 and SJ…02 by user1, SJ…03 by user2, SJ…08 of another kind: the summary from its
      * workbench label and the total's report page.
      */
-    private void noteSummary(String label, String user1, String user2, String pageTitle) throws IOException {
-        summary(label, user1, user2);
+    private void noteSummary(String label, String figure, String user1, String user2, String pageTitle) throws IOException {
+        summary(label, figure, user1, user2);
         app.tap("2");   // user1's count
         assertFalse(see("共 2 条").contains("SJ000000000003"));
         app.tap("关闭子窗口按钮");

@@ -200,6 +200,8 @@ public class SortingCentreJobsTest extends AppTestBase {
         assertTrue(app.show(), app.waitFor("杭州分拨中心", 3000));
         scan("1000000001", "到货成功 1000000001");
         app.tap("返回首页");
+        app.pull("下拉刷新面板1");
+        assertTrue(app.show(), app.waitFor("数量标签1: 1 件 / 12.00 kg", 5000));   // what its page lists
         app.tap("总部已提货");
         assertReportLists("分拨中心到货明细", "1000000001", "到达杭州分拨中心");
     }

@@ -10,24 +10,21 @@ import org.junit.Test;
 /** Jobs E1–E7 of the station workbench (站点工作台窗口, qtry 7/8; jobs.md section E). */
 public class StationJobsTest extends AppTestBase {
 
-    /** E1: the figures of the station come from GetSumInfo when the workbench opens. */
+    /** E1: the figures of the station come from GetSumInfo when the workbench opens: the station's scans, not others'. */
     @Test
     public void e1TodaysFiguresShowTheStationsScans() throws IOException {
-        scan("srmx_insert", "1000000001", "2", "");
         scan("srmx_insert", "1000000002", "3", "");
         scan("srmx_insert", "1000000003", "3", "");
         scan("srmx_insert", "1000000004", "4", "");
         scan("srmx_insert", "1000000005", "4", "");
         scan("srmx_insert", "1000000006", "4", "");
-        scan("shdmx_insert", "SJ000000000001", "2", "");
+        scan("shdmx_insert", "SJ000000000001", "4", "");
+        assertEquals("1", post("srmx_insert", "unitid=U01&userid=U0005&ydhm=1000000007&sjly=3&wddm=&wdmc="));   // a sorting centre's
         logIn("13800000007", "123456", "跟踪查询");
-        assertTrue(app.show(), app.waitFor("派件数量标签: 3 件", 10000));
+        assertTrue(app.show(), app.waitFor("派件数量标签: 2 件", 10000));
         String s = app.show();
         assertTrue(s, s.contains("u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3"));
-        assertTrue(s, s.contains("收件数量标签: 1 件"));
-        assertTrue(s, s.contains("到件数量标签: 2 件"));
-        assertTrue(s, s.contains("签收数量标签: 0 件"));
-        assertTrue(s, s.contains("送货单收货数量标签: 1 单"));
+        assertTrue(s, s.contains("签收数量标签: 3 件") && s.contains("送货单签收数量标签: 1 单"));
     }
 
     /** E2: hand a box to a chosen courier (srmx_insert sjly 3), a repeated scan, then undo from the row. */
@@ -93,11 +90,12 @@ public class StationJobsTest extends AppTestBase {
         assertTrue(page("report_shdqsmx"), page("report_shdqsmx").contains("共 1 条"));
     }
 
-    /** E4: the 今日派件 tile opens the dispatch detail report of the user's own records. */
+    /** E4: the 今日派件 tile opens the dispatch detail report of the station's records, as many as its figure counts. */
     @Test
     public void e4DispatchTileOpensTheDispatchReport() throws IOException {
         scan("srmx_insert", "1000000007", "3", "郑派送");
         logIn("13800000007", "123456", "跟踪查询");
+        assertTrue(app.show(), app.waitFor("派件数量标签: 1 件", 10000));
         app.tap("今日派件标签");
         assertTrue(app.show(), app.waitFor("共 1 条", 10000));
         String s = app.show();
@@ -110,6 +108,7 @@ public class StationJobsTest extends AppTestBase {
     public void e5SignTileOpensTheSignReport() throws IOException {
         scan("srmx_insert", "1000000008", "4", "前台代收");
         logIn("13800000007", "123456", "跟踪查询");
+        assertTrue(app.show(), app.waitFor("签收数量标签: 1 件", 10000));
         app.tap("签收数量标签");
         assertTrue(app.show(), app.waitFor("共 1 条", 10000));
         String s = app.show();
@@ -123,6 +122,7 @@ public class StationJobsTest extends AppTestBase {
         scan("shdmx_insert", "SJ000000000003", "4", "本人签收");
         scan("srmx_insert", "1000000009", "4", "本人签收");
         logIn("13800000007", "123456", "跟踪查询");
+        assertTrue(app.show(), app.waitFor("送货单签收数量标签: 1 单", 10000));
         app.tap("整单签收标签");
         assertTrue(app.show(), app.waitFor("共 1 条", 10000));
         String s = app.show();
@@ -132,26 +132,33 @@ public class StationJobsTest extends AppTestBase {
     }
 
     /**
-     * E7: the other tiles open the windows they name; back returns to the workbench.
+     * E7: the other tiles open the windows they name, their pages listing what their figures count; back returns to
+     * the workbench.
      */
     @Test
     public void e7OtherTilesOpenTheirWindows() {
+        // a warehouse's pickups of SJ…01 and SJ…02, departed, and one box received at a sorting centre
+        post("srmx_insert_th", "unitid=U01&userid=U0003&ydhm=1000000001&sjly=1&wddm=C01&wdmc=海康仓库&mddmc=浙江&cldm=V01");
+        post("srmx_insert_th", "unitid=U01&userid=U0003&ydhm=1000000006&sjly=1&wddm=C01&wdmc=海康仓库&mddmc=浙江&cldm=V01");
+        post("UpDateFCTJBZ", "BeginTime=&EndTime=&userid=U0003&dqzt=1&cldm=V01&mdd=浙江&fctjsj=&ckdm=C01");
+        post("srmx_insert_fbzx", "unitid=U01&userid=U0005&ydhm=1000000001&sjly=7&wddm=HZ&wdmc=到达杭州分拨中心&ymdj=0");
         logIn("13800000007", "123456", "跟踪查询");
         String[][] tiles = {
-            {"今日收件标签", "(ReceiveDetailWindow)", "收件明细</h3>"},
-            {"到件数量标签", "(ArrivalDetailWindow)", "到件明细</h3>"},
-            {"开始收货标签", "(u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3)", "送货单收货明细</h3>"},
-            {"送货单到货数量标签", "(u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3)", "送货单到货明细</h3>"},
-            {"装车送货标签", "(DeliveryShipmentDetailWindow)", "送货单送货明细</h3>"},
-            {"常用功能按钮1", "(u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3)", "确认到货"},
-            {"常用功能标签2", "(DepartureWindow)", "确认发车"},
-            {"搜索按钮", "(QueryWindow)", "跟踪查询"},
-            {"我按钮", "(MyWindow)", "退出登录"},
+            {"今日收件标签", "(ReceiveDetailWindow)", "收件明细</h3>", "收件数量标签: 0 件", "共 0 条"},
+            {"到件数量标签", "(ArrivalDetailWindow)", "到件明细</h3>", "到件数量标签: 1 件", "共 1 条"},
+            {"开始收货标签", "(u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3)", "送货单收货明细</h3>", "送货单收货数量标签: 2 单", "共 2 条"},
+            {"送货单到货数量标签", "(u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3)", "送货单到货明细</h3>", "送货单到货数量标签: 1 单", "共 1 条"},
+            {"装车送货标签", "(DeliveryShipmentDetailWindow)", "送货单送货明细</h3>", "送货单送货数量标签: 2 单", "共 2 条"},
+            {"常用功能按钮1", "(u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3)", "确认到货", "", ""},
+            {"常用功能标签2", "(DepartureWindow)", "确认发车", "", ""},
+            {"搜索按钮", "(QueryWindow)", "跟踪查询", "", ""},
+            {"我按钮", "(MyWindow)", "退出登录", "", ""},
         };
         for (String[] t : tiles) {
+            assertTrue(t[0] + "\n" + app.show(), app.waitFor(t[3], 5000));
             app.tap(t[0]);
             assertTrue(t[0] + "\n" + app.show(), app.waitFor(t[1], 5000));
-            assertTrue(t[0] + "\n" + app.show(), app.waitFor(t[2], 5000));
+            assertTrue(t[0] + "\n" + app.show(), app.waitFor(t[2], 5000) && app.show().contains(t[4]));
             for (int i = 0; i < 100 && app.dialog() != null; i++)
                 app.waitMs(50);
             app.key("back");
@@ -159,9 +166,9 @@ public class StationJobsTest extends AppTestBase {
         }
     }
 
-    /** Records a scan of the station user U0007 straight through the web service. */
+    /** Records a scan of U0008, another user of the station, straight through the web service. */
     private void scan(String endpoint, String number, String sjly, String wdmc) throws IOException {
-        String reply = post(endpoint, "unitid=U01&userid=U0007&ydhm=" + number + "&sjly=" + sjly + "&wddm=&wdmc=" + wdmc);
+        String reply = post(endpoint, "unitid=U01&userid=U0008&ydhm=" + number + "&sjly=" + sjly + "&wddm=&wdmc=" + wdmc);
         assertEquals("1", reply);
     }
 

@@ -251,16 +251,17 @@ public class WarehouseJobsTest extends AppTestBase {
     @Test
     public void statisticsDetailsForQtry4() {
         pickUpAndDepart("13800000004", "1000000009");
+        post("srmx_insert_th", "unitid=U01&userid=U0012&ydhm=1000000010&sjly=1&wddm=C02&wdmc=大华仓库&mddmc=浙江&cldm=V01");   // a colleague's
         receive("1000000009");
         await("到件数量标签: 1 件 / 12.00 kg");
         String s = app.show();
-        assertTrue(s, s.contains("收件数量标签: 1 件") && s.contains("送货单收货数量标签: 1 单")
+        assertTrue(s, s.contains("收件数量标签: 2 件") && s.contains("送货单收货数量标签: 1 单")
                 && s.contains("送货单到货数量标签: 1 单") && s.contains("送货单送货数量标签: 1 单"));
-        detail("本仓库已提货", "ReceiveDetailWindow", "收件明细", "1000000009");
-        detail("已到分拨中心", "ArrivalDetailWindow", "到件明细", "1000000009");
-        detail("今日提货", "u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3", "送货单收货明细", "SJ000000000003");
-        detail("今日到货", "u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3", "送货单到货明细", "SJ000000000003");
-        detail("今日发车", "DeliveryShipmentDetailWindow", "送货单送货明细", "SJ000000000003");
+        detail("本仓库已提货", "ReceiveDetailWindow", "收件明细", "1000000010", "共 2 条");   // the warehouse's, as counted
+        detail("已到分拨中心", "ArrivalDetailWindow", "到件明细", "1000000009", "共 1 条");
+        detail("今日提货", "u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3", "送货单收货明细", "SJ000000000003", "共 1 条");
+        detail("今日到货", "u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3", "送货单到货明细", "SJ000000000003", "共 1 条");
+        detail("今日发车", "DeliveryShipmentDetailWindow", "送货单送货明细", "SJ000000000003", "共 1 条");
     }
 
     // ---- helpers
@@ -334,13 +335,13 @@ public class WarehouseJobsTest extends AppTestBase {
         await("提货扫描");
     }
 
-    /** Opens a detail window from the workbench and waits for its report page: one record, the one expected. */
-    private void detail(String label, String window, String report, String expected) {
+    /** Opens a detail window from the workbench and waits for its report page: the record expected among count. */
+    private void detail(String label, String window, String report, String expected, String count) {
         app.tap(label);
         assertEquals(window, app.window().getClass().getSimpleName());
         await(report);
         await(expected);
-        assertTrue(app.show(), app.show().contains("共 1 条"));
+        assertTrue(app.show(), app.show().contains(count));
         app.key("back");
         await("提货扫描");
     }
