@@ -2,7 +2,7 @@
 // ScrollView over an AbsoluteLayout: 添加组件 moves a component's view into it, where its 左边/顶边
 // count from the panel's top-left. Pulling down at the top (or up at the bottom, when enabled)
 // shows a "refreshing"/"loading" line and raises 下拉刷新开始 / 上拉加载开始 until
-// 停止加载刷新(); pull(boolean) does the same for a program.
+// 停止加载刷新().
 package com.e4a.runtime.components.impl.android;
 
 import android.view.Gravity;
@@ -68,7 +68,7 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
     }
 
     /** A pull down (true) or up (false), as by the user's finger. Ignored while a refresh is running, and for up while 启用上拉加载(false). */
-    public void pull(boolean down) {
+    private void pull(boolean down) {
         if (busy || (!down && !pullUpEnabled)) return;
         busy = true;
         (down ? header : footer).setVisibility(View.VISIBLE);
