@@ -2,6 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -9,6 +10,7 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import launcher.Driver;
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +54,37 @@ public abstract class AppTestBase {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /**
+     * Waits until every request the app has sent is answered and its reply handled, where the screen does not tell
+     * (a reply that leaves a figure as it was, or one that a later reply would overwrite). The app's requests run on
+     * threads of the runtime's 多线程; a reply is handled on the main looper once its thread has posted it.
+     */
+    protected void settle() {
+        for (int t = 0; t < 20000; t += 50) {
+            app.idle();
+            if (!requestInFlight()) return;
+            app.waitMs(50);
+        }
+        throw new AssertionError("a request is still unanswered\n" + app.show());
+    }
+
+    /** Waits until the open dialog (a progress dialog over a request) has closed. */
+    protected void dialogCloses() {
+        for (int t = 0; t < 10000 && app.dialog() != null; t += 50)
+            app.waitMs(50);
+        assertTrue(app.show(), app.dialog() == null);
+    }
+
+    private static boolean requestInFlight() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (!e.getKey().getName().startsWith("Thread-")) continue;
+            if (e.getValue().length == 0) return true;   // started, not yet running
+            for (StackTraceElement frame : e.getValue())
+                if (frame.getClassName().startsWith(u591au7ebfu7a0bImpl.class.getName())) return true;
+        }
+        return false;
     }
 
     /** Waits for the login window, types phone and password and taps 登录; waits for the text expected next. */

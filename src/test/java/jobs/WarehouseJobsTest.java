@@ -142,6 +142,7 @@ public class WarehouseJobsTest extends AppTestBase {
         app.tap("海外订单选择框");
         await("海外订单获取完毕");
         app.tap("上海B23456");
+        settle();   // its count (GetBCJS), 0 as before, replaces the one the scans add to
         scan("HWBOX0000001", "请先选择海外订单");
         app.tap("HW00000001");
         scan("HWBOX0000001", "提货成功 HWBOX0000001");
@@ -218,8 +219,7 @@ public class WarehouseJobsTest extends AppTestBase {
         String s = app.show();
         assertTrue(s, s.contains("DD00000001-0001"));
         assertTrue(s, s.contains("DD00000002-0001"));
-        for (int i = 0; i < 100 && app.dialog() != null; i++)
-            app.waitMs(50);
+        dialogCloses();
         app.tap("确认按钮");
         app.tap("确定");
         await("提交成功");
@@ -280,10 +280,10 @@ public class WarehouseJobsTest extends AppTestBase {
         app.tap("提货扫描");
         assertEquals("ReceiveWindow", app.window().getClass().getSimpleName());
         await("浙江A12345");
+        dialogCloses();   // 大华仓库's overseas orders, fetched at opening
         app.tap("浙江A12345");
         await("路线下拉列表框: 浙江");
-        app.waitMs(500); // the vehicle's own count (GetBCJS) replaces the one of the placeholder 车辆
-        await("本车已装 0 件");
+        settle();   // the vehicle's count (GetBCJS), 0 as the placeholder's, replaces the one the scans add to
     }
 
     /** Waits for the text on screen (toasts too); fails showing the screen. */
@@ -307,8 +307,7 @@ public class WarehouseJobsTest extends AppTestBase {
         app.tap("确认发车");
         app.tap("浙江A12345");
         await("合计：");
-        for (int i = 0; i < 100 && app.dialog() != null; i++)
-            app.waitMs(50);
+        dialogCloses();
         app.tap("确认按钮");
         app.tap("确定");
         await("提交成功");
