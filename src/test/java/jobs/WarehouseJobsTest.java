@@ -213,6 +213,7 @@ public class WarehouseJobsTest extends AppTestBase {
         assertEquals("CheckOrderWindow", app.window().getClass().getSimpleName());
         app.tap("确认发车");
         assertEquals("DepartureWindow", app.window().getClass().getSimpleName());
+        settle();   // its opening queries (GetList_DFC): a late reply would replace the chosen vehicle's list
 
         app.tap("浙江A12345");
         await("合计：2 单");
@@ -305,6 +306,7 @@ public class WarehouseJobsTest extends AppTestBase {
         for (String box : boxes)
             scan(box, "提货成功 " + box);
         app.tap("确认发车");
+        settle();   // the opening queries, as in departureOfPickedUpOrdersThroughTheBottomBar
         app.tap("浙江A12345");
         await("合计：");
         dialogCloses();
