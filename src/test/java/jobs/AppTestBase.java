@@ -35,9 +35,14 @@ public abstract class AppTestBase {
         app = Driver.start();
     }
 
+    /** The requests still open are answered first: a late reply would land in the next test. */
     @After
     public void stopServer() {
-        server.stop();
+        try {
+            settle();
+        } finally {
+            server.stop();
+        }
     }
 
     /** Sends a request straight to the web service (records of other users, checks of stored data). */
@@ -63,8 +68,9 @@ public abstract class AppTestBase {
      */
     protected void settle() {
         for (int t = 0; t < 20000; t += 50) {
-            app.idle();
-            if (!requestInFlight()) return;
+            boolean answered = !requestInFlight();
+            app.idle();   // handles what was posted before the check, and may send the next request of a chain
+            if (answered && !requestInFlight()) return;
             app.waitMs(50);
         }
         throw new AssertionError("a request is still unanswered\n" + app.show());
