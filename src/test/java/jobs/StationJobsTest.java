@@ -143,6 +143,7 @@ public class StationJobsTest extends AppTestBase {
         post("UpDateFCTJBZ", "BeginTime=&EndTime=&userid=U0003&dqzt=1&cldm=V01&mdd=浙江&fctjsj=&ckdm=C01");
         post("srmx_insert_fbzx", "unitid=U01&userid=U0005&ydhm=1000000001&sjly=7&wddm=HZ&wdmc=到达杭州分拨中心&ymdj=0");
         logIn("13800000007", "123456", "跟踪查询");
+        settle();   // the login chain: GetSumInfo (收件's 0 is also the label's initial text), then the lists DepartureWindow reads
         String[][] tiles = {
             {"今日收件标签", "(ReceiveDetailWindow)", "收件明细</h3>", "收件数量标签: 0 件", "共 0 条"},
             {"到件数量标签", "(ArrivalDetailWindow)", "到件明细</h3>", "到件数量标签: 1 件", "共 1 条"},
@@ -159,8 +160,7 @@ public class StationJobsTest extends AppTestBase {
             app.tap(t[0]);
             assertTrue(t[0] + "\n" + app.show(), app.waitFor(t[1], 5000));
             assertTrue(t[0] + "\n" + app.show(), app.waitFor(t[2], 5000) && app.show().contains(t[4]));
-            for (int i = 0; i < 100 && app.dialog() != null; i++)
-                app.waitMs(50);
+            dialogCloses();   // the window's opening query (DepartureWindow's orders); back would only cancel it
             app.key("back");
             assertTrue(app.show(), app.waitFor("u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3", 2000));
         }
