@@ -172,7 +172,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("", text("登录密码编辑框"));
         app = Driver.start();
         assertTrue(app.waitFor("忘记密码？", 10000));
-        app.waitMs(2000);
+        settle();   // a login sent at start (登录窗口$创建完毕) would be answered and open a workbench by now
         assertEquals("no login on the next start", u767bu5f55u7a97u53e3.class, app.window().getClass());
     }
 
@@ -213,7 +213,7 @@ public class AccountJobsTest extends AppTestBase {
         app = Driver.start();
         logIn("13800000000", "123456", "跟踪查询");
         assertTrue(app.waitFor("加载完毕", 10000));
-        app.waitMs(1000);
+        settle();   // the version check (GetVersion) sent after 加载完毕
         app.key("back");
         assertEquals("再按一次退出应用", app.toast());
         assertFalse(shadowOf(app.activity()).isTaskMovedToBack());
