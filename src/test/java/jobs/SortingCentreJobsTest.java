@@ -52,6 +52,7 @@ public class SortingCentreJobsTest extends AppTestBase {
         assertTrue(app.show(), app.waitFor("数量标签4: " + yesterday, 3000));
         // yesterday's order day (08:00 to 08:00) holds the seed's day −1 order, or before 08:00 today's
         String expected = LocalTime.now().getHour() >= 8 ? "海康 2 件" : "海康 16 件";
+        settle();   // the day's figures (GetSumInfo_fbzx), before 08:00 the same as today's
         assertTrue(app.show(), app.waitFor(expected, 5000));
         assertEquals(yesterday + " 08:00:00:000", u516cu7528u6a21u5757.订单开始时间);
     }
@@ -160,6 +161,7 @@ public class SortingCentreJobsTest extends AppTestBase {
         logInSortingCentre("13800000005");
         app.tap("问题件");
         assertTrue(app.show(), app.waitFor("联系不上收件人", 3000));
+        settle();   // a second GetCauseList_SHD (the list's 1 s check) would refill the list
         app.tap("【输入问题件原因...】");
         assertTrue(app.show(), app.dialog() != null);
         app.type("输入原因", "外箱潮湿");
@@ -169,6 +171,7 @@ public class SortingCentreJobsTest extends AppTestBase {
         assertTrue(app.show(), app.show().contains("Text: 1000000003"));
         scan("1000000003", "此单号已经存在,不能重复签收 1000000003");   // sic
         scan("XX00000099", "错误：单号不符合规范 XX00000099");
+        settle();   // InsertCause, which has no reply handler
         assertTrue(post("GetCauseList_SHD", "unitid=U01").contains("外箱潮湿"));
         assertTrue(report("report_fbzx6").contains("外箱潮湿"));
 
@@ -253,6 +256,7 @@ public class SortingCentreJobsTest extends AppTestBase {
         logInSortingCentre("13800000006");
         app.tap("问题件");
         assertTrue(app.show(), app.waitFor("客户拒收", 3000));
+        settle();   // a second GetCauseList_SHD (the list's 1 s check) would refill the list
         app.tap("客户拒收");
         scan("1000000007", "问题件录入成功 1000000007");
         app.tap("查看明细");
@@ -306,6 +310,7 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("删除");
         assertTrue(app.show(), app.dialog() != null && app.show().contains("确定要删除【" + number + "】"));
         app.tap("确定");
+        dialogCloses();   // 正在删除: the delete's reply (an earlier delete's 删除成功 may still show)
         assertTrue(app.show(), app.waitFor("删除成功", 5000));
         assertFalse(app.show(), app.show().contains("Text: " + number + "\n"));
     }
