@@ -202,8 +202,8 @@ public class BLEu84ddu7259Impl extends ComponentImpl implements BLEu84ddu7259 {
 					int major = 0;
 					int minor = 0;
 					if (record != null && record.length > 28) {
-						major = record[25] * 256 + record[26];
-						minor = record[27] * 256 + record[28];
+						major = (record[25] & 0xff) * 256 + (record[26] & 0xff);
+						minor = (record[27] & 0xff) * 256 + (record[28] & 0xff);
 					}
 					if (!mLeDevices.contains(device)) {
 						mLeDevices.add(device);
