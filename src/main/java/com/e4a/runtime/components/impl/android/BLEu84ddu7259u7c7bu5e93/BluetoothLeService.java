@@ -144,8 +144,12 @@ public class BluetoothLeService extends Service {
 		if (mBluetoothGatt == null) {
 			return null;
 		}
-		BluetoothGattService service = mBluetoothGatt.getService(UUID.fromString(serviceUuid));
-		return service == null ? null : service.getCharacteristic(UUID.fromString(charaUuid));
+		try {
+			BluetoothGattService service = mBluetoothGatt.getService(UUID.fromString(serviceUuid));
+			return service == null ? null : service.getCharacteristic(UUID.fromString(charaUuid));
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
 	}
 
 	public void readCharacteristic(String serviceUuid, String charaUuid) {
