@@ -661,7 +661,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
    public void 查询() {
       String orderNo = this.指令编辑框.内容();
       // "%20" is an already percent-encoded space. The date and time titles are pasted into the
-      // parameters as they stand. Only the order number goes through encodeParam. With a date
+      // parameters as they stand. Only the password and the order number go through encodeParam. With a date
       // title D and a start time of 08:00, begintime becomes D%2008:00:00.
       String beginDate = this.开始日期按钮.标题() + "%20";
       String beginDateTime = beginDate + this.开始时间按钮.标题();
@@ -675,7 +675,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
       params = params + "&userid=";
       params = params + u516cu7528u6a21u5757.userid;
       params = params + "&password=";
-      params = params + u516cu7528u6a21u5757.password;
+      params = params + encodeParam(u516cu7528u6a21u5757.password);
       params = params + "&ydhm=";
       // An empty order number is sent as an empty ydhm value, so the request then carries only the
       // time range.
@@ -716,14 +716,15 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
    }
 
    /**
-    * The handled flag is written back exactly as it was read, so this handler does not change
-    * whether the key counts as handled.
+    * The handled flag is set for the back key, which this handler deals with itself, and written
+    * back exactly as it was read for other keys.
     */
    public void 到件明细窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
       boolean handled = result.get();
       u5230u4ef6u7a97u53e3 arrivalWindow;
       // key code 4 is the back key
       if (keyCode == 4 && u516cu7528u6a21u5757.返回窗口_到件明细窗口.equals("到件窗口")) {
+         handled = true;
          // The return target applies once. After going back to 到件窗口 it resets to "主窗口", so later
          // backs go through CommonModule.返回 unless it is set again.
          u516cu7528u6a21u5757.返回窗口_到件明细窗口 = "主窗口";
@@ -736,6 +737,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("到件窗口"));
       } else if (keyCode == 4) {
+         handled = true;
          u516cu7528u6a21u5757.返回();
       }
 
@@ -797,7 +799,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
       this.下拉刷新面板1.顶边(IntegerVariant.getIntegerVariant(this.确认按钮.顶边() + this.确认按钮.高度()).add(ByteVariant.getByteVariant((byte)10)).getInteger());
       this.下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.下拉刷新面板1.顶边());
       // The "ZDFJD" entry of the system parameter string is an "HH:mm" cut-off. It decides where a
-      // business day starts. Later handlers compare its first two characters as an hour.
+      // business day starts. Later handlers compare its hour and minutes with the current time.
       u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
       // A cut-off of "00:00" means calendar days, so the range is today 00:00 to 23:59.
       if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
@@ -805,7 +807,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
          this.开始时间文本 = "00:00";
          this.结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
          this.结束时间文本 = "23:59";
-      } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+      } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
          // Takes the first 10 characters of the time text and turns 年 and 月 into "-" and drops 日,
          // so the title uses dashes like the date picker results.
          this.开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10);
@@ -1019,11 +1021,10 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
          this.昨日单选框.选中(false);
       }
 
-      // Uses today's calendar date with the times kept from 到件明细窗口$创建完毕, without the cut-off day
-      // shift used there.
-      this.开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      // Uses the dates and times kept from 到件明细窗口$创建完毕, with the cut-off day shift used there.
+      this.开始日期按钮.标题(this.开始日期文本);
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(this.结束日期文本);
       this.结束时间按钮.标题(this.结束时间文本);
    }
 
@@ -1040,9 +1041,9 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
       String startDate;
       String endMonth;
       String endDate;
-      if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-         startDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-         endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+      if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+         startDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+         endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
          // Months and days below 10 get a leading zero, for example 3 becomes "03", so the title
          // is yyyy-MM-dd.
          if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(startDay)).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
@@ -1070,7 +1071,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
          }
       } else {
          startDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-         endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+         endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
          if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(startDay)).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
             startMonth = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(startDay));
          } else {
