@@ -241,11 +241,12 @@ public void 获取汇总结果多线程$发送网络数据完毕(String result) 
 	}
 
 public void 到件汇总窗口$按下某键(int keyCode,BooleanReferenceParameter BLOCK) {
-	// BLOCK is written back with the value it arrived with, so this handler never changes whether
-	// the key is consumed.
+	// BLOCK is set for the back key, which this handler deals with itself; other keys get it back
+	// with the value it arrived with.
 	boolean blocked = BLOCK.get();
 	// 4 为返回键
 	if(keyCode == 4){
+	blocked = true;
 	// Back first closes an open detail overlay. Only when no overlay is open does it leave the
 	// window.
 	if(查询结果浏览框.可视()){
@@ -339,7 +340,7 @@ public void 到件汇总窗口$创建完毕() {
 	开始时间文本 = "00:00";
 	结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 	结束时间文本 = "23:59";
-	}else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
+	}else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
 	// The formatted time is cut to 10 characters and its 年/月/日 markers become dashes or are
 	// removed. The title then matches the dash form from 取现行日期文本("-") that the query strings
 	// expect.
@@ -542,16 +543,16 @@ public void 统计结果高级列表框$按钮被单击(int Index) {
 
 public void 今日单选框$选择改变() {
 	// The other boxes are cleared only when this one becomes checked, but the range is rewritten
-	// on every change, unchecking included. Both ends use the current date with the cutoff times,
-	// whatever the hour.
+	// on every change, unchecking included. Both ends use the dates and times chosen in
+	// 到件汇总窗口$创建完毕.
 	if(今日单选框.选中()){
 	本周单选框.选中(false);
 	本月单选框.选中(false);
 	昨日单选框.选中(false);
 	}
-	开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+	开始日期按钮.标题(开始日期文本);
 	开始时间按钮.标题(开始时间文本);
-	结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+	结束日期按钮.标题(结束日期文本);
 	结束时间按钮.标题(结束时间文本);
 	}
 
@@ -570,15 +571,15 @@ public void 昨日单选框$选择改变() {
 	本周单选框.选中(false);
 	本月单选框.选中(false);
 	}
-	// Same hour test as in 到件汇总窗口$创建完毕, but here the offsets are 0 and +1 before the cutoff hour
-	// and -1 and 0 at or after it. With a 00:00 cutoff the hour is never below 0, so the -1 and 0
-	// pair always applies.
-	if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
-	lc_V起始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-	lc_V截止时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+	// Same time-of-day test as in 到件汇总窗口$创建完毕, but here the offsets are -2 and -1 before the
+	// cutoff and -1 and 0 at or after it. With a 00:00 cutoff the time is never before it, so the
+	// else branch applies, and both ends fall on the previous date.
+	if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
+	lc_V起始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+	lc_V截止时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 	}else {
 	lc_V起始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-	lc_V截止时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+	lc_V截止时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
 	}
 	// Month and day are built from integers, so they are padded by hand to two digits: 9 becomes
 	// 09, and 10 stays 10.
