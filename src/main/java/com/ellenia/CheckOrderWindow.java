@@ -48,6 +48,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 import com.torrarex.u7b7eu6536u7a97u53e3;
+import java.util.LinkedList;
 
 @SimpleObject
 public class CheckOrderWindow extends u7a97u53e3Impl {
@@ -61,10 +62,16 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	public String 删除项目单号 = "";
 	/**
 	 * Row of 记录高级列表框 whose delete is pending; -1 means none. It is set by 记录高级列表框$按钮被单击 and reset
-	 * on cancel and after a successful delete.
+	 * on cancel and after each delete reply.
 	 */
 	@SimpleDataElement
 	public int 删除项目索引 = -1;
+	/**
+	 * True from a submit or delete request until its reply. Scan results that arrive meanwhile wait
+	 * in 待处理扫描 and are handled, in order, after the reply.
+	 */
+	private boolean 等待回复 = false;
+	private final LinkedList<String> 待处理扫描 = new LinkedList<String>();
 	/**
 	 * Static and assigned this in $define, so it refers to the most recently constructed window.
 	 */
@@ -126,10 +133,12 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	public u65f6u949f 检查下拉列表时钟;
 
 	public void 核单窗口$按下某键(int 按键码, BooleanReferenceParameter 按键参数) {
-		// The flag is read and written back unchanged, so this handler never alters it.
+		// The flag is read and written back; it is set for the back key, which this handler deals
+		// with itself.
 		boolean 是否继续处理物理按键事件 = 按键参数.get();
 		// 返回键
 		if (按键码 == 4) {
+			是否继续处理物理按键事件 = true;
 			u516cu7528u6a21u5757.返回();
 		}
 		按键参数.set(是否继续处理物理按键事件);
@@ -157,6 +166,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 				// this class re-enables it, and dismissing the cancelable progress dialog does not
 				// re-enable it either.
 				确认按钮.可用(false);
+				等待回复 = true;
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
 				// The whole number is sent to the order endpoint when its first two characters,
@@ -215,6 +225,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 				&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(获取数据))
 						.cmp(ByteVariant.getByteVariant((byte) 50)) <= 0) {
 			确认按钮.可用(false);
+			等待回复 = true;
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + 获取数据);
 			if (u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(获取数据, 2)).equals("SJ")
@@ -246,11 +257,9 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "UpDateShipItemInfo_hd_delete.asp", 获取到件码,
 						"utf-8");
 			}
-			// Unlike 提交数据, the box is cleared and the button re-enabled as soon as the request
-			// starts, not in the completion handler.
+			// As in 提交数据, the box keeps the number and the button stays disabled until the completion
+			// handler runs.
 			指令编辑框.获取焦点();
-			指令编辑框.内容("");
-			确认按钮.可用(true);
 		} else {
 			u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", -65536);
 			if (语音提示选择框.选中()) {
@@ -418,10 +427,15 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 
 	/**
 	 * The scan result goes into the edit box first, because 提交数据 and 删除数据 both read it from there.
-	 * The mode is checked for each result, so continuous scanning submits every code.
+	 * The mode is checked for each result, so continuous scanning submits every code. A result that
+	 * arrives while a request runs waits in 待处理扫描 until its reply.
 	 */
 	public void 二维码1$扫描完毕(String 扫描内容) {
 		u5e94u7528u64cdu4f5c.弹出提示("扫描结果：" + 扫描内容);
+		if (等待回复) {
+			待处理扫描.add(扫描内容);
+			return;
+		}
 		指令编辑框.内容(扫描内容);
 		if (删除模式选择框.选中()) {
 			删除数据();
@@ -458,6 +472,10 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 			// Inserted at index 0 so the newest record is on top. The row title is the number
 			// still in the edit box; 记录高级列表框$按钮被单击 reads it back for deletion.
 			记录高级列表框.插入项目(0, "btn_2.png", 指令编辑框.内容(),u65f6u95f4u64cdu4f5c.取现行时间文本(":")+ " " + " -> "+text, "button_deepblue.png", "删除");
+			// A row whose delete is pending has moved down by one.
+			if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+				删除项目索引 = 删除项目索引 + 1;
+			}
 			记录标签.标题("核单记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
 			记录标签1.可视(true);
 			记录标签.可视(true);
@@ -482,6 +500,19 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		指令编辑框.内容("");
 		指令编辑框.获取焦点();
 		确认按钮.可用(true);
+		处理待处理扫描();
+	}
+
+	/**
+	 * Called at the end of both completion handlers: sends the scans that waited for the reply, one
+	 * request at a time.
+	 */
+	private void 处理待处理扫描() {
+		等待回复 = false;
+		while (!等待回复 && !待处理扫描.isEmpty()) {
+			指令编辑框.内容(待处理扫描.poll());
+			确认按钮$被单击();
+		}
 	}
 
 	/**
@@ -499,7 +530,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
 				记录高级列表框.删除项目(删除项目索引);
 				删除项目索引 = -1;
-				记录标签.标题("到货记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
+				记录标签.标题("核单记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
 			}
 			// The header labels and the clear button are shown only while the list has rows.
 			if (IntegerVariant.getIntegerVariant(记录高级列表框.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -512,6 +543,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 				清除按钮.可视(false);
 			}
 		} else {
+			删除项目索引 = -1;
 			u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), -65536);
 			if (语音提示选择框.选中()) {
 				u516cu7528u6a21u5757.播放声音("失败");
@@ -520,6 +552,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		指令编辑框.内容("");
 		指令编辑框.获取焦点();
 		确认按钮.可用(true);
+		处理待处理扫描();
 	}
 
 	public void 清除按钮$被单击() {
@@ -644,7 +677,7 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	}
 
 	public void 指令编辑框$按下某键(int 按键码, BooleanReferenceParameter 是否继续处理物理按键事件) {
-		// Passed back unchanged, as in 核单窗口$按下某键.
+		// Passed back unchanged.
 		boolean 继续处理 = 是否继续处理物理按键事件.get();
 		// 回车键
 		if (按键码 == 66) {
