@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -119,9 +120,9 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
         // The end gets ":59:999" so the whole end minute is covered. For example, 23:59 becomes
         // 23:59:59:999.
         tmpEndTime = tmpEndTime + ":59:999";
-        // The parameter string is handed to 跳转2 as it is. Only the space inside each time is
-        // pre-encoded.
-        String tmpPrms = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&password=" + u516cu7528u6a21u5757.password
+        // The parameter string is handed to 跳转2 as it is. The password is encoded and the space
+        // inside each time is pre-encoded.
+        String tmpPrms = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&password=" + Uri.encode(u516cu7528u6a21u5757.password)
                 + "&begintime=" + tmpBeginTime + "&endtime=" + tmpEndTime;
         String webServiceUrl = u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_shdpsmx.asp";
         // The progress dialog is closed only in 查询结果浏览框$载入完毕. It is cancelable, so the user is not
@@ -146,9 +147,10 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
         boolean 继续 = 是否继续.get();
         // Key code 4 is Android's back key. It goes to CommonModule.返回, the same as 返回按钮.
         if (键代码 == 4) {
+            继续 = true;
             u516cu7528u6a21u5757.返回();
         }
-        // The flag read above is written back unchanged.
+        // The flag read above is written back, set for the back key.
         是否继续.set(继续);
     }
 
@@ -199,11 +201,11 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         } else {
-            // With any other cutoff, a time before the cutoff hour still belongs to the business
+            // With any other cutoff, a time before the cutoff still belongs to the business
             // day that began yesterday. Example with "06:00": at 03:xx the range starts yesterday
             // at 06:00, and at 10:xx it starts today at 06:00 and ends the next day. The end time
             // always comes from CommonModule.计算结束时间.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))) {
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))) {
                 // 前一天至今天
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)),10),"年","-"),"月","-"),"日","");
                 开始时间文本 = u516cu7528u6a21u5757.账单分界点;
@@ -312,8 +314,8 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
 
     /**
      * The radio boxes are kept exclusive by hand. The range is written even when this box is being
-     * unchecked, since only the unchecking of the others sits inside the if. The times come from
-     * 开始时间文本 and 结束时间文本, which stay empty until 创建完毕 fills them.
+     * unchecked, since only the unchecking of the others sits inside the if. The dates and times
+     * come from the four 文本 fields, which stay empty until 创建完毕 fills them.
      */
     public void 今日单选框$选择改变() {
         if (今日单选框.选中() == true) {
@@ -321,10 +323,10 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // Both ends use the calendar date, without the cutoff shift applied in 创建完毕.
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // Both ends use the dates computed in 创建完毕, with the cutoff shift applied.
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -335,13 +337,14 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
             本月单选框.选中(false);
         }
         Calendar begin,end;
-        // The pair of days is chosen by the same hour-versus-cutoff test used in 创建完毕.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            begin = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            end = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        // The pair of days is chosen by the same time-versus-cutoff test used in 创建完毕. With a
+        // "00:00" cutoff both ends are the previous date.
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            begin = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            end = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             begin = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            end = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            end = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         String begin_month,begin_day,end_month,end_day;
         // Month and day are zero-padded to two digits. For example, month 6 and day 5 become "06"
