@@ -49,6 +49,7 @@ import com.torrarex.DeliverySummaryWindow;
 import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 import com.torrarex.u5230u4ef6u7a97u53e3;
 import com.torrarex.u7b7eu6536u7a97u53e3;
+import java.util.LinkedList;
 
 /**
  * Delivery scan window: picks a courier, takes a waybill number typed or scanned, and sends it to
@@ -118,6 +119,12 @@ public class DeliveryWindow extends u7a97u53e3Impl {
    public int 删除项目索引 = -1;
    @SimpleDataElement
    public String 删除项目单号 = "";
+   /**
+    * True from a submit or delete request until its reply. Scan results that arrive meanwhile wait
+    * in 待处理扫描 and are handled, in order, after the reply.
+    */
+   private boolean 等待回复 = false;
+   private final LinkedList<String> 待处理扫描 = new LinkedList<String>();
 
    /**
     * Validates the courier and the number, then sends the insert on 提交多线程. The reply is handled in
@@ -148,6 +155,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
             String courierName = u6587u672cu64cdu4f5c.取文本左边(courier, u6587u672cu64cdu4f5c.寻找文本(courier, "[", 0));
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
+            this.等待回复 = true;
             // Values go into the body exactly as read, and sjly is always "3".
             String params = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&ydhm=" + waybillNo
                + "&wddm=" + courierCode + "&wdmc=" + courierName + "&sjly=" + "3";
@@ -178,9 +186,10 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       String waybillNo = this.指令编辑框.内容();
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(waybillNo)).cmp(ByteVariant.getByteVariant((byte)8)) >= 0
             && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(waybillNo)).cmp(ByteVariant.getByteVariant((byte)20)) <= 0) {
-         // 确认按钮 is disabled only until the request is dispatched. The request runs on 删除多线程, so
-         // this method re-enables the button and clears 指令编辑框 before the reply comes back.
+         // 确认按钮 stays disabled and 指令编辑框 keeps the number until the reply, which clears the box
+         // and re-enables the button.
          this.确认按钮.可用(false);
+         this.等待回复 = true;
          u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + waybillNo);
          // Here wddm is CommonModule.userid rather than the code taken from the selected courier,
@@ -194,8 +203,6 @@ public class DeliveryWindow extends u7a97u53e3Impl {
          }
 
          this.指令编辑框.获取焦点();
-         this.指令编辑框.内容("");
-         this.确认按钮.可用(true);
       } else {
          u516cu7528u6a21u5757.信息提示(this.信息提示标签, "单号必须是8-20位", -65536);
          if (this.语音提示选择框.选中()) {
@@ -207,12 +214,13 @@ public class DeliveryWindow extends u7a97u53e3Impl {
    }
 
    /**
-    * handled is passed back unchanged; only the back key triggers CommonModule.返回.
+    * Only the back key triggers CommonModule.返回 and sets handled; other keys pass it back unchanged.
     */
    public void 派件窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean value = handled.get();
       // 4 is the back key
       if (keyCode == 4) {
+         value = true;
          u516cu7528u6a21u5757.返回();
       }
 
@@ -430,6 +438,9 @@ public class DeliveryWindow extends u7a97u53e3Impl {
          // Inserting at 0 keeps the newest delivery on top. The title column holds the waybill
          // number, which 记录高级列表框$按钮被单击 reads back as the number to delete.
          this.记录高级列表框.插入项目(0, "btn_3.png", waybillNo, info + courierName, "button_deepblue.png", "删除");
+         if (IntegerVariant.getIntegerVariant(this.删除项目索引).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+            this.删除项目索引 = this.删除项目索引 + 1;
+         }
          this.记录标签.标题("派送记录(" + Integer.toString(this.记录高级列表框.取项目数()) + ")");
          this.记录标签1.可视(true);
          this.记录标签.可视(true);
@@ -458,6 +469,19 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       this.指令编辑框.内容("");
       this.指令编辑框.获取焦点();
       this.确认按钮.可用(true);
+      this.处理待处理扫描();
+   }
+
+   /**
+    * Called at the end of both reply handlers: sends the scans that waited for the reply, one
+    * request at a time.
+    */
+   private void 处理待处理扫描() {
+      this.等待回复 = false;
+      while (!this.等待回复 && !this.待处理扫描.isEmpty()) {
+         this.指令编辑框.内容(this.待处理扫描.poll());
+         this.确认按钮$被单击();
+      }
    }
 
    /**
@@ -491,6 +515,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
          }
       } else {
          u516cu7528u6a21u5757.信息提示(this.信息提示标签, "删除失败 " + this.指令编辑框.内容(), -65536);
+         this.删除项目索引 = -1;
          if (this.语音提示选择框.选中()) {
             u516cu7528u6a21u5757.播放声音("失败");
          }
@@ -499,14 +524,19 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       this.指令编辑框.内容("");
       this.指令编辑框.获取焦点();
       this.确认按钮.可用(true);
+      this.处理待处理扫描();
    }
 
    /**
     * Runs the same submit-or-delete path as 确认按钮 on every result. With continuous scanning on,
-    * each scanned code is sent as it arrives.
+    * each scanned code is sent as it arrives, or after the reply of the request still running.
     */
    public void 二维码1$扫描完毕(String result) {
       u5e94u7528u64cdu4f5c.弹出提示("扫描结果：" + result);
+      if (this.等待回复) {
+         this.待处理扫描.add(result);
+         return;
+      }
       this.指令编辑框.内容(result);
       if (this.删除模式选择框.选中()) {
          this.删除数据();
@@ -567,8 +597,8 @@ public class DeliveryWindow extends u7a97u53e3Impl {
 
    /**
     * Stores the row index and number before asking for confirmation. Rows are inserted at index 0,
-    * so the stored index names the intended row only while no new row is inserted before the
-    * delete reply arrives.
+    * and each insert moves the stored index down by one so it keeps naming the intended row until
+    * the delete reply arrives.
     */
    public void 记录高级列表框$按钮被单击(int index) {
       String waybillNo = this.记录高级列表框.取项目标题(index);
