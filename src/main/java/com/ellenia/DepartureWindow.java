@@ -136,12 +136,13 @@ public class DepartureWindow extends u7a97u53e3Impl {
 
     /**
      * Key code 4 is the Android back key and routes to CommonModule.返回. The handled flag is read
-     * first and written back unchanged, so this handler never alters it.
+     * first and written back, set for the back key.
      */
     public void 发车窗口$按下某键(int 按键代码, BooleanReferenceParameter 是否被系统处理) {
         boolean 处理标志=是否被系统处理.get();
         // 返回键
         if ((按键代码 == 4)) {
+            处理标志 = true;
             u516cu7528u6a21u5757.返回();
         }
         是否被系统处理.set(处理标志);
@@ -193,6 +194,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         车辆下拉列表框.取项目标记(车辆下拉列表框.现行选中项());
         路线下拉列表框.取项目内容(路线下拉列表框.现行选中项());
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+        u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交,请稍候...");
         // Warehouse and vehicle are sent as item tags (codes), while the route is sent as
         // displayed text.
         String 仓库代码 = 仓库下拉列表框.取项目标记(仓库下拉列表框.现行选中项());
