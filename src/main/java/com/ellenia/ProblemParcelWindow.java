@@ -49,6 +49,7 @@ import com.torrarex.ProblemParcelSummaryWindow;
 import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 import com.torrarex.u5230u4ef6u7a97u53e3;
 import com.torrarex.u7b7eu6536u7a97u53e3;
+import java.util.LinkedList;
 
 @SimpleObject
 public class ProblemParcelWindow extends u7a97u53e3Impl
@@ -75,7 +76,14 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 	public String 删除项目单号="";
 	
 	@SimpleDataElement
-	public int 删除项目索引;
+	public int 删除项目索引=-1;
+	
+	/**
+	 * True from a submit or delete request until its reply. Scan results that arrive meanwhile wait
+	 * in 待处理扫描 and are handled, in order, after the reply.
+	 */
+	private boolean 等待回复=false;
+	private final LinkedList<String> 待处理扫描=new LinkedList<String>();
 	
 	@SimpleDataElement
 	public u5bf9u8bddu6846 删除对话框;
@@ -199,6 +207,7 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 			
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
+			等待回复=true;
 			
 			String obj="unitid="+u516cu7528u6a21u5757.unitid;
 			obj=obj+"&userid="+u516cu7528u6a21u5757.userid;
@@ -234,6 +243,7 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 		if (u6587u672cu64cdu4f5c.取文本长度(danhao)>= 8 && u6587u672cu64cdu4f5c.取文本长度(danhao)<= 20)
 		{
 			确认按钮.可用(false);
+			等待回复=true;
 			
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除"+danhao);
@@ -252,9 +262,9 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_delete.asp",obj,"utf-8");
 			}
 			
+			// As in 提交数据, the edit box keeps the number and the confirm button stays disabled
+			// until the reply handler runs.
 			指令编辑框.获取焦点();
-			指令编辑框.内容("");
-			确认按钮.可用(true);
 		}
 		else
 		{
@@ -267,9 +277,10 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 	public void 问题件窗口$按下某键(int keyCode,BooleanReferenceParameter parameter)
 	{
 		boolean Protocol=parameter.get();
-		// Key code 4 is the Android back key. The handled flag is written back unchanged.
+		// Key code 4 is the Android back key. The handled flag is set for it.
 		if (keyCode==4)
 		{
+			Protocol=true;
 			u516cu7528u6a21u5757.返回();
 		}
 		parameter.set(Protocol);
@@ -467,6 +478,8 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 			// New records are inserted at index 0, so the newest is on top. The row button "删除"
 			// raises 记录高级列表框$按钮被单击 with that row's position.
 			记录高级列表框.插入项目(0,"btn_5.png",指令编辑框.内容(),u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" 问题件","button_deepblue.png","删除");
+			// A row whose delete is pending has moved down by one.
+			if (删除项目索引>-1) 删除项目索引=删除项目索引+1;
 			记录标签.标题("问题件记录"+"("+Integer.toString(记录高级列表框.取项目数())+")");
 			记录标签1.可视(true);
 			记录标签.可视(true);
@@ -494,6 +507,21 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 		指令编辑框.内容("");
 		指令编辑框.获取焦点();
 		确认按钮.可用(true);
+		处理待处理扫描();
+	}
+	
+	/**
+	 * Called at the end of both reply handlers: sends the scans that waited for the reply, one
+	 * request at a time.
+	 */
+	private void 处理待处理扫描()
+	{
+		等待回复=false;
+		while (!等待回复 && !待处理扫描.isEmpty())
+		{
+			指令编辑框.内容(待处理扫描.poll());
+			确认按钮$被单击();
+		}
 	}
 	
 	public void 删除多线程$发送网络数据完毕(String s)
@@ -529,18 +557,25 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 		else
 		{
 			u516cu7528u6a21u5757.信息提示(信息提示标签,"删除失败 "+指令编辑框.内容(),0xffff0000);
+			删除项目索引=-1;
 			if (语音提示选择框.选中()) u516cu7528u6a21u5757.播放声音("失败");
 		}
 		指令编辑框.内容("");
 		指令编辑框.获取焦点();
 		确认按钮.可用(true);
+		处理待处理扫描();
 	}
 	
 	public void 二维码1$扫描完毕(String result)
 	{
 		// A scan fills the edit box and then takes the same submit or delete branch as the confirm
-		// button.
+		// button. While a request runs, the scan waits in 待处理扫描 until its reply.
 		u5e94u7528u64cdu4f5c.弹出提示("扫描结果："+result);
+		if (等待回复)
+		{
+			待处理扫描.add(result);
+			return;
+		}
 		指令编辑框.内容(result);
 		
 		if (删除模式选择框.选中())
