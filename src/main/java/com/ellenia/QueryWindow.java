@@ -129,6 +129,7 @@ public class QueryWindow extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(strYDHM)).cmp(ByteVariant.getByteVariant((byte)(0))) <= 0) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入单号");
             指令编辑框.获取焦点();
+            下拉刷新面板1.停止加载刷新();
             return;
         }
         A = u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(strYDHM, 2));
@@ -176,6 +177,8 @@ public class QueryWindow extends u7a97u53e3Impl {
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("单号不符合规则");
             strParam = "";
+            下拉刷新面板1.停止加载刷新();
+            return;
         }
         // Made cancelable before it is shown. The result handler closes it.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
@@ -198,6 +201,7 @@ public class QueryWindow extends u7a97u53e3Impl {
         String srsj;
         int 变量6;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        下拉刷新面板1.停止加载刷新();
         u5e94u7528u64cdu4f5c.弹出提示("查询完毕");
         查询结果高级列表框.清空项目();
         // An empty reply leaves the cleared list and does not change the visibility of the
@@ -341,11 +345,12 @@ public class QueryWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. The handled flag is written back unchanged.
+     * Key code 4 is the Android back key. The handled flag is set for it.
      */
     public void 查询窗口$按下某键(final int 键码, final BooleanReferenceParameter 参数值_) {
         boolean 返回值 = 参数值_.get();
         if (键码 == 4) {
+            返回值 = true;
             u516cu7528u6a21u5757.返回();
         }
         参数值_.set(返回值);
