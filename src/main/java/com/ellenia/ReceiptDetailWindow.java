@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,12 +146,13 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         String userKey = (unitPart + "&userid=");
         String userPart = (userKey + u516cu7528u6a21u5757.userid);
         String passwordKey = (userPart + "&password=");
-        String passwordPart = (passwordKey + u516cu7528u6a21u5757.password);
+        String passwordPart = (passwordKey + Uri.encode(u516cu7528u6a21u5757.password));
         String data = (passwordPart + "&begintime=");
         String postData = (data + begintime);
         String postDataWithEndKey = (postData + "&endtime=");
         // The body ends up as unitid, userid, password, begintime, endtime, joined with & in that
-        // order. Each value is inserted exactly as the CommonModule field or built text holds it.
+        // order. Each value is inserted exactly as the CommonModule field or built text holds it,
+        // only the password is encoded.
         postData = (postDataWithEndKey + endtime);
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         // The progress dialog can be cancelled by the user. Otherwise it is closed only in
@@ -179,11 +181,12 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
      * @参数 event:BooleanReferenceParameter
      */
     public void 签收明细窗口$按下某键(int keyCode, BooleanReferenceParameter event) {
-        // The handled flag is read and written back unchanged. Navigation happens here, but the
-        // key event's handled state stays whatever it was on entry.
+        // The handled flag is read and written back. Navigation happens here, so the back key is
+        // marked handled; other keys keep the state they had on entry.
         boolean handled = event.get();
         // 4 is Android's back key code. The branch below does the same as 返回按钮$被单击.
         if (keyCode == 4) {
+            handled = true;
             // When this window was opened from 签收窗口, back returns there. The return target is then
             // reset to "主窗口", so the next exit takes the default CommonModule.返回 path.
             if (u516cu7528u6a21u5757.返回窗口_签收明细窗口.equals("签收窗口")) {
@@ -247,14 +250,14 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         // CommonModule.账单分界点. The yesterday handler reads it again from there.
         u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, ("ZDFJD"));
         // A cutoff of exactly "00:00" means plain calendar days. The range is then today 00:00 to
-        // 23:59 and no date shifting is needed. Any other cutoff text goes to the hour comparison
+        // 23:59 and no date shifting is needed. Any other cutoff text goes to the time comparison
         // below.
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = ("00:00");
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = ("23:59");
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
             // The date text is expected to start as year 年 month 月 day 日. Keeping ten characters
             // and swapping the markers gives yyyy-MM-dd, for example "2024年05月10日" → "2024年05月10"
@@ -389,11 +392,11 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // This runs on every change, including when the box is cleared. Both dates become today's
-        // date, and the times become the cutoff times stored in 签收明细窗口$创建完毕.
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // This runs on every change, including when the box is cleared. The dates and times become
+        // the default range stored in 签收明细窗口$创建完毕.
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -404,14 +407,15 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
             本周单选框.选中(false);
             本月单选框.选中(false);
         }
-        // The start and end are always one day apart. Which pair is used depends on the current
-        // hour against the cutoff hour, the same comparison as in 签收明细窗口$创建完毕.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            yesterdayStart = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            yesterdayEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        // The start and end are one day apart, or both the previous date with a "00:00" cutoff.
+        // Which pair is used depends on the current time against the cutoff, the same comparison
+        // as in 签收明细窗口$创建完毕.
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            yesterdayStart = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            yesterdayEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             yesterdayStart = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            yesterdayEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            yesterdayEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         String startMonth;
         // Month and day below 10 get a leading "0" so the date reads yyyy-MM-dd. Example: month 5
