@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -247,9 +248,9 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         address = address + "&userid=";
         address = address + u516cu7528u6a21u5757.userid;
         address = address + "&password=";
-        address = address + u516cu7528u6a21u5757.password;
+        address = address + Uri.encode(u516cu7528u6a21u5757.password);
         address = address + "&ydhm=";
-        address = address + ydhm;
+        address = address + Uri.encode(ydhm);
         address = address + "&begintime=";
         address = address + begintime;
         address = address + "&endtime=";
@@ -288,11 +289,12 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
      * 按下某键 - 处理返回键
      */
     public void 收件明细窗口$按下某键(int keyCode, BooleanReferenceParameter keepDefault) {
-        // The incoming flag is saved and written back unchanged at the end, so this handler never
-        // changes whether the runtime's own key handling runs.
+        // The incoming flag is saved and written back at the end. It is set for the back key, which
+        // this handler deals with itself, so the runtime's own handling does not run as well.
         boolean keep = keepDefault.get();
         // 处理返回键（4）
         if (keyCode == 4) {
+            keep = true;
             // 从收件窗口进入时切回收件窗口，否则按默认方式返回
             if (u516cu7528u6a21u5757.返回窗口_收件明细窗口.equals("收件窗口")) {
                 // The flag is reset before switching, so only the first back press goes to 收件窗口. A
@@ -390,15 +392,14 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
             // 结束时间文本 赋值 "23:59"
             结束时间文本 = "23:59";
         }
-        // 如果(时间操作.取小时(时间操作.取现行时间) 小于 文本到整数(文本操作.取文本左边(账单分界点, 2)))
-        else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        // 如果(现行时间的 小时*60+分钟 小于 账单分界点的 小时*60+分钟)
+        else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
             // 开始日期文本 赋值 文本操作.取文本左边(时间操作.时间到文本(时间操作.增减时间(时间操作.取现行时间, 3, -1)), 10)
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
-            // In this branch the current hour is before the cutoff hour, so the business day began
-            // yesterday. The range runs from yesterday at 账单分界点 to today at 计算结束时间(账单分界点). Only
-            // the two hour digits are compared: with a cutoff of 06:30, a time of 06:10 already
-            // counts as after the cutoff. A cutoff of 00:00 is taken earlier as a plain calendar
-            // day, 00:00 to 23:59.
+            // In this branch the current time is before the cutoff, so the business day began
+            // yesterday. The range runs from yesterday at 账单分界点 to today at 计算结束时间(账单分界点). Hours
+            // and minutes are compared: with a cutoff of 06:30, a time of 06:10 is still before the
+            // cutoff. A cutoff of 00:00 is taken earlier as a plain calendar day, 00:00 to 23:59.
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
             // The runtime's time text marks the date with 年, 月 and 日. The left ten characters are
             // kept, and the replacements turn them into the hyphenated form that 取现行日期文本("-")
@@ -420,7 +421,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         } else {
             // 开始日期文本 赋值 文本操作.取文本左边(时间操作.时间到文本(时间操作.增减时间(时间操作.取现行时间, 3, 0)), 10)
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
-            // From the cutoff hour on, the business day runs from today at the cutoff to tomorrow
+            // From the cutoff on, the business day runs from today at the cutoff to tomorrow
             // at the computed end time. With a cutoff of 06:00 at 10:00, the start is today 06:00
             // and the end date is tomorrow.
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
@@ -670,18 +671,18 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         // 如果 今日单选框.选中 那么 本周单选框、本月单选框、昨日单选框 选中＝假
         if (今日单选框.选中()) {
             // The other three radios are unchecked only when this one becomes checked. The titles
-            // below are rewritten on every change, checked or not. They use today's date with the
-            // times saved in 创建完毕.
+            // below are rewritten on every change, checked or not. They use the dates and times
+            // saved in 创建完毕.
             本周单选框.选中(false);
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // 开始日期按钮 标题      ＝ 时间操作.取现行日期文本("-")
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // 开始日期按钮 标题      ＝ 开始日期文本
+        开始日期按钮.标题(开始日期文本);
         // 开始时间按钮 标题 ＝ 开始时间文本
         开始时间按钮.标题(开始时间文本);
-        // 结束日期按钮 标题      ＝ 时间操作.取现行日期文本("-")
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // 结束日期按钮 标题      ＝ 结束日期文本
+        结束日期按钮.标题(结束日期文本);
         // 结束时间按钮 标题 ＝ 结束时间文本
         结束时间按钮.标题(结束时间文本);
     }
@@ -697,20 +698,20 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
             本周单选框.选中(false);
             本月单选框.选中(false);
         }
-        // With a cutoff of 00:00 the hour test compares against 0 and never holds, so the second
+        // With a cutoff of 00:00 the time test compares against 0 and never holds, so the second
         // branch runs.
         Calendar startCal, endCal;
-        // 如果(时间操作.取小时(时间操作.取现行时间) 小于 文本到整数(文本操作.取文本左边(账单分界点, 2)))
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            // 开始日期：今天
-            startCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            // 结束日期：明天
-            endCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        // 如果(现行时间的 小时*60+分钟 小于 账单分界点的 小时*60+分钟)
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            // 开始日期：前天
+            startCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            // 结束日期：昨天
+            endCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             // 开始日期：昨天
             startCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            // 结束日期：今天
-            endCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            // 结束日期：今天；分界点为 00:00 时为昨天
+            endCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         // 统一格式化月份、日期
         String startMonth = u65f6u95f4u64cdu4f5c.取月份(startCal) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(startCal)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(startCal));
