@@ -91,7 +91,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
     public u9009u62e9u6846 删除模式选择框;
     /**
      * -1 means no record row is waiting for deletion. It is set by a row's button and reset after
-     * a successful delete or a cancel.
+     * each delete reply or a cancel.
      */
     @SimpleDataElement
     public int 删除项目索引=-1;
@@ -183,11 +183,12 @@ public class ReceiveWindow extends u7a97u53e3Impl{
      * @param hd
      */
     public void 收件窗口$按下某键(int keyCode, BooleanReferenceParameter hd) {
-        // Key code 4 is Android's KEYCODE_BACK. The handled flag is written back unchanged, so
-        // this handler only adds the return step.
+        // Key code 4 is Android's KEYCODE_BACK. The handler does the return step itself and marks
+        // the key handled.
         boolean handled = hd.get();
         //实现back键的功能
         if(keyCode==0x00000004){
+            handled = true;
 
             u516cu7528u6a21u5757.返回();
         }
@@ -347,8 +348,8 @@ public class ReceiveWindow extends u7a97u53e3Impl{
 
     /**
      * Posts a delete for the number in the editor. Only the warehouse and the 8-to-50 length are
-     * checked. Unlike 提交数据, this method clears the editor and re-enables 确认按钮 right after starting
-     * the post, not in the reply handler.
+     * checked. As in 提交数据, the editor keeps the number and 确认按钮 stays disabled until the reply
+     * handler runs.
      */
     public void 删除数据() {
         String wddm = 仓库下拉列表框.取项目标记(仓库下拉列表框.现行选中项());
@@ -382,8 +383,6 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             Str_Desc = Str_Desc + wddm;
             删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp", Str_Desc, "utf-8");
             指令编辑框.获取焦点();
-            指令编辑框.内容("");
-            确认按钮.可用(true);
         } else {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", Color.RED);
             if (语音提示选择框.选中()) {
@@ -1273,6 +1272,10 @@ public class ReceiveWindow extends u7a97u53e3Impl{
 
             // New records go in at index 0, so every row below moves down by one.
             记录高级列表框.插入项目(0,"btn_1.png", ydhm, u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" "+cckmc+" -> "+mddmc+" -> "+ jschmc, "button_deepblue.png", "删除");
+            // A row whose delete is pending has moved down by one as well.
+            if (删除项目索引 > (-1)) {
+                删除项目索引 = 删除项目索引 + 1;
+            }
 
             记录标签.标题("提货记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
             记录标签1.可视(true);
@@ -1352,9 +1355,10 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("删除成功");
             }
-            // A row is removed only when 删除项目索引 was set by a row's delete button. A number typed
-            // or scanned in delete mode leaves the list as it is.
-            if (删除项目索引 > (-1)) {
+            // A row is removed only when 删除项目索引 was set by a row's delete button and that row still
+            // shows the deleted number. A number typed or scanned in delete mode leaves the list as it
+            // is.
+            if (删除项目索引 > (-1) && 删除项目索引 < 记录高级列表框.取项目数() && 记录高级列表框.取项目标题(删除项目索引).equals(删除项目单号)) {
 
                 记录高级列表框.删除项目(删除项目索引);
 
@@ -1388,6 +1392,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
                 u516cu7528u6a21u5757.播放声音("失败");
             }
         }
+        删除项目索引 = -1;
         指令编辑框.内容("");
         指令编辑框.获取焦点();
         确认按钮.可用(true);
