@@ -160,13 +160,13 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         结束时间final = 结束时间final + ":59:999";
 
         // The fields are concatenated in the order unitid, userid, password, begintime, endtime.
-        // The CommonModule values are appended as they stand, and only the space between date and
-        // time is escaped.
+        // unitid is appended as it stands, the user id and password have %, &, + and = escaped,
+        // and in the times only the space between date and time is escaped.
         String 局域网字段 = "unitid=" + u516cu7528u6a21u5757.unitid;
         局域网字段 = 局域网字段 + "&userid=";
-        局域网字段 = 局域网字段 + u516cu7528u6a21u5757.userid;
+        局域网字段 = 局域网字段 + 表单转义(u516cu7528u6a21u5757.userid);
         局域网字段 = 局域网字段 + "&password=";
-        局域网字段 = 局域网字段 + u516cu7528u6a21u5757.password;
+        局域网字段 = 局域网字段 + 表单转义(u516cu7528u6a21u5757.password);
         局域网字段 = 局域网字段 + "&begintime=";
         局域网字段 = 局域网字段 + 开始时间final;
         局域网字段 = 局域网字段 + "&endtime=";
@@ -185,6 +185,11 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_pjmx.asp", 局域网字段);
 
 
+    }
+
+    private static String 表单转义(Object 值) {
+        return String.valueOf(值).replace("%", "%25").replace("&", "%26")
+                .replace("+", "%2B").replace("=", "%3D");
     }
 
     /**
@@ -206,13 +211,14 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
     }
 
     public void 派件明细窗口$按下某键(int 按键代码, BooleanReferenceParameter 继续传递) {
-        // The original value is read first and written back at the end. This handler therefore
-        // never changes whether the key event is passed on.
+        // The original value is read first and written back at the end. It is set for the back
+        // key, which this handler deals with itself.
         boolean 原传递值 = 继续传递.get();
         int 键码 = (int) 0;
         键码 = 按键代码;
 
         if (键码 == KeyEvent.KEYCODE_BACK) {
+            原传递值 = true;
             // The back target is reset to "主窗口" before switching, so it covers one return only.
             // Whoever opens this window from 派件窗口 must set it again.
             if (u516cu7528u6a21u5757.返回窗口_派件明细窗口.equals("派件窗口")) {
@@ -303,8 +309,8 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
 
 
         // The cutover is read from the system parameter string under the key "ZDFJD". Its first
-        // two characters are parsed as an hour below, so it is expected in "HH:MM" form, such as
-        // "06:00".
+        // two characters are parsed as an hour and its last two as minutes below, so it is
+        // expected in "HH:MM" form, such as "06:00".
         u516cu7528u6a21u5757.账单分界点 = ((u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,
                 "ZDFJD")));
 
@@ -318,10 +324,10 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
             结束时间文本 = "23:59";
         } else {
             // 当前时间早于账单分界点时，账期从前一天的分界点开始
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())
-                    < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-                // Only the hour is compared, so with a cutover of "06:30" the time 06:10 already
-                // counts as past it. In this branch the period runs from yesterday's cutover to
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)
+                    < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+                // Hours and minutes are compared, so with a cutover of "06:30" the time 06:10 is
+                // still before it. In this branch the period runs from yesterday's cutover to
                 // today's end time, as returned by CommonModule.计算结束时间. The date text is cut to
                 // its first 10 characters, and 年 and 月 become dashes.
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(
@@ -343,7 +349,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
 
             } else {
 
-                // From the cutover hour on, the period runs from today's cutover to the next day's
+                // From the cutover on, the period runs from today's cutover to the next day's
                 // end time. For example, with a cutover of 06:00 at 14:00, the start is today at
                 // 06:00 and the end is the next day at 计算结束时间("06:00").
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(
@@ -486,8 +492,8 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
 
     /**
      * Checking one box clears the other three by hand. The captions below are rewritten whether
-     * this box was checked or unchecked. The date is today's calendar date, and the times come
-     * from 开始时间文本 and 结束时间文本.
+     * this box was checked or unchecked. The dates and times come from 开始日期文本, 开始时间文本,
+     * 结束日期文本 and 结束时间文本, the current period set in 派件明细窗口$创建完毕.
      */
     public void 今日单选框$选择改变() {
         if (今日单选框.选中()) {
@@ -496,18 +502,18 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
             昨日单选框.选中(false);
         }
 
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
 
     }
 
     /**
-     * Before the cutover hour, the start is today and the end is the following day. From the
-     * cutover hour on, the range runs from yesterday to today. 账单分界点 is filled in 派件明细窗口$创建完毕, so
-     * this depends on that having run. With a cutover of "00:00" the hour is never below 0, so the
-     * second branch always applies.
+     * Before the cutover, the start is two days back and the end is yesterday. From the cutover
+     * on, the range runs from yesterday to today. 账单分界点 is filled in 派件明细窗口$创建完毕, so this
+     * depends on that having run. With a cutover of "00:00" the time is never before it, so the
+     * second branch always applies, and both ends are yesterday.
      */
     public void 昨日单选框$选择改变() {
         if (昨日单选框.选中()) {
@@ -518,13 +524,13 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
 
         Calendar 开始日历;
         Calendar 结束日历;
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())
-                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)
+                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
 
         // Month and day are padded to two digits, so month 6 and day 5 give "-06-05". Values of 10
