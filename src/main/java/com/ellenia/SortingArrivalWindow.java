@@ -163,12 +163,12 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
         int integerKey = (int) 键代码;
         switch (integerKey) {
             case 4: // KeyEvent.KEYCODE_BACK
+                是否继续 = true;
                 u516cu7528u6a21u5757.返回();
                 // 处理返回键逻辑
                 break;
         }
-        // The flag read above is written back unchanged, so this handler never alters whether the
-        // key event continues.
+        // The flag read above is written back, set for the back key.
         参数.set(是否继续);
     }
 
@@ -195,8 +195,8 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
 
                 String 到站站点 = 下拉列表框1.取项目内容 ( 下拉列表框1.现行选中项 ( ) );
 
-                // wddm always comes from the tag of item 0, whichever item is currently selected.
-                String 城市标志字段 = 下拉列表框1.取项目标记 (0);
+                // wddm comes from the tag of the currently selected item.
+                String 城市标志字段 = 下拉列表框1.取项目标记 (下拉列表框1.现行选中项 ( ));
 
                 String 物品类别 = "到达" + 到站站点;
                 String 分拨品名 = "";
@@ -264,18 +264,16 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
             String 删除数据 = "unitid=" + u516cu7528u6a21u5757.unitid + "&sjly=" + "9" + "&ydhm=" + 搜索条码 + "&wddm=" + u516cu7528u6a21u5757.userid;
 
             String 文字大写 = u6587u672cu64cdu4f5c.到大写 ( u6587u672cu64cdu4f5c.取文本左边 ( 搜索条码, 2 ) );
-            // For deletes, an SJ/SR prefix alone picks shdmx_delete.asp; length is not considered
-            // here.
-            if ( 文字大写.equals ( "SJ" ) || 文字大写.equals ( "SR" ) ) {
+            // As in 提交数据, SJ/SR waybills of exactly 14 characters and any waybill over 30
+            // characters go to shdmx_delete.asp, and the rest to srmx_delete_fbzx.asp.
+            if ( ( 文字大写.equals ( "SJ" ) || 文字大写.equals ( "SR" ) ) && IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度 ( 搜索条码 ))).cmp(ByteVariant.getByteVariant((byte)14)) ==0 || IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度 ( 搜索条码 ))).cmp(ByteVariant.getByteVariant((byte)30)) >0 ) {
                 删除多线程.开始发送网络数据 ( u516cu7528u6a21u5757.WebServiceUrlAndroid +  "shdmx_delete.asp", 删除数据, "utf-8" );
             } else {//其他
                 删除多线程.开始发送网络数据 ( u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", 删除数据, "utf-8" );
             }
-            // The field is cleared and the button re-enabled as soon as the request starts. The
-            // completion handler clears and re-enables them again.
+            // The field keeps the waybill and the button stays disabled while the request runs. The
+            // completion handler clears and re-enables them.
             指令编辑框.获取焦点();
-            指令编辑框.内容 ( "" );
-            确认按钮.可用(true);
         } else {
             u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "单号必须是8-50位", 0xFFFF0000 );
 
@@ -490,6 +488,10 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
             到货城市信息 = u6587u672cu64cdu4f5c.取文本左边(到货城市信息,u6587u672cu64cdu4f5c.寻找文本 (下拉列表框1.取项目内容 (下拉列表框1.现行选中项() ), "[", 0 ));
             // Inserting at index 0 keeps the newest accepted waybill at the top of the list.
             记录高级列表框.插入项目(0, "btn_2.png", 指令编辑框.内容(), u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " " + " -> " + 到货城市信息, "button_deepblue.png", "删除");
+            // A row whose delete is pending has moved down by one.
+            if ( IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte)-1)) >0) {
+                删除项目索引 = 删除项目索引 + 1;
+            }
 
             // The header count is re-read from the list after each insert.
             记录标签.标题("到货记录("+Integer.toString(记录高级列表框.取项目数())+")");
@@ -578,6 +580,7 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
 
         } else {
             u516cu7528u6a21u5757.信息提示 ( 信息提示标签, "删除失败 " + 指令编辑框.内容 ( ), 0xFFFF0000 );
+            删除项目索引 = -1;
 
             if ( 语音提示选择框.选中()  ) {
                 u516cu7528u6a21u5757.播放声音 ( "失败" );
