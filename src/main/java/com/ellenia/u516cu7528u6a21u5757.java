@@ -410,6 +410,23 @@ public class u516cu7528u6a21u5757 {
 		return u6587u672cu64cdu4f5c.取指定文本2(文本, "&" + 关键字 + "=", "&" + 关键字 + "_end");
 		}
 	
+	/**
+	 * Compares two dotted versions part by part as numbers, so "1.10" is newer than "1.9": below 0,
+	 * 0 or above 0 as 版本1 is older than, the same as or newer than 版本2.
+	 */
+	public static int 比较版本(String 版本1,String 版本2) {
+		String[] 段1 = 版本1.trim().split("\\.");
+		String[] 段2 = 版本2.trim().split("\\.");
+		for(int i=0;i<Math.max(段1.length,段2.length);i++){
+			double 值1 = i<段1.length ? u8f6cu6362u64cdu4f5c.到数值(段1[i]) : 0;
+			double 值2 = i<段2.length ? u8f6cu6362u64cdu4f5c.到数值(段2[i]) : 0;
+			if(值1!=值2){
+				return 值1<值2 ? -1 : 1;
+			}
+		}
+		return 0;
+	}
+	
 	public static String 播放声音(String 名称) {
 		
 		if(名称.equals("正确")) {
@@ -625,7 +642,7 @@ public class u516cu7528u6a21u5757 {
 			开始时间 = "00:00:00:000";
 		}else {
 			// 非正常情况
-			if(u65f6u95f4u64cdu4f5c.取小时(现行日期) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账单分界点, 2))){
+			if(u65f6u95f4u64cdu4f5c.取小时(现行日期) * 60 + 现行日期.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(账单分界点, 2))){
 				// 时间
 				Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
 				开始日期 = u65f6u95f4u64cdu4f5c.时间到文本(日期);
@@ -675,7 +692,7 @@ public class u516cu7528u6a21u5757 {
 			开始时间 = "23:59:59:999";
 		}else {
 			// 非正常情况
-			if(u65f6u95f4u64cdu4f5c.取小时(现行日期) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账单分界点, 2))){
+			if(u65f6u95f4u64cdu4f5c.取小时(现行日期) * 60 + 现行日期.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(账单分界点, 2))){
 				// 时间
 				Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
 				开始日期 = u65f6u95f4u64cdu4f5c.时间到文本(日期);
