@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -639,15 +640,16 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
         // "23:59:59:999". The server receives this text exactly as written.
         eda = eda + ":59:999";
         StringBuilder builder = new StringBuilder();
-        // Every value is concatenated as is, with no encoding. ydhm is whatever the edit box
-        // holds. When it is empty, the request is sent with "&ydhm=" and no value.
+        // The password and ydhm are encoded, the other values are concatenated as is. ydhm is
+        // whatever the edit box holds. When it is empty, the request is sent with "&ydhm=" and no
+        // value.
         String basestr = "unitid=" + u516cu7528u6a21u5757.unitid; 
         basestr = basestr + "&userid=";
         basestr = basestr + u516cu7528u6a21u5757.userid; 
         basestr = basestr + "&password=";
-        basestr = basestr + u516cu7528u6a21u5757.password; 
+        basestr = basestr + Uri.encode(u516cu7528u6a21u5757.password); 
         basestr = basestr + "&ydhm=";
-        basestr = basestr + ydhm; 
+        basestr = basestr + Uri.encode(ydhm); 
         basestr = basestr + "&begintime=";
         basestr = basestr + sta; 
         basestr = basestr + "&endtime=";
@@ -676,11 +678,12 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
     }
     
     public void 分拨中心中转明细窗口$按下某键(int 键码, BooleanReferenceParameter 已被系统处理) {
-        // The handled flag is read here and written back unchanged at the end. This handler
-        // therefore never alters whether the system goes on to process the key.
+        // The handled flag is read here and written back at the end. The back key is marked
+        // handled, so the system does not process it as well.
         boolean 已处理 = 已被系统处理.get();
         // 返回键
         if ( 键码 == 4) {
+            已处理 = true;
             // The return target is a shared string. Any value other than "分拨中心中转窗口", including an
             // empty one, leads to 分拨中心工作台窗口. The string must not be null, because equals is called
             // on it.
@@ -761,14 +764,13 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         } else {
-            // Only the hour of the cutoff is compared, through the first two characters of 账单分界点
-            // read as an integer. The minutes are ignored. With a cutoff of "08:30", a time of
-            // 08:10 gives 8 < 8, which is false, so today's window is chosen even though the
-            // cutoff has not yet passed.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
-                // The current time is before the cutoff hour, so today's business day started on
-                // the previous date. For example, with a cutoff of "08:00" at 06:30, 6 < 8, so the
-                // range runs from the previous date at 08:00 to today at 计算结束时间("08:00").
+            // The current hour and minute are compared with those of 账单分界点, its first and last
+            // two characters read as integers. With a cutoff of "08:30", a time of 08:10 gives
+            // 490 < 510, so it still belongs to the business day that began the previous date.
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+                // The current time is before the cutoff, so today's business day started on
+                // the previous date. For example, with a cutoff of "08:00" at 06:30, 390 < 480, so
+                // the range runs from the previous date at 08:00 to today at 计算结束时间("08:00").
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10);
                 // The date text is cut to its first 10 characters. 年 and 月 become '-' and 日 is
                 // dropped, so the date matches the dash form that 取现行日期文本("-") produces in the
@@ -783,7 +785,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本,"日","");
                 结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             } else {
-                // The current time is at or after the cutoff hour, so the business day starts
+                // The current time is at or after the cutoff, so the business day starts
                 // today at the cutoff and ends on the next date.
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10);
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本,"年","-");
@@ -958,13 +960,13 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // Unlike the other period handlers, this one sets only the date buttons. The time buttons
-        // keep whatever times they already show.
+        // Like the other period handlers, this one sets the date buttons and resets the time
+        // buttons to the stored times.
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")){
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
         } else {
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10);
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本,"年","-");
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本,"月","-");
@@ -987,6 +989,8 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             }
         }
         开始日期按钮.标题(开始日期文本);
+        开始时间按钮.标题(开始时间文本);
+        结束时间按钮.标题(结束时间文本);
         结束日期按钮.标题(结束日期文本);    
     }
     
@@ -998,14 +1002,14 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
         }
         // 取时间1 is the start date and 取时间2 is the end date. With a "00:00" cutoff, both are the
         // previous date. Otherwise the pair is shifted back by one business day, using the same
-        // before-or-after-cutoff-hour rule as 今日.
+        // before-or-after-cutoff rule as 今日.
         Calendar 取时间1 = null;
         Calendar 取时间2 = null;
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")){
             取时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
             取时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
         } else {
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
                 取时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
                 取时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
             } else {
