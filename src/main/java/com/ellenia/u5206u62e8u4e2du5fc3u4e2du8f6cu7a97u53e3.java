@@ -126,6 +126,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
         boolean 拦截事件Ref = 拦截事件.get();
          
         if (键值 == 4) {// 后退键/返回键
+            拦截事件Ref = true;
             u516cu7528u6a21u5757.返回();
         }   
 
@@ -150,9 +151,9 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
                 // one is accepted.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte) 8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte) 50)) <= 0) {
                     String str2 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-                    // wddm always takes the tag of item 0. city and wdmc take the text of the
-                    // currently selected item.
-                    String str3 = 下拉列表框1.取项目标记(0);
+                    // wddm takes the tag, and city and wdmc take the text, of the currently
+                    // selected item.
+                    String str3 = 下拉列表框1.取项目标记(下拉列表框1.现行选中项());
 
                     // wdmc is the station text with a fixed prefix, so station "X" gives "中转发往X".
                     String 往站点 = "中转发往" + str2;
@@ -192,9 +193,9 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
         }
         /**
          * Deletes the number in the edit box. Unlike 提交数据 it needs no station and sends wddm as
-         * u516cu7528u6a21u5757.userid. The length must be 8 to 50 inclusive. Any SJ or SR prefix,
-         * whatever the length, goes to shdmx_delete.asp, and everything else goes to
-         * srmx_delete_fbzx.asp.
+         * u516cu7528u6a21u5757.userid. The length must be 8 to 50 inclusive. As in 提交数据, an SJ or SR
+         * number of exactly 14 characters, or any number over 30 characters, goes to
+         * shdmx_delete.asp, and everything else goes to srmx_delete_fbzx.asp.
          */
         public void 删除数据() {
             String 单号 = 指令编辑框.内容();
@@ -204,17 +205,14 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + 单号);
                 POST信息 = "unitid=" + u516cu7528u6a21u5757.unitid + "&sjly=8" + "&ydhm=" + 单号 + "&wddm=" + u516cu7528u6a21u5757.userid;
-                if (u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号, 2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号, 2)).equals("SR")) {
+                if ((u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号, 2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号, 2)).equals("SR")) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte) 14)) == 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte) 30)) > 0) {
                     删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_delete.asp", POST信息, "utf-8");
                 } else {
                     删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", POST信息, "utf-8");
                 }
                 指令编辑框.获取焦点();
-                // The edit box is cleared and the button re-enabled right after sending, not in
-                // the reply handler as on the submit path. By the time 删除多线程$发送网络数据完毕 runs, the
-                // edit box no longer holds the number that was deleted.
-                指令编辑框.内容("");
-                确认按钮.可用(true);
+                // The edit box is cleared and the button re-enabled in 删除多线程$发送网络数据完毕, as on
+                // the submit path, so the edit box still holds the number when the reply arrives.
             } else {
                 u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", Color.RED);
                 if (语音提示选择框.选中()) {
@@ -423,6 +421,10 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
             // Inserting at index 0 keeps the newest record on top. The "删除" button on each row
             // raises 记录高级列表框$按钮被单击.
             记录高级列表框.插入项目(0, "btn_2.png", 指令编辑框.内容(), "" + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " " + " -> " + 收件站点, "button_deepblue.png", "删除");
+            // A row whose delete is pending has moved down by one.
+            if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+                删除项目索引 = 删除项目索引 + 1;
+            }
 
             记录标签.标题("到货记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
 
@@ -503,6 +505,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("失败");
             }
+            删除项目索引 = -1;
         }
         指令编辑框.内容("");
         指令编辑框.获取焦点();
