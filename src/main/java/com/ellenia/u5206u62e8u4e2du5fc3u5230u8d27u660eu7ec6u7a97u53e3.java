@@ -45,6 +45,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import android.net.Uri;
 import java.util.Calendar;
 import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 
@@ -157,7 +158,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
      */
     public void 查询(){
         String 单号内容;
-        单号内容 = 指令编辑框.内容();
+        单号内容 = Uri.encode(指令编辑框.内容());
         String 开始时间;
         开始时间 = 开始日期按钮.标题() + "%20";
         开始时间 += 开始时间按钮.标题();
@@ -172,7 +173,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
         // endtime, mdd. An empty number box still sends "ydhm=" with no value.
         参数.append("unitid=" + u516cu7528u6a21u5757.unitid + "&userid=");
         参数.append(u516cu7528u6a21u5757.userid + "&password=");
-        参数.append(u516cu7528u6a21u5757.password + "&ydhm=");
+        参数.append(Uri.encode(u516cu7528u6a21u5757.password) + "&ydhm=");
         参数.append(单号内容 + "&begintime=");
         参数.append(开始时间 + "&endtime=");
         参数.append(结束时间 + "&mdd=");
@@ -983,11 +984,12 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
 
     public void 分拨中心到货明细窗口$按下某键(int keyCode, BooleanReferenceParameter isConsumed) {
         // Back follows the same rule as the back button: only "分拨中心到货窗口" returns there, and any
-        // other value, including empty, goes to 分拨中心工作台窗口. The consumed flag passes through
-        // unchanged.
+        // other value, including empty, goes to 分拨中心工作台窗口. The consumed flag is set for the
+        // back key.
         boolean consumed = isConsumed.get();
         //返回键
         if (keyCode == 4) {
+            consumed = true;
             if (u516cu7528u6a21u5757.返回窗口_分拨中心到货明细窗口.equals("分拨中心到货窗口")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心到货窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("分拨中心到货窗口", new u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3());
