@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -139,7 +140,7 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
         params = params + "&userid=";
         params = params + u516cu7528u6a21u5757.userid;
         params = params + "&password=";
-        params = params + u516cu7528u6a21u5757.password;
+        params = params + Uri.encode(u516cu7528u6a21u5757.password);
         params = params + "&begintime=";
         params = params + str;
         params = params + "&endtime=";
@@ -168,11 +169,12 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
     }
     /**
      * keyCode 4 is Android's back key, and it leaves the window the same way as 返回按钮. handled is
-     * read and written back unchanged, so this handler never changes the flag.
+     * read and written back, set for the back key.
      */
     public void 分拨中心大华订单查询窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean handledValue = handled.get();
         if ((keyCode == 4)) {
+            handledValue = true;
             u516cu7528u6a21u5757.返回();
         }
         handled.set(handledValue);
@@ -230,7 +232,7 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
             结束时间文本 = "23:59";
         } else {
             //账单分界点不是零点 并且 到当前时间还未到 今天的账单分界点
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // The start date and the end date are each turned into the dash form the buttons
                 // show. This keeps the first 10 characters, turns 年 and 月 into "-", and drops 日.
                 // Each branch repeats the same steps.
@@ -349,8 +351,8 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
     }
     /**
      * Runs on every change of the box, so the date buttons are rewritten even when the box is
-     * being unchecked. Both dates become today. The times reuse 开始时间文本 and 结束时间文本 from 创建完毕, so
-     * those must already be set.
+     * being unchecked. The dates and times reuse 开始日期文本, 开始时间文本, 结束日期文本 and 结束时间文本 from 创建完毕,
+     * so those must already be set.
      */
     public void 今日单选框$选择改变() {
         if (今日单选框.选中()) {
@@ -359,9 +361,9 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
             昨日单选框.选中(false);
         }
 
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
     }
     public void 昨日单选框$选择改变() {
@@ -372,12 +374,12 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
         }
         Calendar startCalendar = null;
         Calendar endCalendar = null;
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            startCalendar = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            endCalendar = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            startCalendar = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            endCalendar = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             startCalendar = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            endCalendar = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            endCalendar = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         String startMonth;
         // Month and day values below 10 get a leading "0" (6 becomes "06"), so the result matches
