@@ -391,6 +391,7 @@ public class u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Imp
         boolean handled = parameter.get();
         if(keyCode==4){
             //两次按返回键间隔超过2秒时提示再按一次，否则转入后台
+            handled = true;
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-this.启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");
                 this.启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
@@ -400,8 +401,8 @@ public class u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Imp
                 u5e94u7528u64cdu4f5c.窗口置后台();
             }
         }
-        // The handled flag is written back exactly as it was read, so this handler never changes
-        // whether the key counts as consumed.
+        // The back key is marked as consumed. For any other key the handled flag is written back
+        // exactly as it was read.
         parameter.set(handled);
     }
 
@@ -1101,7 +1102,7 @@ public class u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Imp
       u516cu7528u6a21u5757.版本信息串 = response;
       String currentVersion = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
       String latestVersion = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串, "version");
-      if (u8f6cu6362u64cdu4f5c.到数值(latestVersion) <= u8f6cu6362u64cdu4f5c.到数值(currentVersion)) {
+      if (u516cu7528u6a21u5757.比较版本(latestVersion, currentVersion) <= 0) {
          this.升级按钮.可视(false);
       } else {
          if (!this.升级提示标志) {
@@ -1125,6 +1126,10 @@ public class u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Imp
    }
 
    public void 下载器更新版1$任务下载完毕(long taskId, boolean succeeded) {
+      if (!succeeded) {
+         u5e94u7528u64cdu4f5c.弹出提示("下载失败");
+         return;
+      }
       u5e94u7528u64cdu4f5c.弹出提示("下载完毕,开始安装");
       u5e94u7528u76f8u5173u7c7b.安装应用(u6587u672cu64cdu4f5c.分割文本(this.下载器更新版1.取任务信息((int)taskId, "\n"), "\n")[1]);
    }
@@ -1236,7 +1241,7 @@ public class u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Imp
       u516cu7528u6a21u5757.版本信息串 = response;
       String currentVersion = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
       String latestVersion = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串, "version");
-      if (u8f6cu6362u64cdu4f5c.到数值(latestVersion) <= u8f6cu6362u64cdu4f5c.到数值(currentVersion)) {
+      if (u516cu7528u6a21u5757.比较版本(latestVersion, currentVersion) <= 0) {
          this.升级按钮.可视(false);
       } else {
          this.升级按钮.可视(true);
