@@ -45,6 +45,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import android.net.Uri;
 import java.util.Calendar;
 import com.torrarex.SortingDeliveryWindow;
 
@@ -106,9 +107,9 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
         data.append("&userid=");
         data.append(u516cu7528u6a21u5757.userid);
         data.append("&password=");
-        data.append(u516cu7528u6a21u5757.password);
+        data.append(Uri.encode(u516cu7528u6a21u5757.password));
         data.append("&ydhm=");
-        data.append(指令号);
+        data.append(Uri.encode(指令号));
         data.append("&begintime=");
         data.append(开始时间串);
         data.append("&endtime=");
@@ -141,11 +142,12 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
 
     public void 分拨中心派送明细窗口$按下某键(int keyCode, BooleanReferenceParameter keyHandled)
     {
-        // The handled flag is read and written back unchanged, so key handling keeps its default
-        // propagation. The existing comment at 指令编辑框$按下某键 describes the same pattern.
+        // The handled flag is read and written back. It is set for the back key, which this handler
+        // deals with itself; other keys keep their default propagation.
         boolean handled = keyHandled.get();
         // 返回键
         if (keyCode == 4) {
+            handled = true;
             // The return target is chosen by the name stored in 返回窗口_分拨中心派送明细窗口. Any value other
             // than "分拨中心派送窗口" returns to the workbench window.
             if (u516cu7528u6a21u5757.返回窗口_分拨中心派送明细窗口.equals("分拨中心派送窗口")) {
