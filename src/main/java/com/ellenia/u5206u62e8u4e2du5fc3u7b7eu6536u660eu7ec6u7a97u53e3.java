@@ -45,6 +45,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import android.net.Uri;
+
 import java.util.Calendar;
 
 /**
@@ -64,13 +66,13 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
 
     /**
      * Builds the query from the number field and the four button titles, then loads the report
-     * page with it. Values are appended as they are. An empty number field still queries and sends
-     * "ydhm=" with nothing after it.
+     * page with it. The password and the number are encoded; the other values are appended as they
+     * are. An empty number field still queries and sends "ydhm=" with nothing after it.
      */
     public void 查询() {
         String 单号 = 指令编辑框.内容();
         // The date and time titles are joined with a space written as %20; nothing else in the
-        // string is encoded. Example: date title "YYYY-MM-DD" and time title "08:30" give
+        // string except the password and the number is encoded. Example: date title "YYYY-MM-DD" and time title "08:30" give
         // begintime "YYYY-MM-DD%2008:30:00". Date titles must therefore already use dashes, and
         // time titles must be "HH:mm".
         String 开始日期 = 开始日期按钮.标题() + "%20";
@@ -84,9 +86,9 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
         parm.append("&userid=");
         parm.append(u516cu7528u6a21u5757.userid);
         parm.append("&password=");
-        parm.append(u516cu7528u6a21u5757.password);
+        parm.append(Uri.encode(u516cu7528u6a21u5757.password));
         parm.append("&ydhm=");
-        parm.append(单号);
+        parm.append(Uri.encode(单号));
         parm.append("&begintime=");
         parm.append(开始时间);
         parm.append("&endtime=");
@@ -181,11 +183,12 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
     /**
      * Key code 4 is Android KEYCODE_BACK. The target is chosen by 返回窗口_分拨中心签收明细窗口, which must not
      * be null. Any value other than "分拨中心签收窗口" leads to the workbench window. The target is built
-     * on first use and stored under its name, so later returns reuse that instance. 是否拦截 is never
-     * set here.
+     * on first use and stored under its name, so later returns reuse that instance. The handled
+     * flag is set for the back key.
      */
     public void 分拨中心签收明细窗口$按下某键(int i, BooleanReferenceParameter bool) {
         if (i == 4) {//返回键
+            bool.set(true);
             if (u516cu7528u6a21u5757.返回窗口_分拨中心签收明细窗口.equals("分拨中心签收窗口")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("分拨中心签收窗口", (u7a97u53e3Impl) new u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3());
