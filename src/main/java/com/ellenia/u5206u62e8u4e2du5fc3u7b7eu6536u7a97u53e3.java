@@ -169,18 +169,16 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
             sb.append("&sjly=" + "4");
             sb.append("&ydhm=" + inputValue);
             sb.append("&wddm=" + u516cu7528u6a21u5757.userid);
-            // Unlike 提交数据, length plays no part here. An SJ or SR prefix in either case picks
-            // shdmx_delete.asp, and everything else goes to srmx_delete_fbzx.asp.
-            if (u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(inputValue, 2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(inputValue, 2)).equals("SR")) {
+            // As in 提交数据, an SJ or SR prefix in either case with length 14, or a length over 30,
+            // picks shdmx_delete.asp, and everything else goes to srmx_delete_fbzx.asp.
+            if ((u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(inputValue, 2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(inputValue, 2)).equals("SR")) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(inputValue))).cmp(ByteVariant.getByteVariant((byte)14)) == 0 || (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(inputValue))).cmp(ByteVariant.getByteVariant((byte)30)) > 0) {
                 删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_delete.asp", sb.toString(), "utf-8");
             } else {
                 删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", sb.toString(), "utf-8");
             }
-            // The request runs in 删除多线程 and its reply arrives in 删除多线程$发送网络数据完毕. So 确认按钮 is
-            // enabled again as soon as the request has been started, not when the reply comes.
+            // The request runs in 删除多线程 and its reply arrives in 删除多线程$发送网络数据完毕, which clears
+            // 指令编辑框 and enables 确认按钮 again when the reply comes.
             指令编辑框.获取焦点();
-            指令编辑框.内容("");
-            确认按钮.可用(true);
         } else {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", -65536);
             if (语音提示选择框.选中()) {
@@ -193,9 +191,10 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 分拨中心签收窗口$按下某键(int keyCode, BooleanReferenceParameter 处理掉) {
         boolean handled = 处理掉.get();
-        // 4 is the Android back key code. The handled flag is written back exactly as it came in,
-        // for the back key too.
+        // 4 is the Android back key code. The handled flag is set for the back key and written back
+        // as it came in for other keys.
         if (keyCode == 4) {
+            handled = true;
             u516cu7528u6a21u5757.返回();
         }
         处理掉.set(handled);
@@ -335,6 +334,10 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
             }
             //插入新内容
             记录高级列表框.插入项目(0, "btn_4.png", 指令编辑框.内容() , u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 已签收", "button_deepblue.png", "删除");
+            // A row whose delete is pending has moved down by one.
+            if ((IntegerVariant.getIntegerVariant(删除项目索引)).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+                删除项目索引 = 删除项目索引 + 1;
+            }
             // The count in the title is read back from the list, so it also reflects rows added
             // before a clear.
             记录标签.标题("签收记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
@@ -406,6 +409,7 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("失败");
             }
+            删除项目索引 = -1;
         }
         // 清空编辑框获得焦点
         指令编辑框.内容("");
