@@ -43,6 +43,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import android.net.Uri;
+
 import java.util.Calendar;
 
 @SimpleObject
@@ -86,7 +88,8 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement public String 时间目标="";
 	
 	/**
-	 * Default range texts, filled in 创建完毕. The radio box handlers reuse the two time texts.
+	 * Default range texts, filled in 创建完毕. 今日单选框 reuses all four, the other radio box handlers
+	 * the two time texts.
 	 */
 	@SimpleDataElement public String 开始日期文本="";
 	@SimpleDataElement public String 开始时间文本="";
@@ -116,9 +119,9 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     	endTime = endTime + ":59:999";
     	// The account fields and the range are sent as key=value pairs joined by &, in this order.
     	String strSend = "";
-    	strSend = "unitid="+ u516cu7528u6a21u5757.unitid;
-        strSend = strSend + "&userid="+u516cu7528u6a21u5757.userid;
-        strSend = strSend + "&password="+u516cu7528u6a21u5757.password;
+    	strSend = "unitid="+ Uri.encode(String.valueOf(u516cu7528u6a21u5757.unitid));
+        strSend = strSend + "&userid="+Uri.encode(String.valueOf(u516cu7528u6a21u5757.userid));
+        strSend = strSend + "&password="+Uri.encode(String.valueOf(u516cu7528u6a21u5757.password));
         strSend = strSend + "&begintime="+beginTime;
         strSend = strSend + "&endtime="+endTime;
     	// The dialog is closed in 查询结果浏览框$载入完毕 when the page finishes loading. It is made
@@ -142,12 +145,13 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 	
 	/**
 	 * Key code 4 is the Android back key, and it goes through the same 返回 as the back button.
-	 * handled is written back with the value it came in with, so this handler never changes
-	 * whether the key counts as handled.
+	 * handled is set for the back key and written back with the value it came in with for other
+	 * keys.
 	 */
 	public void 大华订单查询窗口$按下某键(final int keyCode, final BooleanReferenceParameter handled) {
 		boolean result = handled.get();
 		if (keyCode == 4) {
+			result = true;
 			u516cu7528u6a21u5757.返回();
 		}
 		handled.set(result);
@@ -204,13 +208,12 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     	下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-下拉刷新面板1.顶边());
     	
     	// 账单分界点 is read once, here, from the ZDFJD entry of 系统参数信息串. The branch below and
-    	// 昨日单选框$选择改变 both take its first two characters as an hour, so both depend on it starting
-    	// with a two-digit hour.
+    	// 昨日单选框$选择改变 both take its first two characters as the hour and its last two as the
+    	// minutes, so both depend on it being "HH:mm".
     	u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,"ZDFJD");
     	
     	// A cutoff of "00:00" gives the plain calendar day, 00:00 to 23:59. Any other value splits
-    	// the day at the hour taken from its first two characters, so "06:00" gives 6. Only the
-    	// hour is compared with the current hour, not the minutes.
+    	// the day at that time, so "06:30" gives 6:30, compared with the current hour and minute.
     	if (u516cu7528u6a21u5757.账单分界点.equals("00:00")){
     		开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
     		开始时间文本 = "00:00";
@@ -218,8 +221,9 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     		结束时间文本 = "23:59";
     	}else{
     		// 未到分界点时，账期从前一天的分界点开始
-    		if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
-				// Before the cutoff hour the period began on the previous day. The date uses
+    		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+    		if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
+				// Before the cutoff the period began on the previous day. The date uses
 				// offset -1 from now, then the same 10-character trim and marker replacement as
 				// the end date below.
 				开始日期文本=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1));
@@ -238,7 +242,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 				
 				结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
     		}else{
-    			// From the cutoff hour on, the period starts today (offset 0) at the cutoff, and
+    			// From the cutoff on, the period starts today (offset 0) at the cutoff, and
     			// its end date is the next day (offset +1).
     			开始日期文本=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0));
     			开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
@@ -354,7 +358,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	/**
-	 * Sets the range to today, keeping the times chosen in 创建完毕. Checking this box clears the
+	 * Sets the range to the current period, with the dates and times worked out in 创建完毕. Checking this box clears the
 	 * other three. The titles are rewritten on every change, whether the box was checked or
 	 * cleared.
 	 */
@@ -364,10 +368,10 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 			本月单选框.选中(false);
 			昨日单选框.选中(false);
 		}
-		开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		开始日期按钮.标题(开始日期文本);
 		开始时间按钮.标题(开始时间文本);
 		
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(结束日期文本);
 		结束时间按钮.标题(结束时间文本);
 	}
 	
@@ -380,14 +384,15 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		
 		Calendar objBegin;
 		Calendar objEnd;
-		// The cutoff hour decides which pair of day offsets is used. The times come from 开始时间文本
+		// The cutoff time decides which pair of day offsets is used. The times come from 开始时间文本
 		// and 结束时间文本 as set in 创建完毕.
-		if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
-			objBegin = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-			objEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+		if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
+			objBegin = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+			objEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 		}else{
 			objBegin = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-			objEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+			objEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
 		}
 		// 月、日不足两位时补 0
 		String strBeginMonth = IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(objBegin)).cmp(ByteVariant.getByteVariant((byte) 10)) < 0?"0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(objBegin)):u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(objBegin));
@@ -436,6 +441,10 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		strDate = u6587u672cu64cdu4f5c.子文本替换(strDate, "月", "-");
 		strDate = u6587u672cu64cdu4f5c.子文本替换(strDate, "日", "");
 		// 月或日只有一位时补 0
+		strDate = strDate.trim();
+		if(u6587u672cu64cdu4f5c.取文本长度(strDate) == 8) {
+			strDate = u6587u672cu64cdu4f5c.取文本左边(strDate, 7) +"0"+ u6587u672cu64cdu4f5c.取文本右边(strDate, 1);
+		}
 		if(u6587u672cu64cdu4f5c.取文本长度(strDate) == 9) {
 			if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(strDate, "-", "-")) < 10) {
 				strDate = u6587u672cu64cdu4f5c.取文本左边(strDate, 5) +"0"+ u6587u672cu64cdu4f5c.取文本右边(strDate, 4);
