@@ -556,6 +556,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 		boolean handled = __rtn__.get();
 		// 返回键：两秒内再按一次才置后台
 		if (keyCode == 4) {
+			handled = true;
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -563,7 +564,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.窗口置后台();
 			}
 		}
-		// The handled flag goes back exactly as it came in, so this handler never changes it.
+		// The handled flag is set for the back key; any other key leaves it as it came in.
 		__rtn__.set(handled);
 	}
 
@@ -1009,7 +1010,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
         String 本机版本号 = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
         String 新版本号 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串, "version");
 
-        if (u8f6cu6362u64cdu4f5c.到数值(新版本号) <= u8f6cu6362u64cdu4f5c.到数值(本机版本号)) {
+        if (u516cu7528u6a21u5757.比较版本(新版本号, 本机版本号) <= 0) {
             升级按钮.可视(false);
         } else {
             if (升级提示标志 == false) {
@@ -1169,7 +1170,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
         String 本机版本号 = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
         String 新版本号 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串, "version");
 
-        if (u8f6cu6362u64cdu4f5c.到数值(新版本号) <= u8f6cu6362u64cdu4f5c.到数值(本机版本号)) {
+        if (u516cu7528u6a21u5757.比较版本(新版本号, 本机版本号) <= 0) {
             升级按钮.可视(false);
         } else {
             升级按钮.可视(true);
