@@ -111,6 +111,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 	public void 忘记密码窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean bSucceed = consumed.get();
 		if (keyCode == 4) {
+			bSucceed = true;
 			{
 				if(u516cu7528u6a21u5757.返回窗口_忘记密码窗口.equals("修改密码窗口")){
 					u516cu7528u6a21u5757.返回窗口_忘记密码窗口 = "登录窗口";
@@ -139,7 +140,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 		1.1 校验手机号 (11位且1开头)
 		*/
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(
-				手机号码 = 手机号码编辑框.内容())).cmp(ByteVariant.getByteVariant((byte) 11) ) >= 0
+				手机号码 = 手机号码编辑框.内容())).cmp(ByteVariant.getByteVariant((byte) 11) ) == 0
 				&& u6587u672cu64cdu4f5c.取文本左边(手机号码, 1).equals("1"))
 		{
 			/**
@@ -463,6 +464,13 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 		获取验证码按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本((int)(到计时秒))+("秒后")+("\n")+("可重发验证码"));
 		// 标题
 		到计时秒 = LongVariant.getLongVariant(到计时秒).sub(ByteVariant.getByteVariant((byte) 1)).getLong();
+		if (LongVariant.getLongVariant(到计时秒).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0)
+		{
+			// 激活,周期0
+			时钟1.时钟周期(0);
+			// 标题
+			获取验证码按钮.标题("重发验证码");
+		}
 		if (LongVariant.getLongVariant(到计时秒).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0
 				&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码编辑框.内容())).cmp(ByteVariant.getByteVariant((byte) 11)) == 0)
 		{
