@@ -705,11 +705,12 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
      * 按下返回键：先关闭查询结果浏览框，否则返回上一个窗口
      */
     public void 收件汇总窗口$按下某键 (int 键码,final BooleanReferenceParameter 按键处理方式){
-        // The reference value is read and written back unchanged, so this handler never alters how
-        // the key is handled.
+        // The reference value is read and written back; it is set for the back key, which this
+        // handler deals with itself.
         boolean 局部_按键处理方式 = 按键处理方式.get();
         // Key code 4 is Android's back key.
         if (键码 == 4) {
+            局部_按键处理方式 = true;
 
             // While the report overlay is open, back only closes it and stays on this window.
             if (查询结果浏览框.可视()) {
@@ -834,8 +835,8 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
             // that handler depends on this window's 创建完毕 having run first.
             u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
        // A cutoff of exactly "00:00" means the period is the plain calendar day, 00:00 to 23:59.
-       // Any other value must start with a two-digit hour, because the branch below parses its
-       // left two characters as an integer.
+       // Any other value must be "HH:mm", because the branch below parses its left and right two
+       // characters as integers.
        if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
 
            开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
@@ -845,12 +846,13 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
 
        } else {
 
-           // Only the hour of the cutoff is compared: the first two characters of 账单分界点 are read
-           // as an hour, and its minutes are ignored. For a cutoff of "06:30", a current time of
-           // 06:10 already counts as past the cutoff. Before the cutoff hour, the period runs from
-           // the day shifted by -1 to the current day. From the cutoff hour on, it runs from the
+           // The current hour and minute are compared with the cutoff: the first two characters of
+           // 账单分界点 are read as its hour and the last two as its minutes. For a cutoff of "06:30",
+           // a current time of 06:10 is still before the cutoff. Before the cutoff, the period runs
+           // from the day shifted by -1 to the current day. From the cutoff on, it runs from the
            // current day to the day shifted by +1.
-           if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+           Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+           if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
 
                // The date is built as the left 10 characters of 时间到文本, with 年 and 月 replaced by
                // "-" and 日 removed. The offset is given in unit 3, the same unit the week and
@@ -934,10 +936,10 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
            
        }
 
-           开始日期按钮.标题( u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+           开始日期按钮.标题(开始日期文本);
            // The times come from 开始时间文本 and 结束时间文本, which were set from the cutoff in 收件汇总窗口$创建完毕.
            开始时间按钮.标题(开始时间文本);
-           结束日期按钮.标题( u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+           结束日期按钮.标题(结束日期文本);
            结束时间按钮.标题(结束时间文本);
 
     }
@@ -1049,15 +1051,16 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
     Calendar 开始日期;
     Calendar 结束日期;
 
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
 
-             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 
         } else {
 
              开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
 
     String 开始月份;
