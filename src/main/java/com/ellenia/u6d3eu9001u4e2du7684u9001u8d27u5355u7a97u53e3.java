@@ -701,7 +701,8 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
 
         } else {
             //未到分界点时属于从昨天开始的账单周期，否则从今天开始
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 int 周期 = 0;
                 // The leading zeros make 00000003 an octal literal. It still equals 3, the same
                 // value passed to 增减时间 elsewhere, but digits 8 or 9 written this way would not
@@ -926,15 +927,15 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
 
     public void 今日单选框$选择改变 (){
         // The captions below are rewritten on every change, including the change that clears this
-        // box. The times come from the fields set in 派送中的送货单窗口$创建完毕.
+        // box. The dates and times come from the fields set in 派送中的送货单窗口$创建完毕.
         if (今日单选框.选中()) {
             本周单选框.选中(false);
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -947,15 +948,17 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
         }
         Calendar 起始日期;
         Calendar 结束日期;
-        // Before the cutoff hour the range runs from today to tomorrow; from that hour on it runs
-        // from yesterday to today. With 账单分界点 "00:00" the hour is never below 0, so the second
+        // Before the cutoff the range runs from the day before yesterday to yesterday; from the
+        // cutoff on it runs from yesterday to today, or within yesterday when the cutoff is
+        // "00:00". With 账单分界点 "00:00" the time is never below 0 minutes, so the second
         // branch always applies.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            起始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            起始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             起始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         //月和日不足两位时补零
         String 起始月 = u65f6u95f4u64cdu4f5c.取月份(起始日期) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(起始日期)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(起始日期));
