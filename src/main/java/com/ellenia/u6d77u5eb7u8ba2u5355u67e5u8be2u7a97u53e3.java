@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -120,12 +121,12 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 		起始时间字符串=(开始日期按钮.标题()+"%20")+开始时间按钮.标题()+":00";
 		结束时间字符串=(结束日期按钮.标题()+"%20")+结束时间按钮.标题()+":59:999";
 		
-		// Parameters are joined as plain name=value pairs with no encoding. Every value, including
-		// the titles and the fields read from u516cu7528u6a21u5757, must therefore contain no "&",
-		// "=" or space; the date-time space is the already-encoded "%20".
+		// Parameters are joined as plain name=value pairs; only the password is encoded. Every other
+		// value, including the titles and the fields read from u516cu7528u6a21u5757, must therefore
+		// contain no "&", "=" or space; the date-time space is the already-encoded "%20".
 		查询字符串="unitid="+u516cu7528u6a21u5757.unitid;
 		查询字符串=(查询字符串+"&userid=")+u516cu7528u6a21u5757.userid;
-		查询字符串=(查询字符串+"&password=")+u516cu7528u6a21u5757.password;
+		查询字符串=(查询字符串+"&password=")+Uri.encode(u516cu7528u6a21u5757.password);
 		查询字符串=(查询字符串+"&begintime=")+起始时间字符串;
 		查询字符串=(查询字符串+"&endtime=")+结束时间字符串;
 		// The dialog is made cancellable because it closes in 查询结果浏览框$载入完毕. If the page never
@@ -152,13 +153,13 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 
 	public void 海康订单查询窗口$按下某键(int 按键代码, BooleanReferenceParameter 是否交给系统处理)
 	{
-		// The incoming flag is read first and written back unchanged. Handling the back key here
-		// (code 4, Android's KEYCODE_BACK) therefore never alters whether the system also
-		// processes the key.
+		// The incoming flag is read first and written back at the end. For the back key (code 4,
+		// Android's KEYCODE_BACK) it is set, so the system does not also process the key.
 		boolean 原处理标志 = 是否交给系统处理.get();
 		switch(按键代码){
 			case 4://返回键
 				u516cu7528u6a21u5757.返回();
+				原处理标志 = true;
 				break;
 		}
 		是否交给系统处理.set(原处理标志);
@@ -225,12 +226,13 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 		}
 		else
 		{
-			// Only the hour of 账单分界点 is compared, parsed from its first two characters. The value
-			// must therefore start with a two-digit hour, and its minutes never move the switch
-			// point. Before that hour the current period began on the previous date at the cutoff;
-			// from that hour on it began today and runs into the next date. With a cutoff of
-			// "06:00", a check at 03:xx uses offsets -1 and 0, while one at 10:xx uses 0 and +1.
-			if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)))
+			// The current hour and minute are compared with 账单分界点, whose first two characters give
+			// the cutoff hour and last two its minutes, so the value must be "HH:mm". Before the
+			// cutoff the current period began on the previous date at the cutoff; from the cutoff on
+			// it began today and runs into the next date. With a cutoff of "06:30", a check at 06:10
+			// uses offsets -1 and 0, while one at 10:xx uses 0 and +1.
+			Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+			if (u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
 			{
 				开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
 				// The date text is cut to its first 10 characters, 年 and 月 become "-", and 日 is
@@ -366,17 +368,17 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 	public void 今日单选框$选择改变()
 	{
 		// The other three boxes are cleared only when this one becomes checked, but the titles are
-		// rewritten on every change, including when it is unchecked. The times come from 开始时间文本
-		// and 结束时间文本 set during creation, so they keep the cutoff times.
+		// rewritten on every change, including when it is unchecked. The dates and times come from
+		// 开始日期文本, 开始时间文本, 结束日期文本 and 结束时间文本 set during creation: the current period.
 		if (今日单选框.选中())
 		{
 			本周单选框.选中(false);
 			本月单选框.选中(false);
 			昨日单选框.选中(false);
 		}
-		开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		开始日期按钮.标题(开始日期文本);
 		开始时间按钮.标题(开始时间文本);
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(结束日期文本);
 		结束时间按钮.标题(结束时间文本);
 	}
 
@@ -394,15 +396,16 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 			本周单选框.选中(false);
 			本月单选框.选中(false);
 		}
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)))
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
         {
-        	开始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-			结束时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        	开始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+			结束时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 		}
         else
         {
         	开始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-			结束时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+			结束时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
 
 		}
         // Month and day are zero-padded to two digits so the title reads "YYYY-MM-DD"; for
