@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -561,7 +562,7 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         查询参数 = 查询参数+"&userid=";
         查询参数 = 查询参数+u516cu7528u6a21u5757.userid;
         查询参数 = 查询参数+"&password=";
-        查询参数 = 查询参数+u516cu7528u6a21u5757.password;
+        查询参数 = 查询参数+Uri.encode(u516cu7528u6a21u5757.password);
         查询参数 = 查询参数+"&begintime=";
         查询参数 = 查询参数+查询开始时间;
         查询参数 = 查询参数+"&endtime=";
@@ -584,12 +585,12 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
     }
 
     public void 送货单签收明细窗口$按下某键(int 键码, BooleanReferenceParameter 禁止继续执行) {
-        // The flag is read before anything else and written back unchanged afterwards. This
-        // handler therefore never alters whether default key handling continues; key 4 only adds
-        // the call to 返回.
+        // The flag is read before anything else and written back afterwards. Key 4 calls 返回 and
+        // sets the flag, so default key handling does not continue.
         boolean 原值 = 禁止继续执行.get();
         // 键码 4 为返回键
         if(键码 == 4){
+            原值 = true;
             u516cu7528u6a21u5757.返回();
         }
         禁止继续执行.set(原值);
@@ -639,6 +640,7 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         // Reads the ZDFJD value into the shared 账单分界点. 昨日单选框$选择改变 also reads it, so it must be set
         // here before any radio box change is handled.
         u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,"ZDFJD");
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         // A cutoff of exactly "00:00" means plain calendar days, from today 00:00 to today 23:59.
         // Any other value takes one of the two branches below.
         if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
@@ -647,7 +649,7 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         }
-        else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
+        else if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
             // The date text is reduced to its first 10 characters, with 年 and 月 turned into "-"
             // and 日 dropped. The other three blocks in this method repeat the same steps.
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1));
@@ -771,11 +773,11 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // Dates here are today's calendar date, whatever 账单分界点 says. The times reuse 开始时间文本 and
-        // 结束时间文本 fixed at creation.
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // Dates and times reuse the business-day range (开始日期文本, 开始时间文本, 结束日期文本 and
+        // 结束时间文本) fixed at creation.
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -866,15 +868,16 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             本周单选框.选中(false);
             本月单选框.选中(false);
         }
-        // Uses the same cutoff-hour test as 送货单签收明细窗口$创建完毕 to choose which pair of offsets from
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        // Uses the same cutoff test as 送货单签收明细窗口$创建完毕 to choose which pair of offsets from
         // now becomes the start and end days.
-        if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
-            开始时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
-            结束时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1);
+        if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+            开始时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
+            结束时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
         }
         else{
             开始时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-            结束时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
+            结束时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,u516cu7528u6a21u5757.账单分界点.equals("00:00")?-1:0);
         }
         // Month and day are each padded to two digits, so the titles keep the "YYYY-MM-DD" shape
         // that 查询 sends.
