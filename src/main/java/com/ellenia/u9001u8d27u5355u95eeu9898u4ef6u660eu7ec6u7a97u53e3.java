@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -140,11 +141,12 @@ public class u9001u8d27u5355u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53
 		String beginTime=开始日期按钮.标题()+"%20"+开始时间按钮.标题()+":00" ;
 		String endTime=结束日期按钮.标题()+"%20"+结束时间按钮.标题()+ ":59:999";
 
-		// Values are joined without encoding, so the title text must contain no "&" or "=".
+		// Values other than the password are joined without encoding, so the title text must contain
+		// no "&" or "=".
 		String functionParam =
 				"unitid="+u516cu7528u6a21u5757.unitid+
 				"&userid="+u516cu7528u6a21u5757.userid+
-				"&password="+u516cu7528u6a21u5757.password+
+				"&password="+Uri.encode(u516cu7528u6a21u5757.password)+
 				"&begintime="+beginTime+
 				"&endtime="+endTime;
 
@@ -169,12 +171,13 @@ public class u9001u8d27u5355u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53
 	}
 
 	public void 送货单问题件明细窗口$按下某键 (int 键码, BooleanReferenceParameter 是否处理) {
-		// The flag is written back with the value it arrived with, so this handler never changes
-		// whether the key counts as handled.
+		// The flag is set for the back key and written back with the value it arrived with for
+		// other keys.
 		boolean 已处理 = 是否处理.get();
 		// 键码 4 为返回键
 		if(键码 == 4)
 		{
+			已处理 = true;
 			u516cu7528u6a21u5757.返回();
 		}
 		是否处理.set(已处理);
@@ -248,7 +251,8 @@ public class u9001u8d27u5355u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53
         else
         {	
         	//当前系统时间小于账单分界点时间，起始日期应为昨日
-        	if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)))
+        	Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        	if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
         	{
         		// The date text is the first 10 characters of 时间到文本. 年 and 月 become "-" and any 日
         		// is dropped, so 查询 gets a dash-separated date.
@@ -384,11 +388,11 @@ public class u9001u8d27u5355u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53
 			昨日单选框.选中(false);	
 		}
 		// The titles are reset on every change, including deselection, because these lines sit
-		// outside the if.
-		开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		// outside the if. Dates and times are the business day set in 创建完毕.
+		开始日期按钮.标题(开始日期文本);
 		开始时间按钮.标题(开始时间文本);
 		
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(结束日期文本);
 		结束时间按钮.标题(结束时间文本);
 
 	}
@@ -405,20 +409,21 @@ public class u9001u8d27u5355u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53
 		
 		Calendar beginTime;
 		Calendar endTime;
-		// Only the first two characters of 账单分界点 are parsed, so its minutes are ignored. With
-		// "08:30" the cutoff is 8, and at 08:10 the hour 8 is not below 8, so the else branch
-		// runs. 账单分界点 is read in 创建完毕, which must run before this handler.
-		if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)))
+		// The current hour and minute are compared with 账单分界点 as in 创建完毕: with "08:30", at
+		// 08:10 the time is still before the cutoff, so the first branch runs. 账单分界点 is read in
+		// 创建完毕, which must run before this handler.
+		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+		if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
 		{
-			// Before the cutoff hour the offsets are 0 and 1, and from the cutoff on they are -1
-			// and 0.
-			beginTime=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
-			endTime=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1);
+			// Before the cutoff the offsets are -2 and -1, and from the cutoff on they are -1
+			// and 0, or -1 and -1 with a "00:00" cutoff.
+			beginTime=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
+			endTime=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
 		}
 		else
 		{	
 			beginTime=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-			endTime=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
+			endTime=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,u516cu7528u6a21u5757.账单分界点.equals("00:00")?-1:0);
 		}	
 
 		// 月、日不足两位时补 0
