@@ -167,11 +167,12 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void 问题件明细窗口$按下某键(int keyCode,BooleanReferenceParameter intercepted){
-		// Exit is read from intercepted and written back unchanged, so this handler never changes
-		// whether the key press is intercepted.
+		// Exit is read from intercepted and set for the back key, so the default back action does
+		// not also run after the window switch.
 		boolean Exit=intercepted.get();
 		// Key code 4 is Android's back key. It follows the same return rules as 返回按钮$被单击.
 		if(keyCode==4){
+			Exit=true;
 			// The return target is one-shot: after going back to "问题件窗口" it is reset to "主窗口". It
 			// must not be null, or equals throws.
 			if (u516cu7528u6a21u5757.返回窗口_问题件明细窗口.equals ("问题件窗口")) {
@@ -258,8 +259,9 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 			结束时间文本 = "23:59";
 		}
 		else{
-			// 当前小时早于账单分界点时，账期从前一天开始
-			if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))) {
+			// 当前时间早于账单分界点时，账期从前一天开始
+			Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+			if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))) {
 				// Keeps the first 10 characters of the date text and turns the 年, 月 and 日 markers
 				// into the "-" form used by the buttons. Every date below repeats the same three
 				// replacements.
@@ -278,7 +280,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 				结束时间文本 = u516cu7528u6a21u5757.计算结束时间 (u516cu7528u6a21u5757.账单分界点);
 			}
 			else {
-				// At or after the cutoff hour, the period runs from the cutoff today to
+				// At or after the cutoff, the period runs from the cutoff today to
 				// 计算结束时间(账单分界点) tomorrow.
 				开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10);
 				开始日期文本=u6587u672cu64cdu4f5c.子文本替换(开始日期文本,"年","-");
@@ -405,9 +407,9 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 			本月单选框.选中(false);
 			昨日单选框.选中(false);
 		}
-		开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		开始日期按钮.标题(开始日期文本);
 		开始时间按钮.标题(开始时间文本);
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(结束日期文本);
 		结束时间按钮.标题(结束时间文本);
 	}
 	/**
@@ -473,7 +475,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 	}
 	/**
 	 * s1 and s2 are the start and end dates. Which pair is used depends on the same
-	 * hour-against-账单分界点 test as in 问题件明细窗口$创建完毕, so 账单分界点 must already be set.
+	 * time-against-账单分界点 test as in 问题件明细窗口$创建完毕, so 账单分界点 must already be set.
 	 */
 	public void 昨日单选框$选择改变(){
 		Calendar s1,s2;
@@ -483,12 +485,13 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 			本周单选框.选中(false);
 			本月单选框.选中(false);
 		}
-		if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
-			s1=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-			s2=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+		if(u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+			s1=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+			s2=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 		}else{
 			s1=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-			s2=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+			s2=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
 		}
 		// Month and day are padded to two digits. m1 and m2 are reused for s2 below.
 		if(u65f6u95f4u64cdu4f5c.取月份(s1)<10){
