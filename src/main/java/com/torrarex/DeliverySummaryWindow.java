@@ -372,6 +372,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         // Key code 4 is the Android back key. While the detail frame is open, back only closes the
         // overlay. Otherwise it leaves the window.
         if(键码 == 4){
+            值 = true;
 
             if(查询结果浏览框.可视()){
                 半透明按钮.可视(false);
@@ -392,8 +393,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
             }
         }
 
-        // The consumed flag is written back exactly as it was read, so this handler never changes
-        // it.
+        // The consumed flag is set for the back key and written back as it was read for other keys.
         消耗掉.set(值);
     }
 
@@ -480,10 +480,11 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         }else{
-            // Only the first two characters of the cutoff, its hour, are compared with the current
-            // hour, so its minutes are ignored. With a cutoff of "06:30" at 06:10, 6 is not below
-            // 6 and the else branch is taken, so the range starts on today's date.
-            if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
+            // The current hour and minute are compared with the cutoff's hour (its first two
+            // characters) and minutes (its last two). With a cutoff of "06:30" at 06:10 the time is
+            // still before it, so the range starts on yesterday's date.
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            if(u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
                 // The formatted time is cut to its first 10 characters, then 年 and 月 become
                 // hyphens and 日 is dropped, so the buttons get a hyphenated date. In this branch
                 // the start uses an offset of -1 and the end uses 0, so the start date is the
@@ -493,7 +494,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10),"年","-"),"月","-"),"日","");
                 结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             }else{
-                // When the current hour has reached the cutoff hour, both dates move one step
+                // When the current time has reached the cutoff, both dates move one step
                 // forward (offsets 0 and 1) compared with the branch above.
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10),"年","-"),"月","-"),"日","");
                 开始时间文本 = u516cu7528u6a21u5757.账单分界点;
@@ -693,11 +694,11 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
             昨日单选框.选中(false);
         }
 
-        // Today's range starts at the default start time and always ends at 23:59.
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // Today's range is the business day set in 派件汇总窗口$创建完毕.
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
-        结束时间按钮.标题("23:59");
+        结束日期按钮.标题(结束日期文本);
+        结束时间按钮.标题(结束时间文本);
     }
 
     public void 昨日单选框$选择改变(){
@@ -710,12 +711,13 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
 
         Calendar 开始日期;
         Calendar 结束日期;
-        if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
-            开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
-            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1);
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if(u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+            开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
+            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
         }else{
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
+            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
 
         // Month and day are zero-padded to two digits so the title matches "yyyy-MM-dd". Example:
