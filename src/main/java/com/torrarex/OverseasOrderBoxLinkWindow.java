@@ -45,6 +45,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.util.Calendar;
 import com.ellenia.u516cu7528u6a21u5757;
 
 /**
@@ -75,11 +76,11 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9009u62e9u6846 删除模式选择框;
     /**
-     * Index of the list row awaiting a server delete. -1 means no row. The field starts at 0 until
+     * Index of the list row awaiting a server delete. -1 means no row. The field starts at -1 until
      * first set.
      */
     @SimpleDataElement
-    public int 删除项目索引;
+    public int 删除项目索引 = -1;
     @SimpleDataElement
     public u591au7ebfu7a0b 取已提货件数多线程;
     @SimpleDataElement
@@ -140,12 +141,13 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
     public String 删除项目单号 = "";
 
     /**
-     * Key code 4 is the Android back key. The handled flag is written back unchanged, so default
-     * back handling still runs after CommonModule.返回.
+     * Key code 4 is the Android back key. The handled flag is set for it, so default back
+     * handling does not run after CommonModule.返回.
      */
     public void 大华海外订单箱号关联窗口$按下某键(int i, BooleanReferenceParameter booleanReference) {
         boolean keyCode = booleanReference.get();
         if (i == 4) {
+            keyCode = true;
             u516cu7528u6a21u5757.返回();
         }
         booleanReference.set(keyCode);
@@ -154,8 +156,8 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
     public void 提交数据() {
         String 取项目标记 = 仓库下拉列表框.取项目标记(仓库下拉列表框.现行选中项());
         String 仓库名称 = 仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项());
-        // An item whose text is "提货仓库" is treated as no selection, and nothing is sent.
-        if (仓库名称.equals("提货仓库")) {
+        // An item whose text is "请选择星河海外订单" is treated as no selection, and nothing is sent.
+        if (仓库名称.equals("请选择星河海外订单")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择提货仓库", 0xffff0000);
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("错误");
@@ -222,12 +224,9 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             sr = sr + "&wddm=";
             sr = sr + 取项目标记;
             删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp", sr, "utf-8");
-            // The box is cleared and the button re-enabled right after the request is queued,
-            // without waiting for the reply. This makes the delete path non-blocking, unlike
-            // submit.
+            // As in submit, the box keeps the number and the button stays disabled until
+            // 删除多线程$发送网络数据完毕 has reported the result.
             指令编辑框.获取焦点();
-            指令编辑框.内容("");
-            确认按钮.可用(true);
         } else {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-20位", 0xffff0000);
             if (语音提示选择框.选中()) {
@@ -309,7 +308,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         // The warehouse check is skipped in delete mode, so a delete scan can start without a
         // selection.
         if (!删除模式选择框.选中()) {
-            if (仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项()).equals("提货仓库")) {
+            if (仓库下拉列表框.取项目内容(仓库下拉列表框.现行选中项()).equals("请选择星河海外订单")) {
                 u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择提货仓库", 0xffff0000);
                 if (语音提示选择框.选中()) {
                     u516cu7528u6a21u5757.播放声音("错误");
@@ -364,6 +363,10 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             // The newest record is inserted at index 0, so the list reads newest first. Its title
             // is the number text from the reply.
             记录高级列表框.插入项目(0, "btn_1.png", 文本, u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " " + 仓库名称, "button_deepblue.png", "删除");
+            // A row whose delete is pending has moved down by one.
+            if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+                删除项目索引 = 删除项目索引 + 1;
+            }
             记录标签.标题("提货记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
             记录标签1.可视(true);
             记录标签.可视(true);
@@ -452,6 +455,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             本拖件数 = IntegerVariant.getIntegerVariant(本拖件数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             今日提货件数 = IntegerVariant.getIntegerVariant(今日提货件数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else {
+            删除项目索引 = -1;
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), 0xffff0000);
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("失败");
@@ -587,12 +591,13 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-            开始时间 = "00:00:000";
+            开始时间 = "00:00:00:000";
             结束时间 = "23:59:59:999";
         } else {
-            // Only the hour of the cutoff is compared, and its minutes are ignored. With a cutoff
-            // of "08:30", a time of 08:10 already counts as past the cutoff.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            // The current hour and minute are compared with the cutoff's. With a cutoff of "08:30", a
+            // time of 08:10 is still before the cutoff.
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // Dates are built by taking the first 10 characters of the formatted time, turning
                 // 年 and 月 into "-" and dropping 日. For example "YYYY年MM月DD日" becomes "YYYY-MM-DD".
                 // This branch runs once today's cutoff has passed, so the window starts today and
@@ -639,10 +644,11 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-            开始时间 = "00:00:000";
+            开始时间 = "00:00:00:000";
             结束时间 = "23:59:59:999";
         } else {
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");
                 开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)), 10), "年", "-"), "月", "-"), "日", "");
