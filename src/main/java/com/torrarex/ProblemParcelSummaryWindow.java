@@ -233,11 +233,12 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
 
     // 返回键处理
     public void 问题件汇总窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // The original consumed flag is saved and written back at the end. This handler never
-        // changes whether the key event counts as consumed.
+        // The consumed flag is saved and written back at the end. Only the back key is marked as
+        // consumed, because this handler does its own back navigation.
         boolean 原值 = consumed.get();
         // 4 is Android's back key code. Other keys pass through untouched.
         if (keyCode == 4) {
+            原值 = true;
             // Back first closes the detail overlay if it is open. Only a second back leaves the
             // window. The same order is used by 返回按钮$被单击.
             if (查询结果浏览框.可视()) {
@@ -345,9 +346,10 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         } else {
-            // Only the hour part of the cutoff is compared; its minutes are ignored. With cutoff
-            // "06:30", the time 06:10 already counts as not before the cutoff.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            // The current hour and minute are compared with the cutoff's. With cutoff "06:30", the
+            // time 06:10 is still before the cutoff.
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // 当前时间小于分界点，则起始时间为昨天的分界点时间
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
                 // The first 10 characters of the time text are kept, then the Chinese date markers
@@ -568,11 +570,11 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // Today uses the calendar date for both ends. The times come from 开始时间文本/结束时间文本 computed
-        // in 创建完毕.
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // Today is the business day set in 创建完毕: dates from 开始日期文本/结束日期文本, times from
+        // 开始时间文本/结束时间文本.
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -584,14 +586,16 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         }
         Calendar 开始日期, 结束日期;
         String 开始月份文本, 开始日文本, 结束月份文本, 结束日文本;
-        // Before the cutoff hour, this uses today and the next day. From the cutoff hour on, it
-        // uses the previous day and today. The times again come from 开始时间文本/结束时间文本.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        // Before the cutoff, this uses two days ago and the previous day. From the cutoff on, it
+        // uses the previous day and today, or only the previous day with a "00:00" cutoff. The
+        // times again come from 开始时间文本/结束时间文本.
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
 
         // Month and day are padded to two digits, so June 5 becomes "06" and "05".
