@@ -73,12 +73,13 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
     public long 启动时间;// =================== 方法 ===================
 
     /**
-     * Key code 4 is Android's Back key. It leaves the window through CommonModule.返回. The
-     * pass-through flag is restored unchanged.
+     * Key code 4 is Android's Back key. It leaves the window through CommonModule.返回 and sets
+     * the flag; for other keys the flag is restored unchanged.
      */
     public void 分拨中心派送窗口$按下某键(int 按键代码, BooleanReferenceParameter 是否需要floge发送按键消息){
         boolean 原值=是否需要floge发送按键消息.get();
         if(按键代码==4){
+            原值=true;
             u516cu7528u6a21u5757.返回();
         }
         是否需要floge发送按键消息.set(原值);
@@ -113,8 +114,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
                 String 剩余文本=u6587u672cu64cdu4f5c.取文本右边(单号,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)-u6587u672cu64cdu4f5c.取文本长度(打印记录号)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
                 派送单号=u6587u672cu64cdu4f5c.取文本左边(剩余文本,u6587u672cu64cdu4f5c.寻找文本(剩余文本,"-",0));
                 String 剩余文本1=u6587u672cu64cdu4f5c.取文本右边(剩余文本,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(剩余文本)-u6587u672cu64cdu4f5c.取文本长度(派送单号)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-                // The batch number is the text before the next "-" in the second remainder.
-                派送批次号=u6587u672cu64cdu4f5c.取文本左边(剩余文本1,u6587u672cu64cdu4f5c.寻找文本(剩余文本1,"-",0));
+                // The batch number is the text before the next "-" in the second remainder, or all of
+                // it when the batch number is the last part.
+                派送批次号=u6587u672cu64cdu4f5c.寻找文本(剩余文本1,"-",0)<0?剩余文本1:u6587u672cu64cdu4f5c.取文本左边(剩余文本1,u6587u672cu64cdu4f5c.寻找文本(剩余文本1,"-",0));
                 // From here 单号 is the delivery document number, so that is what goes out as ydhm
                 // and what the endpoint choice below tests.
                 单号=派送单号;
@@ -169,18 +171,15 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
             // Here wddm is filled from CommonModule.userid, not from the site code used on
             // submission.
             String 要发送的数据="unitid=" +u516cu7528u6a21u5757.unitid+"&sjly=3" + "&ydhm=" + 指令内容字符串 + "&wddm=" + u516cu7528u6a21u5757.userid;
-            // Deletion picks its endpoint from the SJ/SR prefix alone. It does not test length,
-            // unlike submission.
-            if(u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(指令内容字符串,2)).equals("SJ")||u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(指令内容字符串,2)).equals("SR")){
+            // As in submission, only an SJ/SR number of exactly 14 characters goes to
+            // shdmx_delete.asp.
+            if((u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(指令内容字符串,2)).equals("SJ")||u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(指令内容字符串,2)).equals("SR"))&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(指令内容字符串)).cmp(ByteVariant.getByteVariant((byte) 14))==0){
                 删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_delete.asp", 要发送的数据, "utf-8");
             }else{
                 删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", 要发送的数据, "utf-8");
             }
-            // The editor is cleared and the button enabled at once here, before the reply arrives.
-            // The reply handler later repeats both.
+            // Focus returns to the editor here. The reply handler clears it and enables the button.
             指令编辑框.获取焦点();
-            指令编辑框.内容("");
-            确认按钮.可用(true);
         }else{
             u516cu7528u6a21u5757.信息提示(信息提示标签,"单号必须是8-50位",0xffff0000);
             if(语音提示选择框.选中()){
@@ -365,9 +364,13 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.播放声音("派送成功");
             }
             // Inserting at index 0 keeps the newest record on top. The info line is the current
-            // time, " -> ", and the station text before "[".
+            // time, " -> ", and the selected station name.
             记录高级列表框.插入项目(0,"btn_2.png", 指令编辑框.内容(), 
-            u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" "+" -> "+u6587u672cu64cdu4f5c.取文本左边(下拉列表框1.取项目内容(下拉列表框1.现行选中项()),u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(下拉列表框1.现行选中项()),"[",0)),"button_deepblue.png","删除");
+            u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" "+" -> "+下拉列表框1.取项目内容(下拉列表框1.现行选中项()),"button_deepblue.png","删除");
+            // A row whose delete is pending has moved down by one.
+            if(IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte) -1))>0){
+                删除项目索引=删除项目索引+1;
+            }
             记录标签.标题("派送记录("+Integer.toString(记录高级列表框.取项目数())+")");
             记录标签1.可视(true);
             记录标签.可视(true);
@@ -443,6 +446,7 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
                 清除按钮.可视(false);
             }
         }else{
+            删除项目索引=-1;
             u516cu7528u6a21u5757.信息提示(信息提示标签,"删除失败 "+指令编辑框.内容(),0xffff0000);
             if(语音提示选择框.选中()){
                 u516cu7528u6a21u5757.播放声音("失败");
