@@ -160,8 +160,8 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
 
         下拉列表框1.清空项目();
         下拉列表框1.添加项目("请选择或输入问题件原因");
-        // Choosing this exact text opens the input dialog. 下拉列表框1$表项被选择 compares against the same
-        // literal, so both must change together.
+        // Choosing this exact text opens the input dialog. 下拉列表框1$表项被选择 and 提交数据 compare against
+        // the same literal, so all must change together.
         下拉列表框1.添加项目("【输入问题件原因...】");
 
         // Reasons are separated by the five-character token "|<->|".
@@ -209,6 +209,13 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         o_yrddm = u516cu7528u6a21u5757.sszd;
         // The text of whichever dropdown item is currently selected is sent as wdmc.
         String itemText = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+        if (下拉列表框1.现行选中项() <= 0 || itemText.equals("【输入问题件原因...】")) {
+            u516cu7528u6a21u5757.信息提示(信息提示标签, "请选择或输入问题件原因", 0xFFFF0000);
+            if (语音提示选择框.选中()) {
+                u516cu7528u6a21u5757.播放声音("错误");
+            }
+            return;
+        }
 
         // ymdj is "1" when the multi-piece box is checked, otherwise "0".
         String duiStr = 一码多件选择框.选中() ? "1" : "0";
@@ -243,7 +250,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Validates the number and posts a delete. The endpoint depends on prefix only, not length.
+     * Validates the number and posts a delete. The endpoint follows the same rule as in 提交数据.
      * The reply is handled in 删除多线程$发送网络数据完毕.
      */
     public void 删除数据() {
@@ -265,8 +272,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
             return;
         }
 
-        // Disabled only while this method runs. It is enabled again below, before the reply comes
-        // back.
+        // Disabled until the reply handler enables it again.
         确认按钮.可用(false);
 
         Danhao = tempTxt;
@@ -283,28 +289,25 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
                 .append("&ydhm=").append(Danhao)
                 .append("&wddm=").append(u516cu7528u6a21u5757.userid);
 
-        // SJ/SR 开头的单号走 shdmx_delete.asp
+        // SJ/SR 开头的14位单号及30位以上的单号走 shdmx_delete.asp
         String prefix = u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(tempTxt, 2));
-        // Any SJ/SR number goes to shdmx_delete.asp regardless of length, for example "SR1234567"
-        // of length 9.
-        if (prefix.equals("SJ") || prefix.equals("SR")) {
+        int txtLen = u6587u672cu64cdu4f5c.取文本长度(tempTxt);
+        if ((prefix.equals("SJ") || prefix.equals("SR")) && txtLen == 14 || txtLen > 30) {
             strUrl = "shdmx_delete.asp";
         }
 
         删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + strUrl, sb.toString(), "utf-8");
 
+        // The box keeps the number until the reply handler has shown it and cleared the box.
         指令编辑框.获取焦点();
-        // Cleared right after sending, so reply messages that append the box content show whatever
-        // is in it when the reply arrives.
-        指令编辑框.内容("");
-        确认按钮.可用(true);
     }
 
     // 事件处理方法
     public void 分拨中心问题件窗口$按下某键(int i, BooleanReferenceParameter b) {
-        // Android key code 4 is the back key. The handled flag is passed back unchanged.
+        // Android key code 4 is the back key. The handled flag is set for it.
         boolean processed = b.get();
         if (i == 4) { // 返回键
+            processed = true;
             u516cu7528u6a21u5757.返回();
         }
         b.set(processed);
@@ -488,6 +491,10 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
                     u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 问题件",
                     "button_deepblue.png",
                     "删除");
+            // A row whose delete is pending has moved down by one.
+            if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
+                删除项目索引 = 删除项目索引 + 1;
+            }
             // The title shows the current row count, for example three rows give "问题件记录(3)".
             记录标签.标题("问题件记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
             记录标签1.可视(true);
@@ -555,6 +562,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
                 清除按钮.可视(false);
             }
         } else {
+            删除项目索引 = -1;
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), 0xFFFF0000);
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("失败");
