@@ -76,6 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				handled_ = true;
 			}
 			else
 				u5e94u7528u64cdu4f5c.结束程序();
