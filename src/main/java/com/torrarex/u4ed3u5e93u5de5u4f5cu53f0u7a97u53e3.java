@@ -518,6 +518,7 @@ public class u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl{
         boolean 允许继续处理 = parameter.get();
         // Key code 4 is the Android back key. Other keys pass through untouched.
         if (i == 4) {
+            允许继续处理 = true;
             // An open order list takes priority. The first back press only closes the list and its
             // overlay buttons, and the exit logic does not run.
             if (海康订单高级列表框.可视()) {
@@ -535,8 +536,7 @@ public class u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.窗口置后台();
             }
         }
-        // Writes back the value read on entry. This handler never changes whether the key event
-        // continues.
+        // Writes back the value read on entry, set for the back key.
         parameter.set(允许继续处理);
     }
 
@@ -1015,7 +1015,7 @@ public void 版本信息多线程$发送网络数据完毕(String returnString){
         String thisversion = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
         String webversion = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串, "version");
 
-        if (u8f6cu6362u64cdu4f5c.到数值(webversion) > u8f6cu6362u64cdu4f5c.到数值(thisversion)){
+        if (u516cu7528u6a21u5757.比较版本(webversion, thisversion) > 0){
 
             if (升级提示标志 == false){
                 升级提示标志 = true;
@@ -1041,9 +1041,15 @@ public void 下载器更新版1$任务进度改变(long taskId, long totalSize, 
         u5e94u7528u64cdu4f5c.弹出提示("已下载" + process);
     }
 public void 下载器更新版1$任务下载完毕(long taskId, boolean isSuccess){
+        if (!isSuccess) {
+            u5e94u7528u64cdu4f5c.弹出提示("下载失败");
+            return;
+        }
         u5e94u7528u64cdu4f5c.弹出提示("下载完毕,开始安装");
         String[] fileInfo = u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int)taskId, "\n"), "\n");
-        u5e94u7528u76f8u5173u7c7b.安装应用(fileInfo[1]);
+        if (fileInfo.length > 1) {
+            u5e94u7528u76f8u5173u7c7b.安装应用(fileInfo[1]);
+        }
     }
 public void 对话框1$信息框2被单击(int index){
         if (index == 0){
@@ -1305,7 +1311,7 @@ public void 站点多线程$发送网络数据完毕(String returnString){
         //取得自身apk的版本号
         strVersionLocal = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
 		
-		if(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串,"version")) <= u8f6cu6362u64cdu4f5c.到数值(strVersionLocal))
+		if(u516cu7528u6a21u5757.比较版本(u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串,"version"), strVersionLocal) <= 0)
 		{
 			upgradeButtonHidden();
 		} else
