@@ -80,7 +80,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
    public u9009u62e9u6846 删除模式选择框;
    /**
     * Row of 记录高级列表框 awaiting delete. A row button sets it; it is reset to -1 after that row is
-    * removed or the delete is cancelled.
+    * removed, the delete fails or the delete is cancelled.
     */
    @SimpleDataElement
    public int 删除项目索引 = -1;
@@ -138,12 +138,13 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
    public String 删除项目单号 = "";
 
    /**
-    * Key code 4 is Android's back key and leads to u516cu7528u6a21u5757.返回. The flag is written
-    * back with the value it arrived with.
+    * Key code 4 is Android's back key and leads to u516cu7528u6a21u5757.返回; the flag is set for
+    * it. Other keys get the flag back with the value it arrived with.
     */
    public void 分拨中心到货窗口$按下某键(int 键代码, BooleanReferenceParameter 返回真假) {
       boolean 返回真假_ = 返回真假.get();
       if (键代码 == 4) {
+         返回真假_ = true;
          u516cu7528u6a21u5757.返回();
       }
 
@@ -220,20 +221,17 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
          // The delete request sends userid in the wddm field, where the submit request sends the
          // site code. It carries no site name or ymdj.
          String str = "unitid=" + u516cu7528u6a21u5757.unitid + "&sjly=" + "7" + "&ydhm=" + 单号 + "&wddm=" + u516cu7528u6a21u5757.userid;
-         // Delete routing uses the prefix alone, with no length test. Any number starting with SJ
-         // or SR, in either case, goes to shdmx_delete.asp; everything else goes to
-         // srmx_delete_fbzx.asp.
-         if (u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号, 2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号, 2)).equals("SR")) {
+         // As in 提交数据, SJ/SR numbers of exactly 14 characters and numbers longer than 30 go to
+         // shdmx_delete.asp; everything else goes to srmx_delete_fbzx.asp.
+         if ((u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号, 2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(单号, 2)).equals("SR")) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte)14)) == 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte)30)) > 0) {
             删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_delete.asp", str, "utf-8");
          } else {
             删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete_fbzx.asp", str, "utf-8");
          }
 
-         // The field is cleared and the button re-enabled straight after the request starts,
-         // without waiting for 删除多线程 to answer. The answer handler clears and re-enables again.
+         // The field keeps the number and the button stays disabled until 删除多线程 answers. The
+         // answer handler clears the field and re-enables the button.
          指令编辑框.获取焦点();
-         指令编辑框.内容("");
-         确认按钮.可用(true);
       } else {
          u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-50位", -65536);
          if (语音提示选择框.选中()) {
@@ -442,12 +440,16 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.播放声音("到货成功");
          }
 
+         // The items hold the name only: the list was built from the text before "[".
          String 站点名称 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-         String 站点代码 = u6587u672cu64cdu4f5c.取文本左边(站点名称, u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "[", 0));
          // New rows go in at index 0, so the list is newest first and every existing row index
-         // shifts by one on each success. An index stored by 记录高级列表框$按钮被单击 refers to the list as
-         // it was when the row was tapped.
-         记录高级列表框.插入项目(0, "btn_2.png", 指令编辑框.内容(), u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " " + " -> " + 站点代码, "button_deepblue.png", "删除");
+         // shifts by one on each success. A pending index stored by 记录高级列表框$按钮被单击 is shifted
+         // with it.
+         记录高级列表框.插入项目(0, "btn_2.png", 指令编辑框.内容(), u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " " + " -> " + 站点名称, "button_deepblue.png", "删除");
+         if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+            删除项目索引 = 删除项目索引 + 1;
+         }
+
          记录标签.标题("到货记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
          记录标签1.可视(true);
          记录标签.可视(true);
@@ -528,6 +530,9 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
          if (语音提示选择框.选中()) {
             u516cu7528u6a21u5757.播放声音("失败");
          }
+
+         删除项目单号 = "";
+         删除项目索引 = -1;
       }
 
       指令编辑框.内容("");
