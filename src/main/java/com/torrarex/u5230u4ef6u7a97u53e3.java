@@ -56,6 +56,7 @@ import com.ellenia.DepartureWindow;
 import com.ellenia.ProblemParcelWindow;
 import com.ellenia.ReceiveWindow;
 import com.ellenia.u516cu7528u6a21u5757;
+import java.util.LinkedList;
 
 /**
  * Window that posts or deletes waybill numbers for the selected station, and keeps this session's
@@ -123,22 +124,29 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 删除项目单号 = "";
     /**
-     * Index of the list row chosen for deletion. It is set to -1 once that delete succeeds or is
-     * cancelled.
+     * Index of the list row chosen for deletion. It is set to -1 once that delete succeeds, fails or
+     * is cancelled.
      */
     @SimpleDataElement
-    public int 删除项目索引;
+    public int 删除项目索引 = -1;
+    /**
+     * True from a submit or delete request until its reply. Scan results that arrive meanwhile wait
+     * in 待处理扫描 and are handled, in order, after the reply.
+     */
+    private boolean 等待回复 = false;
+    private final LinkedList<String> 待处理扫描 = new LinkedList<String>();
     @SimpleDataElement
     public long 启动时间;
 
     /**
-     * The back key calls 返回. The system-handling flag is written back as it came in, so default
-     * key handling is neither forced nor suppressed.
+     * The back key calls 返回 and sets the system-handling flag, so default handling does not run
+     * as well. For other keys the flag is written back as it came in.
      */
     public void 到件窗口$按下某键(int arg1, BooleanReferenceParameter arg2) {
         boolean 系统处理 = arg2.get();
         // 4 = 返回键
         if (arg1 == 4) {
+            系统处理 = true;
             u516cu7528u6a21u5757.返回();
         }
         arg2.set(系统处理);
@@ -169,6 +177,7 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
                 确认按钮.可用(false);
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
+                等待回复 = true;
                 // Form-style body of key=value pairs joined by &: unitid, userid, ydhm (the
                 // number), sjly fixed at 2, wddm (station tag) and wdmc (station name). Values are
                 // appended as they stand.
@@ -213,6 +222,7 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
             确认按钮.可用(false);
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + 运单号);
+            等待回复 = true;
             post参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
             post参数 = post参数 + "&sjly=2";
             post参数 = post参数 + "&ydhm=";
@@ -225,8 +235,6 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
                 删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp", post参数, "utf-8");
             }
             指令编辑框.获取焦点();
-            指令编辑框.内容("");
-            确认按钮.可用(true);
         } else {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-20位", Color.RED);
             if (语音提示选择框.选中()) {
@@ -435,11 +443,16 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * The scanned text goes into the field first, because 删除数据 and 提交数据 both read the number from
-     * there. This is the same path as the confirm button and the Enter key.
+     * there. This is the same path as the confirm button and the Enter key. A result that arrives
+     * while a request runs waits in 待处理扫描 until its reply.
      */
     public void 二维码1$扫描完毕(String content) {
         // content:扫描到的内容
         u5e94u7528u64cdu4f5c.弹出提示("扫描结果：" + content);
+        if (等待回复) {
+            待处理扫描.add(content);
+            return;
+        }
         指令编辑框.内容(content);
         if (删除模式选择框.选中()) {
             删除数据();
@@ -473,12 +486,16 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("到货成功");
             }
+            // The items hold the name only: the list was built from the text before "[".
             站点名称 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-            站点名称 = u6587u672cu64cdu4f5c.取文本左边(站点名称, u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "[", 0));
             // New rows go in at index 0, so the newest record is on top. Each row carries the
             // number, the current time and the station, plus a 删除 button that raises
             // 记录高级列表框$按钮被单击.
             记录高级列表框.插入项目(0, "btn_2.png", 指令编辑框.内容(), "" + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " " + " -> " + 站点名称, "button_deepblue.png", "删除");
+            // A row whose delete is pending has moved down by one.
+            if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant(((byte) -1))) > 0) {
+                删除项目索引 = 删除项目索引 + 1;
+            }
             记录标签.标题("到货记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
             记录标签1.可视(true);
             记录标签.可视(true);
@@ -505,6 +522,7 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
         指令编辑框.获取焦点();
         // Re-enables the button that 提交数据 disabled, on every outcome.
         确认按钮.可用(true);
+        处理待处理扫描();
     }
 
     public void 删除多线程$发送网络数据完毕(String arg1) {
@@ -533,6 +551,7 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
                 清除按钮.可视(false);
             }
         } else {
+            删除项目索引 = -1;
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败 " + 指令编辑框.内容(), Color.RED);
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("失败");
@@ -541,6 +560,19 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
         指令编辑框.内容("");
         指令编辑框.获取焦点();
         确认按钮.可用(true);
+        处理待处理扫描();
+    }
+
+    /**
+     * Called at the end of both reply handlers: sends the scans that waited for the reply, one
+     * request at a time.
+     */
+    private void 处理待处理扫描() {
+        等待回复 = false;
+        while (!等待回复 && !待处理扫描.isEmpty()) {
+            指令编辑框.内容(待处理扫描.poll());
+            确认按钮$被单击();
+        }
     }
 
     public void 清除按钮$被单击() {
