@@ -65,6 +65,7 @@ import com.ellenia.u6536u4ef6u6c47u603bu7a97u53e3;
 import com.ellenia.u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3;
 import com.ellenia.u7b7eu6536u6c47u603bu7a97u53e3;
 import com.ellenia.u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3;
+import java.util.Calendar;
 
 /**
  * Workbench window for a station. It opens the summary or detail windows and starts the request
@@ -294,12 +295,13 @@ public class u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 			if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
 				beginDate = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 				endDate = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-				beginTime = "00:00:000";
+				beginTime = "00:00:00:000";
 				endTime = "23:59:59:999";
 				break in;
 			}
-			// Before the billing cut-off hour the period runs from yesterday to today, otherwise from today to tomorrow
-			if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+			Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+			// Before the billing cut-off the period runs from yesterday to today, otherwise from today to tomorrow
+			if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
 				// The date text is the first ten characters of the time text, with 年 and 月 turned
 				// into dashes and 日 dropped.
 				beginDate = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10), "年", "-"), "月", "-"), "日", "");
@@ -386,7 +388,7 @@ public class u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 			shdqssl2 = shdqssl;
 		}
 		if (u6587u672cu64cdu4f5c.取文本长度(shdwtjsl) > 0) {
-			shdwtjsl2 = shdqssl2;
+			shdwtjsl2 = shdwtjsl;
 		} else {
 			shdwtjsl2 = "0";
 		}
@@ -396,8 +398,8 @@ public class u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 		签收数量标签.标题(hjwtjsl2 + " 件");
 		送货单收货数量标签.标题(shddzsl2 + " 单");
 		送货单到货数量标签.标题(shdpssl2 + " 单");
-		送货单送货数量标签.标题(shdwtjsl2 + " 单");
-		送货单签收数量标签.标题(shdwtjsl + " 单");
+		送货单送货数量标签.标题(shdqssl2 + " 单");
+		送货单签收数量标签.标题(shdwtjsl2 + " 单");
 		读取站点信息串();
 	}
 
@@ -428,13 +430,14 @@ public class u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The consumed flag is written back exactly as it was read, so this handler never changes
-	 * whether the key is consumed.
+	 * The consumed flag is set for the back key and written back exactly as it was read for
+	 * other keys.
 	 */
 	public void 站点工作台窗口$按下某键(int keyCode, BooleanReferenceParameter isConsumed) {
 		boolean is = isConsumed.get();
 		switch (keyCode) {
 			case 4 :
+				is = true;
 				// Back key: a second press within two seconds sends the window to the background
 				if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (2000)) {
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");
@@ -963,7 +966,7 @@ public class u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
       String currentVersion = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
       String latestVersion = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串, "version");
       // A newer server version shows the upgrade button; the prompt is shown only once
-      if (!(u8f6cu6362u64cdu4f5c.到数值(latestVersion) <= u8f6cu6362u64cdu4f5c.到数值(currentVersion))) {
+      if (!(u516cu7528u6a21u5757.比较版本(latestVersion, currentVersion) <= 0)) {
          // The flag is only ever set, never cleared, so the toast and dialog appear once per
          // window instance. The button still shows on every check.
          if (!升级提示标志) {
@@ -1223,7 +1226,7 @@ public class u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.版本信息串=text;
 		String myVersion =u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
 		// 服务器版本小于等于当前版本
-		if( u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串 , "version")) <= u8f6cu6362u64cdu4f5c.到数值(myVersion) ){
+		if( u516cu7528u6a21u5757.比较版本(u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.版本信息串 , "version") , myVersion) <= 0 ){
 			升级按钮.可视( false );
 		}else{
 			升级按钮.可视( true );
