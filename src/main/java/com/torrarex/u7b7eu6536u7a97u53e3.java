@@ -47,6 +47,7 @@ import com.ellenia.ReceiptDetailWindow;
 import com.ellenia.ReceiveWindow;
 import com.ellenia.u516cu7528u6a21u5757;
 import com.ellenia.u7b7eu6536u6c47u603bu7a97u53e3;
+import java.util.LinkedList;
 
 @SimpleObject
 public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
@@ -92,6 +93,12 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 删除项目索引 = -1;
+    /**
+     * True from a submit or delete request until its reply. Scan results that arrive meanwhile wait
+     * in 待处理扫描 and are handled, in order, after the reply.
+     */
+    private boolean 等待回复 = false;
+    private final LinkedList<String> 待处理扫描 = new LinkedList<String>();
     @SimpleDataElement
     public u6807u7b7e 记录标签1;
     @SimpleDataElement
@@ -177,6 +184,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
             
             // The reply arrives later in 提交多线程$发送网络数据完毕. That handler closes the progress dialog,
             // reports the result, clears the number field and re-enables 确认按钮.
+            等待回复 = true;
             提交多线程.开始发送网络数据(url,strUrl,"utf-8");
         } else {
             // The error is shown in red. The error sound plays only while 语音提示选择框 is checked, and
@@ -222,13 +230,11 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
                 url = u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_delete.asp";
             }
             
-            // The reply is handled later in 删除多线程$发送网络数据完毕. The statements after this call run
-            // without waiting for it, so the field is emptied and 确认按钮 is re-enabled straight
-            // away.
+            // The reply is handled later in 删除多线程$发送网络数据完毕. Until then the field keeps the number
+            // and 确认按钮 stays disabled; the reply handler clears the one and re-enables the other.
+            等待回复 = true;
             删除多线程.开始发送网络数据(url,strUrl,"utf-8");
             指令编辑框.获取焦点();
-            指令编辑框.内容("");
-            确认按钮.可用(true);
         } else {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-20位", -65536);
             
@@ -244,9 +250,10 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
     
     public void 签收窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
         boolean _result = result.get();
-        // 4 is the Android back key code. The result flag is read and written back unchanged, so
-        // this handler does not alter how the key is handled further.
+        // 4 is the Android back key code. The result flag is set for it, so the key is not handled
+        // further; other keys get it back unchanged.
         if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
+            _result = true;
             u516cu7528u6a21u5757.返回();
         }
         
@@ -421,6 +428,10 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
             // The newest record goes to position 0, so the latest sign is shown first. The title
             // is the number itself, which 记录高级列表框$按钮被单击 later reads back as the number to delete.
             记录高级列表框.插入项目(0, "btn_4.png", 指令编辑框.内容(), u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 已签收","button_deepblue.png","删除");
+            // A row whose delete is pending has moved down by one.
+            if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte)-1)) > 0) {
+                删除项目索引 = 删除项目索引 + 1;
+            }
             // The count is the list's item count. For example, three successful signs on an empty
             // list show "签收记录(3)".
             记录标签.标题("签收记录(" + Integer.toString(记录高级列表框.取项目数()) + ")");
@@ -456,6 +467,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
         指令编辑框.内容("");
         指令编辑框.获取焦点();
         确认按钮.可用(true);
+        处理待处理扫描();
     }
     
     public void 删除多线程$发送网络数据完毕(String 数据) {
@@ -491,6 +503,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
             
         } else {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除失败" + " " + 指令编辑框.内容(), -65536);
+            删除项目索引 = -1;
             
             if (语音提示选择框.选中()){
                 u516cu7528u6a21u5757.播放声音("失败");
@@ -500,14 +513,32 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
         指令编辑框.内容("");
         指令编辑框.获取焦点();
         确认按钮.可用(true);
+        处理待处理扫描();
+    }
+    
+    /**
+     * Called at the end of both reply handlers: sends the scans that waited for the reply, one
+     * request at a time.
+     */
+    private void 处理待处理扫描() {
+        等待回复 = false;
+        while (!等待回复 && !待处理扫描.isEmpty()) {
+            指令编辑框.内容(待处理扫描.poll());
+            确认按钮$被单击();
+        }
     }
     
     /**
      * A scan result is submitted or deleted at once according to 删除模式选择框, without pressing 确认按钮.
-     * The 8 to 20 character check in 提交数据 and 删除数据 is the only check it gets.
+     * The 8 to 20 character check in 提交数据 and 删除数据 is the only check it gets. A result that
+     * arrives while a request runs waits in 待处理扫描 until its reply.
      */
     public void 二维码1$扫描完毕(String 结果) {
         u5e94u7528u64cdu4f5c.弹出提示("扫描结果：" + 结果);
+        if (等待回复) {
+            待处理扫描.add(结果);
+            return;
+        }
         // 设置输入框为扫描到的条形码/二维码内容
         指令编辑框.内容(结果);
         //执行录入或删除操作
