@@ -43,7 +43,10 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Calendar;
+import java.util.Locale;
 import com.ellenia.u516cu7528u6a21u5757;
 
 /**
@@ -162,13 +165,13 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         endTime = endTime +":59:999";
 
         String postStr = "";
-        // Values are concatenated as they stand; only the space between date and time is
-        // pre-encoded.
-        postStr = "unitid="+ u516cu7528u6a21u5757.unitid;
+        // The user values are form-encoded; the date and time texts are joined as they stand,
+        // with only the space between date and time pre-encoded.
+        postStr = "unitid="+ 表单编码(String.valueOf(u516cu7528u6a21u5757.unitid));
         postStr = postStr + "&userid=";
-        postStr = postStr + u516cu7528u6a21u5757.userid;
+        postStr = postStr + 表单编码(String.valueOf(u516cu7528u6a21u5757.userid));
         postStr = postStr + "&password=";
-        postStr = postStr + u516cu7528u6a21u5757.password;
+        postStr = postStr + 表单编码(String.valueOf(u516cu7528u6a21u5757.password));
         postStr = postStr + "&begintime=";
         postStr = postStr + beginTime;
         postStr = postStr + "&endtime=";
@@ -182,6 +185,19 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         查询结果浏览框.可视(true);
         查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_shddhmx.asp", postStr);
 
+    }
+
+    private static String 表单编码(String 值){
+        try {
+            return URLEncoder.encode(值, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return 值;
+        }
+    }
+
+    private String 偏移日期文本(int 天数){
+        Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 天数);
+        return String.format(Locale.US, "%04d-%02d-%02d", u65f6u95f4u64cdu4f5c.取年份(日期), u65f6u95f4u64cdu4f5c.取月份(日期), u65f6u95f4u64cdu4f5c.取日(日期));
     }
 
     /**
@@ -199,8 +215,9 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         boolean 屏蔽 = 传址_屏蔽.get();
         // 4: 返回键
         if (键代码 == 4) {
-            // The back key leads to the same 返回 call as the back button. The blocking flag is
-            // written back unchanged.
+            // The back key leads to the same 返回 call as the back button and sets the blocking
+            // flag.
+            屏蔽 = true;
             u516cu7528u6a21u5757.返回();
         }
         传址_屏蔽.set(屏蔽);
@@ -264,7 +281,7 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
 
 
         // Cutoff time read from the system parameter string under key "ZDFJD", expected as HH:mm.
-        // Later code parses its first two characters as the hour.
+        // Later code parses its first two characters as the hour and its last two as the minutes.
         u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,"ZDFJD");
 
         // With a cutoff of "00:00" the default range is the current date from 00:00 to 23:59.
@@ -274,10 +291,11 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         } else {
-            // Only the hour is compared, so the cutoff's minutes are ignored. Example: with cutoff
-            // "06:30", at 03:xx the range starts on the date at offset -1; at 06:10 it starts on
-            // the current date, because 6 is not less than 6.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))) {
+            // The current hour and minute are compared with the cutoff's. Example: with cutoff
+            // "06:30", at 06:10 the range starts on the date at offset -1; at 06:30 it starts on
+            // the current date.
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))) {
 
                 // Date text normalisation: keep the first 10 characters, turn 年 and 月 into "-",
                 // and drop 日. The same three replacements recur for every date below.
@@ -303,7 +321,7 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
 
             } else {
 
-                // At or after the cutoff hour: start on the current date at the cutoff, and end on
+                // At or after the cutoff: start on the current date at the cutoff, and end on
                 // the date at offset +1.
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
@@ -418,11 +436,14 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        // Same business day as the creation handler's default range.
+        int 今日偏移 = u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2)) ? -1 : 0;
+        开始日期按钮.标题(偏移日期文本(今日偏移));
         // Start and end times reuse the texts chosen in the creation handler, so the cutoff times
         // persist across radio choices.
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(偏移日期文本(u516cu7528u6a21u5757.账单分界点.equals("00:00") ? 今日偏移 : 今日偏移 + 1));
         结束时间按钮.标题(结束时间文本);
 
     }
@@ -441,14 +462,15 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         String 结束月份;
         String 结束日期号;
 
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))) {
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))) {
 
-            开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+            开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 
         } else {
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
 
         // Month and day are zero-padded to two digits, for example 7 becomes "07", so the titles
