@@ -137,13 +137,14 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
     public String 结束时间文本 = "";
 
     /**
-     * The handled flag is read first and written back unchanged at the end. Whatever branch runs,
-     * this handler never marks the key as consumed.
+     * The handled flag is read first and written back at the end. The back key is marked as
+     * consumed, as this handler closes the result popup or leaves the window itself.
      */
     public void 送货单到货汇总窗口$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
         boolean 原处理状态 = 已处理.get();
         // 4 is the back key: close the result popup first, otherwise leave the window
         if (键代码 == 4) {
+            原处理状态 = true;
             if (查询结果浏览框.可视()) {
                 半透明按钮.可视(false);
                 查询结果浏览框.可视(false);
@@ -229,9 +230,10 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
         // The popup browser starts 25 px below 状态栏标签.
         查询结果浏览框.顶边(IntegerVariant.getIntegerVariant(状态栏标签.顶边() + 状态栏标签.高度()).add(ByteVariant.getByteVariant((byte) 25)).getInteger());
         查询结果浏览框.左边(25);
-        // 账单分界点 is expected as HH:MM text. Its first two characters are parsed as the cutoff hour,
-        // both here and in 昨日单选框$选择改变.
+        // 账单分界点 is expected as HH:MM text. Its first two characters are parsed as the cutoff hour
+        // and its last two as the minutes, both here and in 昨日单选框$选择改变.
         u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         // A cutoff of exactly "00:00" means plain calendar days: today from 00:00 to 23:59, with
         // no day shifting.
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
@@ -239,7 +241,7 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             this.开始时间文本 = "00:00";
             this.结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             this.结束时间文本 = "23:59";
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
             // The calendar value is turned to text and cut to its first 10 characters. Then 年 and
             // 月 become "-" and 日 is dropped, which gives the dash form that 查询 sends.
             this.开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10);
@@ -396,12 +398,13 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             本周单选框.选中(false);
             本月单选框.选中(false);
         }
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         // Month and day are padded to two digits to match the YYYY-MM-DD form: 3 becomes "03", and
         // 12 stays "12".
@@ -438,6 +441,8 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             半透明按钮.可视(false);
             查询结果浏览框.可视(false);
             关闭子窗口按钮.可视(false);
+        } else {
+            u516cu7528u6a21u5757.返回();
         }
     }
 
@@ -555,7 +560,7 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
 
     /**
      * As with 昨日单选框, the dates are written even when this box is being unchecked. Both ends are
-     * today's calendar date, with the cutoff-based times.
+     * the business-day dates set in 送货单到货汇总窗口$创建完毕, with the cutoff-based times.
      */
     public void 今日单选框$选择改变() {
         if (今日单选框.选中()) {
@@ -563,9 +568,9 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        开始日期按钮.标题(this.开始日期文本);
         开始时间按钮.标题(this.开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(this.结束日期文本);
         结束时间按钮.标题(this.结束时间文本);
     }
 
