@@ -1,5 +1,6 @@
 package com.torrarex;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -144,11 +145,11 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         // The end bound is padded to the last instant of its minute as this code spells it:
         // "23:59" becomes "23:59:59:999", with a colon before the milliseconds.
         String endTime = 结束日期按钮.标题() + "%20" + 结束时间按钮.标题() + ":59:999";
-        // Values go in unescaped, so no title may contain "&" or "=", or it would split into extra
-        // fields. The field order is fixed.
+        // Values other than the password go in unescaped, so no title may contain "&" or "=", or it
+        // would split into extra fields. The field order is fixed.
         String params = "unitid=" + u516cu7528u6a21u5757.unitid + "&"
                 + "userid=" + u516cu7528u6a21u5757.userid + "&"
-                + "password=" + u516cu7528u6a21u5757.password + "&"
+                + "password=" + Uri.encode(u516cu7528u6a21u5757.password) + "&"
                 + "begintime=" + beginTime + "&"
                 + "endtime=" + endTime;
 
@@ -174,11 +175,12 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
     }
 
     public void 送货单收货明细窗口$按下某键(int KeyCode, BooleanReferenceParameter did) {
-        // did is written back with the value it arrived with, so this handler never changes
-        // whether the key counts as handled. It only adds the 返回 call.
+        // did is set for the back key, which this handler deals with by the 返回 call. Other keys
+        // get it back with the value it arrived with.
         boolean handled = did.get();
         // 4 为返回键
         if (KeyCode == 4) {
+            handled = true;
             u516cu7528u6a21u5757.返回();
         }
         did.set(handled);
@@ -253,12 +255,13 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         } else {
-            // Only the hour is compared. The first two characters of the cutoff are parsed, so
-            // "06:30" gives 6, and at 06:10 the current hour 6 is not less than 6, so the else
-            // branch runs. Before the cutoff hour the window starts at offset -1 from now and ends
-            // at offset 0. From the cutoff hour on it starts at 0 and ends at +1.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
-                    u516cu7528u6a21u5757.账单分界点, 2))) {
+            // The current hour and minute are compared with the cutoff, whose first two characters
+            // give its hour and last two its minutes: with "06:30", at 06:10 the time is still before
+            // the cutoff. Before the cutoff the window starts at offset -1 from now and ends
+            // at offset 0. From the cutoff on it starts at 0 and ends at +1.
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
+                    u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // Keeps the first 10 characters of the formatted time, turns 年 and 月 into "-" and
                 // drops 日. The 日 removal matters only when a one-digit month or day pulls 日 inside
                 // those 10 characters.
@@ -376,12 +379,25 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // Both dates are the current date. The time parts come from 开始时间文本 and 结束时间文本 as set in
-        // $创建完毕, and the cutoff hour is not tested here.
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // With a 00:00 cutoff both dates are the current date. Otherwise the dates span the current
+        // business day, chosen by the same cutoff test as in $创建完毕. The time parts come
+        // from 开始时间文本 and 结束时间文本 as set in $创建完毕.
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        boolean 跨日 = !u516cu7528u6a21u5757.账单分界点.equals("00:00");
+        int 偏移 = u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
+                u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)) ? -1 : 0;
+        开始日期按钮.标题(跨日 ? 日期文本(偏移) : u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(跨日 ? 日期文本(偏移 + 1) : u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
+    }
+
+    private String 日期文本(int 偏移) {
+        Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 偏移);
+        int 月 = u65f6u95f4u64cdu4f5c.取月份(日期);
+        int 日 = u65f6u95f4u64cdu4f5c.取日(日期);
+        return u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(日期)) + "-" + (月 < 10 ? "0" : "") + u8f6cu6362u64cdu4f5c.整数到文本(月)
+                + "-" + (日 < 10 ? "0" : "") + u8f6cu6362u64cdu4f5c.整数到文本(日);
     }
 
     public void 昨日单选框$选择改变() {
@@ -392,12 +408,13 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         }
         String 开始日期v, 开始时间v, 结束日期v, 结束时间v;
         Calendar 临时日期v;
-        // This is the same hour-only cutoff test as in $创建完毕. Here the before-cutoff branch uses
-        // offsets 0 and +1, and the other branch uses -1 and 0. The times are reused from 开始时间文本
-        // and 结束时间文本.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
-                u516cu7528u6a21u5757.账单分界点, 2))) {
-            临时日期v = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+        // This is the same cutoff test as in $创建完毕. Here the before-cutoff branch uses
+        // offsets -2 and -1, and the other branch uses -1 and 0 (-1 and -1 with a "00:00" cutoff).
+        // The times are reused from 开始时间文本 and 结束时间文本.
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
+                u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            临时日期v = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             // Dates here are built from year, month and day with two-digit padding rather than by
             // the 年/月/日 text replacement, so month 3 and day 7 give "-03-07".
             开始日期v = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(临时日期v));
@@ -409,7 +426,7 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
                     : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(临时日期v)));
             开始时间v = 开始时间文本;
 
-            临时日期v = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+            临时日期v = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
             结束日期v = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(临时日期v));
             结束日期v += "-";
             结束日期v += (u65f6u95f4u64cdu4f5c.取月份(临时日期v) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(临时日期v))
@@ -429,7 +446,7 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
                     : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(临时日期v)));
             开始时间v = 开始时间文本;
 
-            临时日期v = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            临时日期v = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
             结束日期v = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(临时日期v));
             结束日期v += "-";
             结束日期v += (u65f6u95f4u64cdu4f5c.取月份(临时日期v) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(临时日期v))
