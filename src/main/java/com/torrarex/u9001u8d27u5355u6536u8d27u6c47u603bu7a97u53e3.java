@@ -264,10 +264,11 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
      * u516cu7528u6a21u5757.返回.
      */
     public void 送货单收货汇总窗口$按下某键(int 键编码, BooleanReferenceParameter 禁止) {
-        // 禁止 is written back with the value it came in with, so this handler leaves that flag
-        // unchanged.
+        // For BACK, 禁止 is set so the default handling does not also run. Other keys get 禁止
+        // written back with the value it came in with.
         boolean b = 禁止.get();
         if (键编码 == 4) { //判断键编码是否为BACK键的编码
+            b = true;
 
             // 半透明按钮, 查询结果浏览框 and 关闭子窗口按钮 are shown and hidden together. The browser's visibility
             // is the test for whether the overlay is open.
@@ -398,13 +399,13 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         } else {
-            // Only the hour is compared: the first two characters of the cut-off become an int,
-            // and its minutes are ignored. With cut-off "06:30", at 06:10 the hour 6 is not below
-            // 6, so the else branch runs even though the cut-off minute has not been reached. A
-            // cut-off shorter than two characters or not starting with digits goes through 到整数 as
-            // it is.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-                // Before the cut-off hour, the range starts at 增减时间 offset -1 and ends at offset
+            // The current hour and minute are compared with the cut-off: its first two characters
+            // become the hour and its last two the minutes. With cut-off "06:30", at 06:10 the time
+            // is still before the cut-off. A cut-off shorter than two characters or not made of
+            // digits goes through 到整数 as it is.
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+                // Before the cut-off, the range starts at 增减时间 offset -1 and ends at offset
                 // 0. The else branch uses offsets 0 and +1. Both branches start at the cut-off
                 // time, and 计算结束时间 supplies the end time.
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
@@ -635,12 +636,12 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             昨日单选框.选中(false);
         }
 
-        // Both dates are the current date. The times reuse 开始时间文本 and 结束时间文本 from 送货单收货汇总窗口$创建完毕,
+        // The dates and times reuse 开始日期文本, 开始时间文本, 结束日期文本 and 结束时间文本 from 送货单收货汇总窗口$创建完毕,
         // so they follow the cut-off.
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        开始日期按钮.标题(开始日期文本);
 
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
 
         结束时间按钮.标题(结束时间文本);
 
@@ -654,14 +655,15 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
         }
         Calendar 截图开始日期;
         Calendar 截图结束日期;
-        // Before the cut-off hour this uses 增减时间 offsets 0 and +1; otherwise it uses -1 and 0. The
-        // same hour-only comparison is used as in 创建完毕.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            截图开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,  0);
-            截图结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,  1);
+        // Before the cut-off this uses 增减时间 offsets -2 and -1; otherwise -1 and 0, or -1 and -1 for
+        // "00:00". The same comparison is used as in 创建完毕.
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            截图开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            截图结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         }else{
             截图开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            截图结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,   0);
+            截图结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         String 微调月份;
         String 微调日;
