@@ -340,10 +340,11 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
   }
 
   /**
-   * Key code 4 is the Android back key. 是否禁止返回事件 is left untouched.
+   * Key code 4 is the Android back key; 是否禁止返回事件 is set for it.
    */
   public void 送货单查询窗口$按下某键(int KeyCode,BooleanReferenceParameter 是否禁止返回事件) {
     if (KeyCode==4) {
+      是否禁止返回事件.set(true);
       // 返回上一页
       u516cu7528u6a21u5757.返回();
     }
@@ -408,8 +409,9 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
       结束日期文本=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
       结束时间文本="23:59";
     }else{
+      Calendar 现行时间=u65f6u95f4u64cdu4f5c.取现行时间();
       //判断当前时间是否小于分界点时间
-      if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
+      if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
         //当前时间早于分界点
         开始日期文本=u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10);
         开始日期文本=u6587u672cu64cdu4f5c.子文本替换(开始日期文本,"年","-");
@@ -595,9 +597,9 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
       昨日单选框.选中(false);
     }
     // 设置时间
-    开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+    开始日期按钮.标题(开始日期文本);
     开始时间按钮.标题(开始时间文本);
-    结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+    结束日期按钮.标题(结束日期文本);
     结束时间按钮.标题(结束时间文本);
     
   }
@@ -612,13 +614,14 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     //设置时间
     Calendar 开始时间=null;
     Calendar 结束时间=null;
+    Calendar 现行时间=u65f6u95f4u64cdu4f5c.取现行时间();
     //判断当前时间是否小于分界点时间
-    if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){
-      开始时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
-      结束时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,1);
+    if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+      开始时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
+      结束时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
     }else{
       开始时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-      结束时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
+      结束时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,u516cu7528u6a21u5757.账单分界点.equals("00:00")?-1:0);
     }
     //设置时间
     String 开始月份="";
