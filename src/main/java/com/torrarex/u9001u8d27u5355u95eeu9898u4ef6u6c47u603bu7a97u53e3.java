@@ -221,6 +221,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
       // 4 is Android's back key code. An open result overlay is closed first, and back leaves the
       // window only when the overlay is hidden.
       if (键代码 == 4) {
+         原值 = true;
          if (this.查询结果浏览框.可视()) {
             this.半透明按钮.可视(false);
             this.查询结果浏览框.可视(false);
@@ -229,8 +230,8 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
             u516cu7528u6a21u5757.返回();
          }
       }
-      // The interception flag is written back with the value it arrived with, so this handler
-      // never changes it.
+      // The back key is intercepted, as this handler closes the overlay or leaves the window
+      // itself. For other keys the flag keeps the value it arrived with.
       是否拦截.set(原值);
    }
 
@@ -300,6 +301,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
       // The cutoff is re-read from the system parameter string each time the window is created.
       // 昨日单选框 reads 公用模块.账单分界点 later, so it has to be set here before any preset is used.
       u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
+      Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
       // A cutoff of exactly "00:00" means the whole current calendar day, 00:00 to 23:59, with no
       // date shifting.
       if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
@@ -307,7 +309,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
          this.开始时间文本 = "00:00";
          this.结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
          this.结束时间文本 = "23:59";
-      } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+      } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
          this.开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
          // 时间到文本 yields a 年/月/日 form. The first 10 characters keep the date, and the replacements
          // turn "yyyy年MM月dd" into "yyyy-MM-dd". The same steps repeat for each date below.
@@ -480,8 +482,8 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
    }
 
    /**
-    * The range is rewritten on every change, including when this box is unchecked. The times come
-    * from the values set in 创建完毕, and the dates are always the current date.
+    * The range is rewritten on every change, including when this box is unchecked. The dates and
+    * times come from the values set in 创建完毕.
     */
    public void 今日单选框$选择改变() {
       if (this.今日单选框.选中()) {
@@ -490,9 +492,9 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
          this.昨日单选框.选中(false);
       }
 
-      this.开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.开始日期按钮.标题(this.开始日期文本);
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(this.结束日期文本);
       this.结束时间按钮.标题(this.结束时间文本);
    }
 
@@ -505,15 +507,16 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
 
       Calendar 开始日 ;
       Calendar 结束日;
-      // This uses the same cutoff hour as 创建完毕. Before the cutoff hour the dates are offset 0 and
-      // +1 from now, otherwise -1 and 0. With cutoff "00:00" the hour is never below 0, so the
-      // else branch always applies.
-      if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-         开始日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-         结束日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+      // This uses the same cutoff test as 创建完毕. Before the cutoff the dates are offset -2 and
+      // -1 from now, otherwise -1 and 0, or -1 and -1 with cutoff "00:00"; with that cutoff the
+      // time is never before it, so the else branch always applies.
+      Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+      if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+         开始日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+         结束日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
       } else {
          开始日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-         结束日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+         结束日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
       }
 
       // Month and day are padded to two digits, so 7 becomes "07".
