@@ -811,8 +811,8 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
             开始时间文本 = "00:00";
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){//如果在分界点前
-            // Before the cutoff hour the start uses offset -1 and the end uses offset 0 of 增减时间
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){//如果在分界点前
+            // Before the cutoff the start uses offset -1 and the end uses offset 0 of 增减时间
             // (field argument 3). The first 10 characters of the text are kept, 年 and 月 become
             // "-", and 日 is removed. No zero padding is added, unlike 本周, so the title keeps
             // whatever digit count 时间到文本 produced.
@@ -829,7 +829,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
             结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
         } else {
-            // At or after the cutoff hour the start uses offset 0 and the end offset +1, with the
+            // At or after the cutoff the start uses offset 0 and the end offset +1, with the
             // same field argument 3. Both times come from the cutoff: the start is the cutoff
             // itself and the end comes from 计算结束时间.
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)), 10);
@@ -898,8 +898,8 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
     }
 
     /**
-     * Only the date titles change here. The time buttons keep their current titles, and in the
-     * "00:00" case 开始时间文本 is not reassigned.
+     * The date titles are recomputed here and the time buttons are reset to the stored times. In
+     * the "00:00" case 开始时间文本 is not reassigned and keeps the value from 创建完毕.
      */
     public void 今日单选框$选择改变() {
         if (今日单选框.选中()) {
@@ -910,7 +910,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){//如果在分界点前
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){//如果在分界点前
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)), 10);
             //把年、月替换成-，去掉日
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
@@ -937,7 +937,9 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
         }
 
         开始日期按钮.标题(开始日期文本);
+        开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(结束日期文本);
+        结束时间按钮.标题(结束时间文本);
     }
 
     public void 昨日单选框$选择改变() {
@@ -949,13 +951,13 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
         //按账单分界点取昨日的起止日期
         Calendar 开始日期;
         Calendar 结束日期;
-        // The "00:00" cutoff uses offset -1 for both ends. Before the cutoff hour the range is -2
+        // The "00:00" cutoff uses offset -1 for both ends. Before the cutoff the range is -2
         // to -1, and after it -1 to 0, so a shift that started before the cutoff is shifted back
         // one more.
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))){//如果在分界点前
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){//如果在分界点前
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
