@@ -222,7 +222,7 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
             开始时间文本 = "00:00";
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
             // Each date text is cut to its first 10 characters. 年 and 月 then become hyphens and 日
             // is dropped, so the button holds the same hyphen form that 取现行日期文本("-") gives in the
             // "00:00" branch.
@@ -448,12 +448,12 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // Only the date buttons are rewritten here. The time buttons keep whatever they show.
-        // 开始时间文本 changes in the cutoff branches but is not put on a button.
+        // The date buttons are recomputed here and the time buttons are reset to the stored
+        // times, 开始时间文本 changing only in the cutoff branches.
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
@@ -479,7 +479,9 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
         }
         开始日期按钮.标题(开始日期文本);
+        开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(结束日期文本);
+        结束时间按钮.标题(结束时间文本);
     }
 
     public void 昨日单选框$选择改变()
@@ -492,12 +494,12 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
             本月单选框.选中(false);
         }
         // The yesterday range follows the account-day rule. With a "00:00" cutoff both ends are
-        // the previous calendar day. Before the cutoff hour the range moves back two steps to one
+        // the previous calendar day. Before the cutoff the range moves back two steps to one
         // step. Otherwise it runs from one step back to today.
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             昨日开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
             昨日结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
             昨日开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             昨日结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
