@@ -278,11 +278,10 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
         u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
 
         // A cutoff of "00:00" means a plain calendar day, 00:00 to 23:59 of today. Any other
-        // cutoff must be "HH:mm" with a two-digit hour, because only its first two characters are
-        // parsed and compared with the current hour. Minutes play no part in that test. Example
-        // with cutoff "08:30": at 07:50 the range runs from offset -1 at 08:30 to offset 0 at the
-        // 计算结束时间 result. At 08:10 the hour 8 is not below 8, so the range runs from offset 0 to
-        // offset +1.
+        // cutoff must be "HH:mm" with two-digit hour and minutes, because its first and last two
+        // characters are parsed and compared with the current hour and minute. Example with
+        // cutoff "08:30": at 08:10 the range runs from offset -1 at 08:30 to offset 0 at the
+        // 计算结束时间 result. At 08:30 the range runs from offset 0 to offset +1.
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = "00:00";
@@ -290,8 +289,8 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
             结束时间文本 = "23:59";
         } else {
             //采用分拨点，统一启用分界点
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-                //当前小时早于分界点
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+                //当前时间早于分界点
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
                 // The left-10 cut and the three replacements turn the text from 时间到文本 into the
                 // dash form that the buttons and the query use: 年 and 月 become "-" and 日 is
@@ -310,7 +309,7 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
                 // it, so it has to be "HH:mm".
                 结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
             } else {
-                //当前小时不早于分界点
+                //当前时间不早于分界点
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
@@ -596,9 +595,8 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
     }
 
     /**
-     * Sets only the two date titles; the time titles keep whatever they show now. In the "00:00"
-     * branch 开始时间文本 is not touched. The other branch resets it to the cutoff, but does not copy it
-     * onto the button.
+     * Sets the two date titles and resets the time titles to the stored times. In the "00:00"
+     * branch 开始时间文本 is not touched. The other branch resets it to the cutoff.
      */
     public void 今日单选框$选择改变() {
         if (今日单选框.选中()) {
@@ -613,8 +611,8 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
 
         } else {
             //采用分拨点，统一启用分界点
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-                //当前小时早于分界点
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+                //当前时间早于分界点
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
@@ -627,7 +625,7 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "月", "-");
                 结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
             } else {
-                //当前小时不早于分界点
+                //当前时间不早于分界点
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0));
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本, 10);
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
@@ -645,11 +643,13 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
         }
 
         开始日期按钮.标题(开始日期文本);
+        开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(结束日期文本);
+        结束时间按钮.标题(结束时间文本);
     }
 
     /**
-     * With a cutoff, if the current hour is before the cutoff hour, the start is offset -2 and the
+     * With a cutoff, if the current time is before the cutoff, the start is offset -2 and the
      * end offset -1; otherwise they are -1 and 0. With "00:00" both dates are offset -1, so the
      * range is one whole day between the stored start and end times.
      */
@@ -666,12 +666,12 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
             今日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             //采用分拨点，统一启用分界点
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-                //当前小时早于分界点
+            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+                //当前时间早于分界点
                 昨日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
                 今日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
             } else {
-                //当前小时不早于分界点
+                //当前时间不早于分界点
                 昨日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
                 今日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
             }
