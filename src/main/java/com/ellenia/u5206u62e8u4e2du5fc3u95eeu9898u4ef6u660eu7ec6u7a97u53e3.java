@@ -289,8 +289,8 @@ public	u6309u94ae 返回按钮;
 		下拉刷新面板1.顶边(确认按钮.顶边()+确认按钮.高度()+10);
 		下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-下拉刷新面板1.顶边());
 		// The cutoff is read from the system parameter string on every window creation. Every
-		// period handler below depends on it being "HH:mm", because only its first two characters
-		// are parsed as the hour.
+		// period handler below depends on it being "HH:mm", because its first two characters are
+		// parsed as the hour and its last two as the minutes.
 		u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,"ZDFJD");
 		// With a cutoff of "00:00" a period is simply the calendar day, 00:00 to 23:59.
 		if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
@@ -299,8 +299,8 @@ public	u6309u94ae 返回按钮;
 			结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 			结束时间文本 = "23:59";
 		}else{
-			// 当前小时早于账单分界点时，账期从前一天的分界点开始
-			if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
+			// 当前时间早于账单分界点时，账期从前一天的分界点开始
+			if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
 			// Offsets -1, 0 and +1 here are the previous day, today and the next day, as the
 			// comments in this class read them. For a cutoff of "06:00" at hour 3, the period runs
 			// from yesterday 06:00 to today at 计算结束时间("06:00").
@@ -311,8 +311,8 @@ public	u6309u94ae 返回按钮;
 			开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
 			开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "月", "-");
 			开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "日", "");
-			// Only the hour is compared, so the cutoff's minutes never move the switch. With a
-			// cutoff of "06:30" at 06:10, the period already starts today.
+			// Hours and minutes are compared, so with a cutoff of "06:30" at 06:10 the period
+			// still started yesterday.
 			开始时间文本 = u516cu7528u6a21u5757.账单分界点;
 			
 			结束日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,0));
@@ -323,7 +323,7 @@ public	u6309u94ae 返回按钮;
 			结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
 			
 			}else{
-			// At or after the cutoff hour, the period starts today at the cutoff and ends on the
+			// At or after the cutoff, the period starts today at the cutoff and ends on the
 			// next day.
 			开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,0));
 			开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本,10);
@@ -553,14 +553,14 @@ public	u6309u94ae 返回按钮;
 			本月单选框.选中(false);
 			昨日单选框.选中(false);
 		}
-		// Only the date titles change here. The time buttons keep their current titles, and with a
-		// cutoff of "00:00" the time fields are not reset.
+		// The date titles are recomputed here and the time buttons are reset to the stored times;
+		// with a cutoff of "00:00" the time fields keep the values from 创建完毕.
 		if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
 			开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 			结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 		}else{
-			// 当前小时早于账单分界点时，账期从前一天的分界点开始
-			if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
+			// 当前时间早于账单分界点时，账期从前一天的分界点开始
+			if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
 				开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,-1));
 				开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(开始日期文本,10);
 				开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本, "年", "-");
@@ -590,13 +590,15 @@ public	u6309u94ae 返回按钮;
 			}
 			
 			开始日期按钮.标题(开始日期文本);
+			开始时间按钮.标题(开始时间文本);
 			结束日期按钮.标题(结束日期文本);
+			结束时间按钮.标题(结束时间文本);
 	}
 
 	
 	/**
-	 * "Yesterday" means the billing period before the current one. Before the cutoff hour that is
-	 * two days ago to yesterday, otherwise yesterday to today. With a cutoff of "00:00" both ends
+	 * "Yesterday" means the billing period before the current one. Before the cutoff that is two
+	 * days ago to yesterday, otherwise yesterday to today. With a cutoff of "00:00" both ends
 	 * are yesterday.
 	 */
 	public void 昨日单选框$选择改变() {
@@ -611,7 +613,7 @@ public	u6309u94ae 返回按钮;
 			开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,-1);
 			结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,-1);
 		}else{
-			if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
+			if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
 				开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,-2);
 				结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,-1);
 			}else{
