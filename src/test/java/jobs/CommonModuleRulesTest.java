@@ -56,16 +56,18 @@ public class CommonModuleRulesTest {
     public void billingDayRunsFromTheCutoffToJustBeforeTheNextOne() {
         LocalDate today = LocalDate.now();
         u516cu7528u6a21u5757.系统参数信息串 = "&ZDFJD=00:00&ZDFJD_end";
-        assertEquals(today + " 00:00:00:000", u516cu7528u6a21u5757.取开始时间(at(15)));
-        assertEquals(today + " 23:59:59:999", u516cu7528u6a21u5757.取结束时间(at(15)));
+        assertEquals(today + " 00:00:00:000", u516cu7528u6a21u5757.取开始时间(at(15, 0)));
+        assertEquals(today + " 23:59:59:999", u516cu7528u6a21u5757.取结束时间(at(15, 0)));
 
         u516cu7528u6a21u5757.系统参数信息串 = "&ZDFJD=08:30&ZDFJD_end";
-        // before the cutoff hour the billing day began yesterday
-        assertEquals(today.minusDays(1) + " 08:30:00:000", u516cu7528u6a21u5757.取开始时间(at(7)));
-        assertEquals(today + " 08:29:59:999", u516cu7528u6a21u5757.取结束时间(at(7)));
-        // from the cutoff hour on it ends tomorrow
-        assertEquals(today + " 08:30:00:000", u516cu7528u6a21u5757.取开始时间(at(8)));
-        assertEquals(today.plusDays(1) + " 08:29:59:999", u516cu7528u6a21u5757.取结束时间(at(8)));
+        // before the cutoff, also within its hour, the billing day began yesterday
+        assertEquals(today.minusDays(1) + " 08:30:00:000", u516cu7528u6a21u5757.取开始时间(at(7, 0)));
+        assertEquals(today + " 08:29:59:999", u516cu7528u6a21u5757.取结束时间(at(7, 0)));
+        assertEquals(today.minusDays(1) + " 08:30:00:000", u516cu7528u6a21u5757.取开始时间(at(8, 29)));
+        assertEquals(today + " 08:29:59:999", u516cu7528u6a21u5757.取结束时间(at(8, 29)));
+        // from the cutoff on it ends tomorrow
+        assertEquals(today + " 08:30:00:000", u516cu7528u6a21u5757.取开始时间(at(8, 30)));
+        assertEquals(today.plusDays(1) + " 08:29:59:999", u516cu7528u6a21u5757.取结束时间(at(8, 30)));
     }
 
     @Test
@@ -74,10 +76,11 @@ public class CommonModuleRulesTest {
         assertEquals("周六", u516cu7528u6a21u5757.取周几("2022-12-31"));
     }
 
-    /** Today at that hour. */
-    private static Calendar at(int hour) {
+    /** Today at that hour and minute. */
+    private static Calendar at(int hour, int minute) {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, hour);
+        c.set(Calendar.MINUTE, minute);
         return c;
     }
 }

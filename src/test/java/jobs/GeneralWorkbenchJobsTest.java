@@ -101,6 +101,7 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         app.tap("返回按钮");   // closes the page first
         hides("到件明细");
         periods();
+        shows("结束日期按钮: " + LocalDate.now().minusDays(1));   // the seed's cutoff 00:00: yesterday alone
         app.tap("返回按钮");
         assertEquals("工作台窗口", u516cu7528u6a21u5757.返回窗口_到件汇总窗口);
         shows(WORKBENCH);
