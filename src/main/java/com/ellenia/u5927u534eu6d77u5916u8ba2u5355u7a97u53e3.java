@@ -67,7 +67,7 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
     /**
      * The four range texts below are filled once, in the window's 创建完毕 handler, from the billing
      * cutoff. The quick-range handlers reuse 开始时间文本 and 结束时间文本, so every quick range keeps the
-     * cutoff times.
+     * cutoff times; 今日单选框 reuses the two dates as well.
      */
     @SimpleDataElement public String 开始日期文本 = "";
     @SimpleDataElement public String 开始时间文本 = "";
@@ -898,16 +898,17 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
         // The billing cutoff is read from the shared parameter string under the key "ZDFJD". It is
         // stored on u516cu7528u6a21u5757, not on this window.
         u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         // A cutoff of "00:00" means the range is plainly today, from 00:00 to 23:59.
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = "00:00";
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())
-                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            // Before the cutoff hour, the range runs from yesterday at the cutoff to today's end
-            // time. Example: cutoff "06:00" at 03:30 starts yesterday at 06:00.
+        } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE)
+                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            // Before the cutoff, the range runs from yesterday at the cutoff to today's end
+            // time. Example: cutoff "06:30" at 06:10 starts yesterday at 06:30.
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(
                     u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10);
             // The date text is turned into dash form by replacing 年 and 月 with "-" and dropping 日.
@@ -922,7 +923,7 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
             结束日期文本 = u6587u672cu64cdu4f5c.子文本替换(结束日期文本, "日", "");
             结束时间文本 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点);
         } else {
-            // At or after the cutoff hour, the range runs from today at the cutoff to tomorrow's
+            // At or after the cutoff, the range runs from today at the cutoff to tomorrow's
             // end time. Example: cutoff "06:00" at 10:00 starts today at 06:00.
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(
                     u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10);
@@ -976,8 +977,13 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
             本周单选框.选中(false);
             本月单选框.选中(false);
         }
-        // Both start and end use yesterday's date, with the cutoff start and end times.
-        Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+        // The business day before the one set in 创建完毕, with the cutoff start and end times: it
+        // starts two days back before the cutoff, else yesterday, and ends the day after its start
+        // unless the cutoff is "00:00".
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(现行时间, 3, u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE)
+                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)) ? -2 : -1);
+        Calendar 结束日期 = u65f6u95f4u64cdu4f5c.增减时间(日期, 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? 0 : 1);
         // Month and day are zero-padded to two digits, e.g. 3 becomes "03".
         String 月 = u65f6u95f4u64cdu4f5c.取月份(日期) < 10
                 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(日期))
@@ -987,7 +993,13 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
                 : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(日期));
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(日期)) + "-" + 月 + "-" + 日);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(开始日期按钮.标题());
+        月 = u65f6u95f4u64cdu4f5c.取月份(结束日期) < 10
+                ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日期))
+                : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日期));
+        日 = u65f6u95f4u64cdu4f5c.取日(结束日期) < 10
+                ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日期))
+                : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日期));
+        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日期)) + "-" + 月 + "-" + 日);
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -1115,8 +1127,8 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Today uses the cutoff times with today's date at both ends. As with the other quick ranges,
-     * the dates are rewritten whether the box was checked or unchecked.
+     * Today is the business day set in the 创建完毕 handler, dates and cutoff times. As with the other
+     * quick ranges, the dates are rewritten whether the box was checked or unchecked.
      */
     public void 今日单选框$选择改变() {
         if (今日单选框.选中()) {
@@ -1124,9 +1136,9 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
     }
 
