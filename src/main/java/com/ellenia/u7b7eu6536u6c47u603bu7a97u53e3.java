@@ -318,16 +318,17 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
         查询结果浏览框.高度(IntegerVariant.getIntegerVariant(关闭子窗口按钮.顶边() - 状态栏标签.高度() - 关闭子窗口按钮.宽度()).add(ByteVariant.getByteVariant((byte) 50)).getInteger());
         查询结果浏览框.顶边(IntegerVariant.getIntegerVariant(状态栏标签.顶边() + 状态栏标签.高度()).add(ByteVariant.getByteVariant((byte) 25)).getInteger());
         查询结果浏览框.左边(25);
-        // Read from 系统参数信息串 under ZDFJD. Its first two characters are parsed as an hour, so a
-        // value such as "06:00" gives hour 6.
+        // Read from 系统参数信息串 under ZDFJD. Its first two characters are parsed as the hour and its
+        // last two as the minutes, so a value such as "06:30" gives 6:30.
         u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
-        // before the billing cut-off hour the business day started yesterday
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        // before the billing cut-off the business day started yesterday
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             开始时间文本 = "00:00";
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
             // The date text is cut to its first 10 characters, and 年, 月 and 日 are rewritten into
             // dash-separated form.
             开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10), "年", "-"), "月", "-"), "日", "");
@@ -495,7 +496,7 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * Runs whether the box became checked or unchecked, so unchecking also rewrites the range. The
-     * end is always today 23:59, whatever 账单分界点 is. No query is sent; 确认按钮 or a pull does that.
+     * range is the business day set in 创建完毕. No query is sent; 确认按钮 or a pull does that.
      */
     public void 今日单选框$选择改变() {
         if (今日单选框.选中()) {
@@ -503,14 +504,14 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
-        结束时间按钮.标题("23:59");
+        结束日期按钮.标题(结束日期文本);
+        结束时间按钮.标题(结束时间文本);
     }
 
     /**
-     * Start and end days shift together with the cut-off hour. Each month or day below 10 gets a
+     * Start and end days shift together with the cut-off. Each month or day below 10 gets a
      * leading zero, so 7 becomes "07". The times come from 开始时间文本 and 结束时间文本, set in 签收汇总窗口$创建完毕.
      */
     public void 昨日单选框$选择改变() {
@@ -521,13 +522,14 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
         }
         Calendar 开始日历;
         Calendar 结束日历;
-        // before the billing cut-off hour the previous business day ends today
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        // before the billing cut-off the previous business day ended yesterday
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         String str;
         String str2;
