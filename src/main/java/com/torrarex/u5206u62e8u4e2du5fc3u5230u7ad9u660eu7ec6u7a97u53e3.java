@@ -134,13 +134,14 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 		下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-下拉刷新面板1.顶边()); //设置下拉刷新面板高度
 		//从系统参数信息串中获取账单分界点
 		u516cu7528u6a21u5757.账单分界点=u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
+		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
 		// "00:00" means plain calendar days, so the range is today from 00:00 to 23:59.
 		if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
 			开始日期文本=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 			开始时间文本="00:00";
 			结束日期文本=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 			结束时间文本="23:59";
-		}else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){//如果现在时间在零点和分界点之间，则查询现在时间的前一天的分界点到现在时间之间的数据
+		}else if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){//如果现在时间在零点和分界点之间，则查询现在时间的前一天的分界点到现在时间之间的数据
 			// Keeps the left 10 characters of the time text, turns 年 and 月 into "-" and drops 日,
 			// giving a date with "-" separators.
 			开始日期文本=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10),"年","-"),"月","-"),"日","");
@@ -510,10 +511,11 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 			本月单选框.选中(false);
 			昨日单选框.选中(false);}
 
+		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
 		if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
 			开始日期文本=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 			结束日期文本=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-		}else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){//如果现在时间在零点和分界点之间，则查询现在时间的前一天的分界点到现在时间之间的数据
+		}else if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){//如果现在时间在零点和分界点之间，则查询现在时间的前一天的分界点到现在时间之间的数据
 			开始日期文本=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10),"年","-"),"月","-"),"日","");
 			开始时间文本=u516cu7528u6a21u5757.账单分界点;
 			结束日期文本=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10),"年","-"),"月","-"),"日","");
@@ -540,10 +542,11 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 
 		Calendar 昨日单选框开始日期变量;
 		Calendar 昨日单选框结束日期变量;
+		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
 		if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
 			昨日单选框开始日期变量=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
 			昨日单选框结束日期变量=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-		}else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))){
+		}else if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
 			昨日单选框开始日期变量=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
 			昨日单选框结束日期变量=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
 		}else{
