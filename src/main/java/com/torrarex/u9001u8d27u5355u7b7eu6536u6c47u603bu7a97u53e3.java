@@ -336,6 +336,7 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
 
             //刷新时间
              u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
+            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
             // A cutoff of "00:00" means the plain calendar day, from 00:00 to 23:59 of today's
             // date.
             if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
@@ -343,7 +344,7 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
                 开始时间文本 = "00:00";
                 结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
                 结束时间文本 = "23:59";
-            } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 // The first 10 characters of the formatted time are kept. Then 年 and 月 become "-"
                 // and 日 is dropped, which gives the dash form the buttons and the server receive.
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10);
@@ -538,8 +539,7 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
 
     /**
      * Unchecks the other ranges only when this one becomes checked, but sets the range on every
-     * change. Both dates are today's calendar date whatever 账单分界点 is, and the times come from
-     * 创建完毕.
+     * change. Both dates and times are the business day set in 创建完毕.
      */
     public void 今日单选框$选择改变 (){
  if (今日单选框.选中()) {
@@ -548,9 +548,9 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             昨日单选框.选中(false);
 
         }
-        开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        开始日期按钮.标题(开始日期文本);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(结束日期文本);
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -558,7 +558,7 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
 
 
     /**
-     * Depends on 账单分界点 having been read in 创建完毕. The hour comparison matches the one used there.
+     * Depends on 账单分界点 having been read in 创建完毕. The cutoff comparison matches the one used there.
      */
     public void 昨日单选框$选择改变 (){
 
@@ -569,12 +569,13 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
         }
         Calendar BeginDate;
         Calendar EndDate;
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            BeginDate = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-            EndDate = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            BeginDate = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            EndDate = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             BeginDate = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            EndDate = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+            EndDate = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
         String strBeginMonth;
         String strBeginDay;
