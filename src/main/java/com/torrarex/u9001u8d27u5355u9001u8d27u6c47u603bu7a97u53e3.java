@@ -329,6 +329,7 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
       // The cutoff is read once here into the shared u516cu7528u6a21u5757.账单分界点. The 昨日 handler
       // compares against that stored value, so it depends on this step having run first.
       u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
+      Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
       // The bill cutoff decides the default range. "00:00" means calendar days: today 00:00 to
       // today 23:59. Any other value gives a range that starts at the cutoff and ends at 计算结束时间 of
       // the cutoff on the following date.
@@ -337,7 +338,7 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
          this.开始时间文本 = "00:00";
          this.结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
          this.结束时间文本 = "23:59";
-      } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
+      } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
          // 尚未到账单分界点：账期从昨日分界点开始
          this.开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10);
          // The same 年/月/日 to dash conversion is repeated for each computed date in this method. No
@@ -539,8 +540,8 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
    }
 
    /**
-    * The dates are rewritten whether the box became checked or unchecked. Start and end are both
-    * today's date, while the times stay the cutoff-based ones set at creation.
+    * The dates are rewritten whether the box became checked or unchecked. Start and end are the
+    * business day set at creation, dates and cutoff-based times.
     */
    public void 今日单选框$选择改变() {
       if (this.今日单选框.选中()) {
@@ -549,9 +550,9 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
          this.昨日单选框.选中(false);
       }
 
-      this.开始日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.开始日期按钮.标题(this.开始日期文本);
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(this.结束日期文本);
       this.结束时间按钮.标题(this.结束时间文本);
    }
 
@@ -565,14 +566,15 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
       // 按账单分界点推算起止日期
       Calendar startDay;
       Calendar endDay;
-      // The start and end days follow the current hour compared with the cutoff hour, in the same
-      // way as in 创建完毕, with only the hour counted.
-      if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))) {
-         startDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
-         endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1);
+      // The start and end days follow the current time compared with the cutoff, in the same
+      // way as in 创建完毕, counting hours and minutes.
+      Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+      if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+         startDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+         endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
       } else {
          startDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-         endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+         endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
       }
 
       // Month and day below 10 get a leading "0", so the titles always read YYYY-MM-DD. For
