@@ -266,6 +266,18 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         shows(WORKBENCH);
     }
 
+    /** With the seed's 00:00 cutoff, 昨日 is the day before only: today's three orders are not in it. */
+    @Test
+    public void b14YesterdayIsTheDayBeforeOnly() {
+        logInAsAdmin();
+        app.tap("大华订单明细按钮");
+        see("共 3 条");
+        app.tap("昨日单选框");
+        app.tap("确认按钮");
+        String page = see("共 0 条");
+        assertTrue(page, page.contains("结束日期按钮: " + LocalDate.now().minusDays(1)));
+    }
+
     // ---- helpers
 
     /** Waits until the screen shows text; the screen then (its toast now seen). */
