@@ -197,8 +197,10 @@ public class WarehouseJobsTest extends AppTestBase {
         app.tap("删除");
         assertTrue(app.show(), app.show().contains("确定要删除【P000000007-DD00000001-0002-1】？"));
         app.tap("确定");
-        await("删除成功");
-        assertFalse(app.show(), app.show().contains("P000000007-DD00000001-0002-1"));
+        await("删除成功 P000000007-DD00000001-0002-1");
+        String s = app.show();
+        assertTrue(s, s.contains("核单记录(1)") && s.contains("Text: SJ000000000001"));
+        assertFalse(s, s.contains("Text: P000000007-DD00000001-0002-1"));
         scan("P000000007-DD00000001-0002-1", "核单成功 P000000007-DD00000001-0002-1");
         app.tap("删除模式选择框");
         scan("SJ000000000002", "删除失败");   // never checked
