@@ -204,6 +204,18 @@ public class WarehouseJobsTest extends AppTestBase {
         scan("P000000007-DD00000001-0002-1", "核单成功 P000000007-DD00000001-0002-1");
         app.tap("删除模式选择框");
         scan("SJ000000000002", "删除失败");   // never checked
+
+        // a row's undo that fails leaves no row pending: a later undo removes no other row
+        scan("P000000007-DD00000001-0002-1", "删除成功 P000000007-DD00000001-0002-1");
+        app.tap("删除");   // its row, on top
+        app.tap("确定");
+        await("删除失败 P000000007-DD00000001-0002-1");
+        app.tap("删除模式选择框");
+        scan("SJ000000000002", "核单成功 SJ000000000002");
+        app.tap("删除模式选择框");
+        scan("SJ000000000001", "删除成功 SJ000000000001");
+        s = app.show();
+        assertTrue(s, s.contains("核单记录(3)") && s.contains("Text: SJ000000000002") && s.contains("Text: P000000007"));
     }
 
     @Test
