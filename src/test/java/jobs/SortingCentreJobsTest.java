@@ -162,6 +162,7 @@ public class SortingCentreJobsTest extends AppTestBase {
         app.tap("问题件");
         assertTrue(app.show(), app.waitFor("联系不上收件人", 3000));
         settle();   // a second GetCauseList_SHD (the list's 1 s check) would refill the list
+        scan("1000000003", "信息提示标签: 请选择或输入问题件原因");   // no reason chosen: nothing is sent
         app.tap("【输入问题件原因...】");
         assertTrue(app.show(), app.dialog() != null);
         app.type("输入原因", "外箱潮湿");
@@ -177,6 +178,17 @@ public class SortingCentreJobsTest extends AppTestBase {
 
         undoRow("1000000003");
         assertFalse(report("report_fbzx6").contains("1000000003"));
+
+        // a row undo the server refuses (its number was undone by typing) leaves no row to remove later
+        scan("1000000003", "问题件录入成功 1000000003");
+        scan("1000000007", "问题件录入成功 1000000007");
+        app.tap("删除模式选择框");
+        scan("1000000007", "删除成功 1000000007");
+        app.tap("删除");
+        app.tap("确定");
+        assertTrue(app.show(), app.waitFor("删除失败 1000000007", 5000));
+        scan("1000000003", "删除成功 1000000003");
+        assertTrue(app.show(), app.show().contains("问题件记录(2)") && app.show().contains("Text: 1000000007"));
     }
 
     @Test
