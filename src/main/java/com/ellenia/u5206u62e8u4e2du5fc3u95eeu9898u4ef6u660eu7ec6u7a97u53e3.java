@@ -223,6 +223,7 @@ public	u6309u94ae 返回按钮;
 	) {
 		// 4 为返回键
 		if (keyCode==4){
+			handled.set(true);
 			// The target window is created and stored only if none is saved under that name yet.
 			// Later returns reuse the same instance and its state.
 			if (u516cu7528u6a21u5757.返回窗口_分拨中心问题件明细窗口.equals("分拨中心问题件窗口")){
