@@ -1286,6 +1286,7 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
         // 4 is Android's back key code. Like the back button, it first closes an open result
         // overlay, and otherwise goes back through u516cu7528u6a21u5757.返回.
         if (KeyCode == 4) {
+            是否被系统处理.set(true);
             if (查询结果浏览框.可视()) {
                 半透明按钮.可视(false);
                 查询结果浏览框.可视(false);
