@@ -220,13 +220,14 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * Handles the back key with the same three-way choice as 返回按钮$被单击; keep the two in step. The
-     * reference parameter is written back with the value it came in with, so this handler never
-     * changes it.
+     * reference parameter is set for the back key and written back with the value it came in with
+     * for other keys.
      */
     public void 签收汇总窗口$按下某键(int 键码, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 原值 = booleanReferenceParameter.get();
         // 4 is the Android back key
         if (键码 == 4) {
+            原值 = true;
             // An open detail overlay is closed first; only a later press leaves the window.
             if (查询结果浏览框.可视()) {
                 半透明按钮.可视(false);
