@@ -97,12 +97,12 @@ public class u4feeu6539u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 	******* Description End *******/
 	
 	public void 修改密码窗口$按下某键 (int 键码,BooleanReferenceParameter 事件被阻止) {
-		// The flag is written back exactly as it was read, so this handler never changes whether
-		// the key press is blocked. The back key (code 4) switches windows and default handling
-		// still goes ahead.
+		// The back key (code 4) switches windows and blocks the default handling. For other keys
+		// the flag is written back exactly as it was read.
 		boolean tmp_事件被阻止_ = 事件被阻止.get();
 		// 键码4为返回键
 		if(键码 == 4){
+			tmp_事件被阻止_ = true;
 			// Target windows are created once, cached under a string name and reused, so a
 			// returning user gets the same instance with its state intact. The same
 			// lookup-or-create pattern guards every window switch in this class.
