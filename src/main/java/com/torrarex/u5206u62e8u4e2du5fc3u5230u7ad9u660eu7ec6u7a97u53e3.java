@@ -67,13 +67,14 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
  	public static u7a97u53e3 分拨中心到站明细窗口;
 
 	/**
-	 * Back key (4) does the same as 返回按钮. processed is read and written back unchanged, so the key
-	 * is reported exactly as it arrived.
+	 * Back key (4) does the same as 返回按钮 and is reported as processed. Other keys are reported
+	 * exactly as they arrived.
 	 */
 	public void 分拨中心到站明细窗口$按下某键(int KeyCode, BooleanReferenceParameter processed)
 	{
 		boolean Processedfalse = processed.get(); //原类库事件布尔参数必须与传址布尔参数进行互赋值
 		if(KeyCode == 4) {//返回键
+			Processedfalse = true;
 			// 返回窗口_分拨中心到站明细窗口 must be non-null. Any value other than "分拨中心到站窗口", including "",
 			// returns to the workbench.
 			if(u516cu7528u6a21u5757.返回窗口_分拨中心到站明细窗口.equals("分拨中心到站窗口")) {
