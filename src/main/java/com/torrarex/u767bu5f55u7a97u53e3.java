@@ -92,6 +92,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
     public void 登录窗口$按下某键(int 键码,BooleanReferenceParameter _返回值) {
         // 两秒内连按两次返回键才退出应用
         if (键码 == 0x04) {
+        	_返回值.set(true);
         	if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
         		u5e94u7528u64cdu4f5c.弹出提示("再按一次退出应用");
         		启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
