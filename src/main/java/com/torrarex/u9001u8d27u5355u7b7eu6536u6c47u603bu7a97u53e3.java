@@ -236,11 +236,12 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
      * does the window go back.
      */
     public void 送货单签收汇总窗口$按下某键 (int 虚拟键码码, BooleanReferenceParameter 被按住){
-            // The flag is read on entry and written back unchanged, so this handler leaves it
-            // exactly as it received it.
+            // The flag is read on entry and written back, set for the back key, which this
+            // handler deals with itself.
             boolean 原值 = 被按住.get();
             // 4 为返回键
             if (虚拟键码码 == 4) {
+                原值 = true;
                 if (查询结果浏览框.可视()) {
                     半透明按钮.可视(false);
                     查询结果浏览框.可视(false);
