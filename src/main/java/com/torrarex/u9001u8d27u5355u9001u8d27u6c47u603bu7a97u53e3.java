@@ -238,6 +238,7 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
       boolean handledValue = handled.get();
       // 4 为返回键
       if (keyCode == 4) {
+         handledValue = true;
          // The translucent button, the browser and the close button are always shown and hidden
          // together. Back first closes that overlay and leaves the window only when the browser is
          // already hidden.
@@ -250,8 +251,8 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
          }
       }
 
-      // The flag is written back with the value it arrived with, so this handler never changes
-      // whether the key counts as handled, even when it closes the overlay or navigates back.
+      // The flag is set for the back key, as the handler closes the overlay or navigates back
+      // itself; other keys get it back with the value it arrived with.
       handled.set(handledValue);
    }
 
