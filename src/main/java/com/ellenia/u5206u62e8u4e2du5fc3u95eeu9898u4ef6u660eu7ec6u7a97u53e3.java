@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -164,17 +165,18 @@ public	u6309u94ae 返回按钮;
 		String fb_endtime = fb_endtime_date + "%20" + fb_endtime_time + ":59:999";
 		
 		
-		// Values are appended exactly as they are, with no encoding. The button titles must
-		// therefore already be in the "yyyy-MM-dd" and "HH:mm" form built elsewhere in this class.
+		// Only the password and the number are encoded, the other values are appended exactly as
+		// they are. The button titles must therefore already be in the "yyyy-MM-dd" and "HH:mm"
+		// form built elsewhere in this class.
 		StringBuilder PostedData = new StringBuilder();
 		PostedData.append("unitid=");
 		PostedData.append(u516cu7528u6a21u5757.unitid);
 		PostedData.append("&userid=");
 		PostedData.append(u516cu7528u6a21u5757.userid);
 		PostedData.append("&password=");
-		PostedData.append(u516cu7528u6a21u5757.password);
+		PostedData.append(Uri.encode(u516cu7528u6a21u5757.password));
 		PostedData.append("&ydhm=");
-		PostedData.append(Num);
+		PostedData.append(Uri.encode(Num));
 		PostedData.append("&begintime=");
 		PostedData.append(fb_begintime);
 		PostedData.append("&endtime=");
