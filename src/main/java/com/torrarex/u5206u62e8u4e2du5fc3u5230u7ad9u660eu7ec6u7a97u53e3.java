@@ -269,7 +269,7 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 	}
  
 	/**
-	 * Builds the form string for report_fbzx3.asp. Only 指令 is URL-encoded. The date and time
+	 * Builds the form string for report_fbzx3.asp. Only the password and 指令 are URL-encoded. The date and time
 	 * titles are appended as they are, so they must not contain characters that need encoding.
 	 * "%20" is the already-encoded space. Example: start "2019-06-06%2006:00:00", end
 	 * "2019-06-07%2005:59:59:999".
@@ -284,7 +284,7 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 		StringBuilder parais=new StringBuilder();
 		parais.append("unitid=").append(u516cu7528u6a21u5757.unitid);
 		parais.append("&userid=").append(u516cu7528u6a21u5757.userid);
-		parais.append("&password=").append(u516cu7528u6a21u5757.password);
+		parais.append("&password=").append(编码参数(u516cu7528u6a21u5757.password));
 		parais.append("&ydhm=").append(编码参数(指令));
 		parais.append("&begintime=").append(开始时间参数);
 		parais.append("&endtime=").append(结束时间参数);
