@@ -193,8 +193,9 @@ public class AccountJobsTest extends AppTestBase {
         see("-- toast: 无结果");
         assertTrue(app.view("没找到图片框").isShown());
         search("AB12345678");
-        see("-- toast: 无结果");
-        assertTrue(ShadowToast.showedToast("单号不符合规则"));
+        settle();
+        String s = see("-- toast: 单号不符合规则");
+        assertFalse("no request is sent\n" + s, s.contains("查询完毕") || app.dialog() != null);
     }
 
     @Test
