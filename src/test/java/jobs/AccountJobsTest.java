@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.widget.TextView;
 import com.ellenia.MyWindow;
 import com.ellenia.QueryWindow;
@@ -18,6 +19,7 @@ import com.torrarex.u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3;
 import com.torrarex.u767bu5f55u7a97u53e3;
 import com.torrarex.u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3;
 import java.io.IOException;
+import java.time.Duration;
 import launcher.Driver;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -88,6 +90,18 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
+    public void a3_codeCountdownStopsAtZero() {
+        app.waitFor("忘记密码？", 10000);
+        app.tap("忘记密码？");
+        app.type("手机号码编辑框", "13800000001");
+        app.tap("获取验证码按钮");
+        see("验证码发送成功");
+        app.type("手机号码编辑框", "1380000000");   // the number is edited while the 60 s run
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        assertEquals("重发验证码", text("获取验证码按钮"));
+    }
+
+    @Test
     public void a4_changedPasswordLogsIn() {
         logIn("13800000003", "123456", "跟踪查询");
         waitForWindow(u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3.class);
@@ -142,6 +156,13 @@ public class AccountJobsTest extends AppTestBase {
 
         app.tap("我按钮");
         see("发现新版本v2.0");
+        String apk = u516cu7528u6a21u5757.WebServiceUrlAPK;
+        u516cu7528u6a21u5757.WebServiceUrlAPK = apk.replace("/down/", "/gone/");   // the package is not there
+        app.tap("更新");
+        assertFalse(see("下载失败").contains("typ=application/vnd.android.package-archive"));
+        u516cu7528u6a21u5757.WebServiceUrlAPK = apk;
+        app.tap("检查");
+        see("发现新版本,请更新");
         server.setVersion("1.0");
         app.tap("更新");
         assertTrue(see("下载完毕,开始安装").contains("typ=application/vnd.android.package-archive"));
@@ -187,6 +208,8 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(QueryWindow.class, app.window().getClass());
         search("SJ000000000001");
         assertTrue(see("张三").contains("杭州站 周站长"));
+        app.pull("下拉刷新面板1");
+        assertFalse(see("查询完毕").contains("正在刷新"));
         search("1000000001");   // a box
         see("提货 海康仓库 王仓管");
         search("SJ000000000002");
@@ -196,6 +219,9 @@ public class AccountJobsTest extends AppTestBase {
         settle();
         String s = see("-- toast: 单号不符合规则");
         assertFalse("no request is sent\n" + s, s.contains("查询完毕") || app.dialog() != null);
+        app.type("指令编辑框", "");
+        app.pull("下拉刷新面板1");
+        assertFalse(see("请输入单号").contains("正在刷新"));
     }
 
     @Test
