@@ -137,14 +137,16 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
     }
 
     @Test
-    public void b7DeliveryNoteArrivalSummaryLeavesByTheBackKeyOnly() throws IOException {
+    public void b7DeliveryNoteArrivalSummaryLeavesByTheBackButtonAndKey() throws IOException {
         receive("U0005", "1000000001");
         receive("U0005", "1000000006");
         receive("U0006", "1000000009");
         pickup("U0003", "1000000016");
         noteSummary("仓库到货标签", "送货单到货数量标签", "钱分拨", "孙分拨", "送货单到货明细");
-        app.tap("返回按钮");   // this window's back button only closes a page
-        shows("(u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3)");
+        app.tap("返回按钮");   // no page is open: the back button leaves, as the back key does
+        shows(WORKBENCH);
+        app.tap("仓库到货标签");
+        see("查询完毕");
         app.key("back");
         shows(WORKBENCH);
     }
