@@ -264,20 +264,13 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         app.tap("大华订单明细按钮");
         String page = see("共 3 条");
         assertTrue(page, page.contains("客户乙订单查询") && page.contains("SR000000000005") && !page.contains("SJ000000000001"));
-        app.key("back");
-        shows(WORKBENCH);
-    }
-
-    /** With the seed's 00:00 cutoff, 昨日 is the day before only: today's three orders are not in it. */
-    @Test
-    public void b14YesterdayIsTheDayBeforeOnly() {
-        logInAsAdmin();
-        app.tap("大华订单明细按钮");
-        see("共 3 条");
+        // with the seed's 00:00 cutoff, 昨日 is the day before only: today's three orders are not in it
         app.tap("昨日单选框");
         app.tap("确认按钮");
-        String page = see("共 0 条");
+        page = see("共 0 条");
         assertTrue(page, page.contains("结束日期按钮: " + LocalDate.now().minusDays(1)));
+        app.key("back");
+        shows(WORKBENCH);
     }
 
     // ---- helpers
