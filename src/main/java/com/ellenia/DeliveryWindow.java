@@ -300,7 +300,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
          // Entries are separated by "|<->|". Each is expected in the "name[code]" form that 提交数据
          // parses.
-         String[] couriers = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
+         String[] couriers = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
          String found = "";
 
          for (String courier : couriers) {
@@ -321,7 +321,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       }
 
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-         for (String courier : (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|")) {
+         for (String courier : u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|")) {
             Log.调试输出(courier);
             if (!courier.equals(u516cu7528u6a21u5757.username + "[" + u516cu7528u6a21u5757.userid + "]")) {
                this.下拉列表框1.添加项目(courier);
@@ -744,7 +744,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
       if (IntegerVariant.getIntegerVariant(this.下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) <= 0) {
          this.下拉列表框1.清空项目();
          if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            String[] couriers = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
+            String[] couriers = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
             String found = "";
 
             for (String courier : couriers) {
@@ -761,7 +761,7 @@ public class DeliveryWindow extends u7a97u53e3Impl {
          }
 
          if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.送货员信息串)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            for (String courier : (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|")) {
+            for (String courier : u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|")) {
                Log.调试输出(courier);
                if (!courier.equals(u516cu7528u6a21u5757.username + "[" + u516cu7528u6a21u5757.userid + "]")) {
                   this.下拉列表框1.添加项目(courier);

@@ -300,7 +300,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         String[] 站点信息表;
         下拉列表框1.清空项目();
         下拉列表框1.添加项目("请选择发车路线");
-        站点信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.站点信息串, "|<->|");
+        站点信息表 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.站点信息串, "|<->|");
         for (String 站点 : 站点信息表) {
             Log.调试输出(站点);
             下拉列表框1.添加项目(站点);
@@ -313,7 +313,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         // Entries look like name[code], for example "North[N01]", giving the name "North" and the
         // code "N01". Only the entry whose name equals CommonModule.ssck is added, so the list
         // holds just that warehouse and stays empty when none matches.
-        仓库信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串, "|<->|");
+        仓库信息表 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串, "|<->|");
         for (String 仓库_文本1 : 仓库信息表) {
             Log.调试输出(仓库_文本1);
             仓库_代码 = u6587u672cu64cdu4f5c.取指定文本2(仓库_文本1, "[", "]");
@@ -336,7 +336,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
         // An empty 车辆信息串 skips the split and leaves only the placeholder. The timer started above
         // keeps retrying until vehicles appear.
         if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.车辆信息串)).cmp(ByteVariant.getByteVariant((byte) (0))) <= 0)) {
-            车辆信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串, "|<->|");
+            车辆信息表 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串, "|<->|");
             车辆序号 = 0;
             for (String v : 车辆信息表) {
                 Log.调试输出(v);
@@ -489,7 +489,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
             String[] 内容表;
             String dqzt,mdd,thsj,PrintLogId,DeliverDocNo,DeliverBchNo,DeliverNo,orderId,图标,后置图片;
             int 序号 = 0;
-            内容表 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "|<->|");
+            内容表 = u6587u672cu64cdu4f5c.分割文本(内容, "|<->|");
             for (String 内容1 : 内容表) {
                 Log.调试输出(内容1);
                 dqzt = u516cu7528u6a21u5757.获取文本(内容1,"dqzt");
@@ -638,7 +638,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
             车辆下拉列表框.添加项目("车辆");
             车辆下拉列表框.置项目标记(0, "ALL");
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.车辆信息串)).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
-                String[] 车辆信息表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串, "|<->|");
+                String[] 车辆信息表 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串, "|<->|");
                 int 车辆序号 = 0;
                 for (String v : 车辆信息表) {
                     Log.调试输出(v);

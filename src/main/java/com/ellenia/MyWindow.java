@@ -367,7 +367,7 @@ public class MyWindow extends u7a97u53e3Impl
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("下载完毕,开始安装");
 		// 对象: 应用相关类 方法: 安装应用
-		u5e94u7528u76f8u5173u7c7b.安装应用(((String[])u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int)任务ID,"\n"),"\n"))[1]);
+		u5e94u7528u76f8u5173u7c7b.安装应用(u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int)任务ID,"\n"),"\n")[1]);
 	}
 	
 	public void 版本信息多线程$发送网络数据完毕(String 网络数据)
