@@ -1089,7 +1089,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         // 仓库信息串 holds entries separated by "|<->|", each written as name[code], e.g.
         // "N1[01]|<->|N2[02]". Only entries whose name equals CommonModule.ssck are added. Each
         // match stores its code as the mark of item 0. If nothing matches, the list stays empty.
-        String[] arrwd=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串,"|<->|");
+        String[] arrwd=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串,"|<->|");
         for(String wdddInfo:arrwd) {
             Log.调试输出(wdddInfo);
             String wddm=u6587u672cu64cdu4f5c.取指定文本2(wdddInfo,"[", "]");
@@ -1109,7 +1109,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         车辆下拉列表框.置项目标记(0,"ALL");
         // An empty 车辆信息串 leaves only the placeholder, and 检查车辆下拉列表框时钟 keeps polling.
         if(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.车辆信息串)>0){
-            String[] arrch=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串,"|<->|");
+            String[] arrch=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串,"|<->|");
             int iX=0;
             for(String chInfo:arrch){
                 Log.调试输出(chInfo);
@@ -1161,7 +1161,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         }
         //加载仓库信息串,只添加所属仓库
         仓库下拉列表框.清空项目();
-        String[] arrwd=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串,"|<->|");
+        String[] arrwd=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库信息串,"|<->|");
         for(String wdddInfo:arrwd) {
             Log.调试输出(wdddInfo);
             String wddm=u6587u672cu64cdu4f5c.取指定文本2(wdddInfo,"[", "]");
@@ -1583,7 +1583,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             车辆下拉列表框.添加项目("车辆");
             车辆下拉列表框.置项目标记(0,"ALL");
             if(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.车辆信息串)>0){
-                String[] arrch=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串,"|<->|");
+                String[] arrch=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.车辆信息串,"|<->|");
                 int iX=0;
                 for(String chInfo:arrch){
                     Log.调试输出(chInfo);
@@ -1912,7 +1912,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             海外订单下拉列表框.添加项目("请选择海外订单");
             海外订单下拉列表框.置项目标记(0,"");
 
-            String[] arrbn=(String[]) u6587u672cu64cdu4f5c.分割文本(RFiDNo,"|<->|");
+            String[] arrbn=u6587u672cu64cdu4f5c.分割文本(RFiDNo,"|<->|");
             int iX=0;
             for(String infoText:arrbn){
                 //获取当前的单票信息

@@ -331,7 +331,7 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
         下拉列表框1.清空项目();
 
         // Items in 目的地城市信息串 are separated by the literal "|<->|".
-        for (String 项目串 : (String[]) u6587u672cu64cdu4f5c.分割文本( u516cu7528u6a21u5757.目的地城市信息串, "|<->|" )){
+        for (String 项目串 : u6587u672cu64cdu4f5c.分割文本( u516cu7528u6a21u5757.目的地城市信息串, "|<->|" )){
             Log.调试输出(项目串);
             if (  项目串.equals(u516cu7528u6a21u5757.city) ) {
                 下拉列表框1.添加项目 ( 项目串);
@@ -753,7 +753,7 @@ public class SortingArrivalWindow extends u7a97u53e3Impl {
 
             下拉列表框1.清空项目();
 
-            for (String 项目串 : (String[]) u6587u672cu64cdu4f5c.分割文本( u516cu7528u6a21u5757.目的地城市信息串, "|<->|" )){
+            for (String 项目串 : u6587u672cu64cdu4f5c.分割文本( u516cu7528u6a21u5757.目的地城市信息串, "|<->|" )){
                 Log.调试输出(项目串);
                 if (  项目串.equals(u516cu7528u6a21u5757.city) ) {
                     下拉列表框1.添加项目 ( 项目串);
