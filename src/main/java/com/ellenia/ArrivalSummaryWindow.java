@@ -198,7 +198,7 @@ public void 获取汇总结果多线程$发送网络数据完毕(String result) 
 	// The total is the hjjs field of the whole response, not a sum over the rows.
 	lc_V合计 = u516cu7528u6a21u5757.获取文本(result, "hjjs");
 	// Records are separated by |<->|, and each record is searched for username, userid and js.
-	lc_V分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(result,"|<->|" );
+	lc_V分割结果 = u6587u672cu64cdu4f5c.分割文本(result,"|<->|" );
 	for(String item:lc_V分割结果){
 	Log.调试输出(item);
 	lc_V客户 = u516cu7528u6a21u5757.获取文本(item, "username");

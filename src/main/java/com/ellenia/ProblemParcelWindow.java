@@ -184,7 +184,7 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 		
 		// Causes come back as one string joined by "|<->|", and each piece is appended after the
 		// two fixed entries in reply order.
-		String ss[]=(String[]) u6587u672cu64cdu4f5c.分割文本(s,"|<->|");
+		String ss[]=u6587u672cu64cdu4f5c.分割文本(s,"|<->|");
 		for (String item:ss)
 		{
 			Log.调试输出(item);

@@ -213,7 +213,7 @@ public class QueryWindow extends u7a97u53e3Impl {
                 没找到图片框.可视(false);
                 // Records are separated by the literal "|<->|". Each record's wdmc and srsj values
                 // are read by key through CommonModule.获取文本.
-                数组变量 = (String[])u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
+                数组变量 = u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
                 变量6 = 0;
                 for (变量3 = 0; 变量3 < 数组变量.length; 变量3++) {
                     Log.调试输出(数组变量[变量3]);
