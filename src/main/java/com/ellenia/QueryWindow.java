@@ -122,7 +122,7 @@ public class QueryWindow extends u7a97u53e3Impl {
      */
     public void 查询1() {
         String strYDHM;
-        String A;
+        String 前缀;
         String strParam;
         strYDHM = 指令编辑框.内容();
         // A number of length 0 stops here with a prompt, and no request is sent.
@@ -132,48 +132,48 @@ public class QueryWindow extends u7a97u53e3Impl {
             下拉刷新面板1.停止加载刷新();
             return;
         }
-        A = u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(strYDHM, 2));
+        前缀 = u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(strYDHM, 2));
         // The SJ, SR and 10 prefixes send the whole input unchanged as ydhm.
-        if (A.equals("SJ")) {
+        if (前缀.equals("SJ")) {
             strParam = "ydhm=" + strYDHM;
-        } else if (A.equals("SR")) {
+        } else if (前缀.equals("SR")) {
             strParam = "ydhm=" + strYDHM;
-        } else if (A.equals("10")) {
+        } else if (前缀.equals("10")) {
             strParam = "ydhm=" + strYDHM;
-        } else if (A.equals("82")) {
-            // Dash-separated form. A1 is the text before the first '-'. A2 is what follows, and
-            // the -1 drops that one '-'. A3 and A5 are the next two fields. For "82AB-CD-EF-GH"
-            // this gives A1="82AB", A2="CD-EF-GH", A3="CD", A4="EF-GH" and A5="EF", so the
+        } else if (前缀.equals("82")) {
+            // Dash-separated form. 打印号 is the text before the first '-'. 余下文本 is what follows, and
+            // the -1 drops that one '-'. 送货单号 and 批次号 are the next two fields. For "82AB-CD-EF-GH"
+            // this gives 打印号="82AB", 余下文本="CD-EF-GH", 送货单号="CD", 余下文本2="EF-GH" and 批次号="EF", so the
             // parameters become ydhm=CD&printlogid=82AB&deliverdocno=CD&deliverbchno=EF.
-            final String A1;
-            final String A2;
-            final String A3;
-            final String A4;
-            final String A5;
-            A1 = u6587u672cu64cdu4f5c.取文本左边(strYDHM, u6587u672cu64cdu4f5c.寻找文本(strYDHM, "-", 0));
-            A2 = u6587u672cu64cdu4f5c.取文本右边(strYDHM, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(strYDHM) - u6587u672cu64cdu4f5c.取文本长度(A1)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
-            A3 = u6587u672cu64cdu4f5c.取文本左边(A2, u6587u672cu64cdu4f5c.寻找文本(A2, "-", 0));
-            A4 = u6587u672cu64cdu4f5c.取文本右边(A2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(A2) - u6587u672cu64cdu4f5c.取文本长度(A3)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
-            A5 = u6587u672cu64cdu4f5c.取文本左边(A4, u6587u672cu64cdu4f5c.寻找文本(A4, "-", 0));
-            // A3 is sent twice, as ydhm and as deliverdocno. A2 and A4 are only used to cut the
+            final String 打印号;
+            final String 余下文本;
+            final String 送货单号;
+            final String 余下文本2;
+            final String 批次号;
+            打印号 = u6587u672cu64cdu4f5c.取文本左边(strYDHM, u6587u672cu64cdu4f5c.寻找文本(strYDHM, "-", 0));
+            余下文本 = u6587u672cu64cdu4f5c.取文本右边(strYDHM, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(strYDHM) - u6587u672cu64cdu4f5c.取文本长度(打印号)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
+            送货单号 = u6587u672cu64cdu4f5c.取文本左边(余下文本, u6587u672cu64cdu4f5c.寻找文本(余下文本, "-", 0));
+            余下文本2 = u6587u672cu64cdu4f5c.取文本右边(余下文本, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(余下文本) - u6587u672cu64cdu4f5c.取文本长度(送货单号)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
+            批次号 = u6587u672cu64cdu4f5c.取文本左边(余下文本2, u6587u672cu64cdu4f5c.寻找文本(余下文本2, "-", 0));
+            // 送货单号 is sent twice, as ydhm and as deliverdocno. 余下文本 and 余下文本2 are only used to cut the
             // next field.
-            strParam = "ydhm=" + A3 + "&printlogid=" + A1 + "&deliverdocno=" + A3 + "&deliverbchno=" + A5;
-        } else if (A.equals("22")) {
-            final String A1;
-            final String A2;
-            final String A3;
-            A1 = u6587u672cu64cdu4f5c.取文本左边(strYDHM, u6587u672cu64cdu4f5c.寻找文本(strYDHM, "-", 0));
-            A2 = u6587u672cu64cdu4f5c.取文本右边(strYDHM, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(strYDHM) - u6587u672cu64cdu4f5c.取文本长度(A1)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
-            A3 = u6587u672cu64cdu4f5c.取文本左边(A2, 10);
-            strParam = "ydhm=" + A3 + "&printlogid=" + A1 + "&deliverdocno=" + A3 + "&deliverbchno=" + u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(A2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(A2) - u6587u672cu64cdu4f5c.取文本长度(A3)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()), 10);
-        } else if (A.equals("1-")) {
-            final String A1;
-            final String A2;
-            final String A3;
-            A1 = u6587u672cu64cdu4f5c.取文本左边(strYDHM, 10);
-            A2 = u6587u672cu64cdu4f5c.取文本右边(strYDHM, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(strYDHM) - u6587u672cu64cdu4f5c.取文本长度(A1)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
-            A3 = u6587u672cu64cdu4f5c.取文本左边(A2, 10);
-            strParam = "ydhm=" + A3 + "&printlogid=" + A1 + "&deliverdocno=" + A3 + "&deliverbchno=" + u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(A2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(A2) - u6587u672cu64cdu4f5c.取文本长度(A3)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()), 10);
+            strParam = "ydhm=" + 送货单号 + "&printlogid=" + 打印号 + "&deliverdocno=" + 送货单号 + "&deliverbchno=" + 批次号;
+        } else if (前缀.equals("22")) {
+            final String 打印号;
+            final String 余下文本;
+            final String 送货单号;
+            打印号 = u6587u672cu64cdu4f5c.取文本左边(strYDHM, u6587u672cu64cdu4f5c.寻找文本(strYDHM, "-", 0));
+            余下文本 = u6587u672cu64cdu4f5c.取文本右边(strYDHM, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(strYDHM) - u6587u672cu64cdu4f5c.取文本长度(打印号)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
+            送货单号 = u6587u672cu64cdu4f5c.取文本左边(余下文本, 10);
+            strParam = "ydhm=" + 送货单号 + "&printlogid=" + 打印号 + "&deliverdocno=" + 送货单号 + "&deliverbchno=" + u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(余下文本, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(余下文本) - u6587u672cu64cdu4f5c.取文本长度(送货单号)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()), 10);
+        } else if (前缀.equals("1-")) {
+            final String 打印号;
+            final String 余下文本;
+            final String 送货单号;
+            打印号 = u6587u672cu64cdu4f5c.取文本左边(strYDHM, 10);
+            余下文本 = u6587u672cu64cdu4f5c.取文本右边(strYDHM, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(strYDHM) - u6587u672cu64cdu4f5c.取文本长度(打印号)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
+            送货单号 = u6587u672cu64cdu4f5c.取文本左边(余下文本, 10);
+            strParam = "ydhm=" + 送货单号 + "&printlogid=" + 打印号 + "&deliverdocno=" + 送货单号 + "&deliverbchno=" + u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(余下文本, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(余下文本) - u6587u672cu64cdu4f5c.取文本长度(送货单号)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()), 10);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("单号不符合规则");
             strParam = "";
