@@ -195,11 +195,11 @@ public class QueryWindow extends u7a97u53e3Impl {
      * reply is checked, so old rows never stay next to a new reply.
      */
     public void 查询多线程$发送网络数据完毕(final String 返回数据) {
-        String[] 数组变量;
-        int 变量3 = 0;
+        String[] 记录表;
+        int 记录索引 = 0;
         String wdmc;
         String srsj;
-        int 变量6;
+        int 行号;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         下拉刷新面板1.停止加载刷新();
         u5e94u7528u64cdu4f5c.弹出提示("查询完毕");
@@ -213,18 +213,18 @@ public class QueryWindow extends u7a97u53e3Impl {
                 没找到图片框.可视(false);
                 // Records are separated by the literal "|<->|". Each record's wdmc and srsj values
                 // are read by key through CommonModule.获取文本.
-                数组变量 = u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
-                变量6 = 0;
-                for (变量3 = 0; 变量3 < 数组变量.length; 变量3++) {
-                    Log.调试输出(数组变量[变量3]);
-                    wdmc = u516cu7528u6a21u5757.获取文本(数组变量[变量3], "wdmc");
-                    srsj = u516cu7528u6a21u5757.获取文本(数组变量[变量3], "srsj");
+                记录表 = u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
+                行号 = 0;
+                for (记录索引 = 0; 记录索引 < 记录表.length; 记录索引++) {
+                    Log.调试输出(记录表[记录索引]);
+                    wdmc = u516cu7528u6a21u5757.获取文本(记录表[记录索引], "wdmc");
+                    srsj = u516cu7528u6a21u5757.获取文本(记录表[记录索引], "srsj");
                     // The counter is raised before the row is added, so rows are numbered from 1.
                     // With three records, the images come from 获取序号图片 for 1, 2 and 3.
-                    变量6 = IntegerVariant.getIntegerVariant(变量6).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
+                    行号 = IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
                     // srsj goes in the title position and wdmc in the info position. The button
                     // and last fields are empty.
-                    查询结果高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(变量6), srsj, wdmc, "", "");
+                    查询结果高级列表框.添加项目(u516cu7528u6a21u5757.获取序号图片(行号), srsj, wdmc, "", "");
                 }
             } else {
                 没找到图片框.可视(true);
