@@ -153,27 +153,27 @@ public void 查询() {
 	String lc_V开始日期 = 开始日期按钮.标题() + " ";
 	// begintime is the start date, a space, the start time and ":00". endtime is the end date, a
 	// space, the end time and ":59:999". For example, date D and 08:00 give "D 08:00:00".
-	String lc_V结束日期 = lc_V开始日期 + 开始时间按钮.标题();
-	String lc_V取数时间 = lc_V结束日期 + ":00";
-	String lc_V结束时间 = 结束日期按钮.标题() + " ";
-	String lc_V取数结束 = lc_V结束时间 + 结束时间按钮.标题();
-	String lc_V截至时间 = lc_V取数结束 + ":59:999";
+	String lc_V开始日期时间 = lc_V开始日期 + 开始时间按钮.标题();
+	String lc_V取数时间 = lc_V开始日期时间 + ":00";
+	String lc_V结束日期 = 结束日期按钮.标题() + " ";
+	String lc_V结束日期时间 = lc_V结束日期 + 结束时间按钮.标题();
+	String lc_V截至时间 = lc_V结束日期时间 + ":59:999";
 	// The request body carries unitid, sjly=2, begintime and endtime. Date and time are joined by
 	// a plain space here, while the browser links in 合计数量按钮$被单击 and 统计结果高级列表框$按钮被单击 write it as
 	// %20.
-	String lc_V登摇CS = "unitid=" + u516cu7528u6a21u5757.unitid;
-	String lc_V送件来源 = lc_V登摇CS + "&sjly=2";
-	String lc_V开始时间 = lc_V送件来源 + "&begintime=";
-	String lc_V结束时间0 = lc_V开始时间 + lc_V取数时间;
-	String lc_V节点时间 = lc_V结束时间0 + "&endtime=";
-	String lc_V节点时间0 = lc_V节点时间 + lc_V截至时间;
+	String lc_V单位参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
+	String lc_V来源参数 = lc_V单位参数 + "&sjly=2";
+	String lc_V开始参数 = lc_V来源参数 + "&begintime=";
+	String lc_V开始时间参数 = lc_V开始参数 + lc_V取数时间;
+	String lc_V结束参数 = lc_V开始时间参数 + "&endtime=";
+	String lc_V查询参数 = lc_V结束参数 + lc_V截至时间;
 	// *** 局部变量声明结束 ***
 
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	// This dialog is closed in 获取汇总结果多线程$发送网络数据完毕, which also stops the pull-to-refresh animation
 	// started by 下拉刷新面板1$下拉刷新开始.
 	u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
-	获取汇总结果多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetSumData_SRMX.asp",lc_V节点时间0, "utf-8");
+	获取汇总结果多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetSumData_SRMX.asp",lc_V查询参数, "utf-8");
 	}
 
 /**
@@ -483,17 +483,17 @@ public void 合计数量按钮$被单击() {
 	查询结果浏览框.可视(true);
 	关闭子窗口按钮.可视(true);
 	String lc_V开始日期 = 开始日期按钮.标题() + "%20";
-	String lc_V结束日期 = lc_V开始日期 + 开始时间按钮.标题();
-	String lc_V取数时间 = lc_V结束日期 + ":00";
-	String lc_V结束时间 = 结束日期按钮.标题() + "%20";
-	String lc_V取数结束 = lc_V结束时间 + 结束时间按钮.标题();
-	String lc_V截至时间 = lc_V取数结束 + ":59";
-	String lc_V登摇CS = "unitid=" + u516cu7528u6a21u5757.unitid;
-	String lc_V客户号2 = lc_V登摇CS + "&userid=ALL&begintime=";
-	String lc_V结束时间0 = lc_V客户号2 + lc_V取数时间;
-	String lc_V节点时间 = lc_V结束时间0 + "&endtime=";
-	String lc_V节点时间0 = lc_V节点时间 + lc_V截至时间;
-	String lc_V链接 = lc_V节点时间0 + "&ljly=hz";
+	String lc_V开始日期时间 = lc_V开始日期 + 开始时间按钮.标题();
+	String lc_V取数时间 = lc_V开始日期时间 + ":00";
+	String lc_V结束日期 = 结束日期按钮.标题() + "%20";
+	String lc_V结束日期时间 = lc_V结束日期 + 结束时间按钮.标题();
+	String lc_V截至时间 = lc_V结束日期时间 + ":59";
+	String lc_V单位参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
+	String lc_V开始参数 = lc_V单位参数 + "&userid=ALL&begintime=";
+	String lc_V开始时间参数 = lc_V开始参数 + lc_V取数时间;
+	String lc_V结束参数 = lc_V开始时间参数 + "&endtime=";
+	String lc_V查询参数 = lc_V结束参数 + lc_V截至时间;
+	String lc_V链接 = lc_V查询参数 + "&ljly=hz";
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
 	查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_djmx.asp", lc_V链接);
@@ -523,19 +523,19 @@ public void 统计结果高级列表框$按钮被单击(int Index) {
 	// one in 合计数量按钮$被单击.
 	String lc_V用户号 = 统计结果高级列表框.取项目信息(Index);
 	String lc_V开始日期 = 开始日期按钮.标题() + "%20";
-	String lc_V开始时间 = lc_V开始日期 + 开始时间按钮.标题();
-	String lc_V取数时间 = lc_V开始时间 + ":00";
+	String lc_V开始日期时间 = lc_V开始日期 + 开始时间按钮.标题();
+	String lc_V取数时间 = lc_V开始日期时间 + ":00";
 	String lc_V结束日期 = 结束日期按钮.标题() + "%20";
-	String lc_V取数结束 = lc_V结束日期 + 结束时间按钮.标题();
-	String lc_V截至时间 = lc_V取数结束 + ":59";
-	String lc_V登摇CS = "unitid=" + u516cu7528u6a21u5757.unitid;
-	String lc_V客户号6 = lc_V登摇CS + "&userid=";
-	String lc_V客户号5 = lc_V客户号6 + lc_V用户号;
-	String lc_V开始时间2 = lc_V客户号5 + "&begintime=";
-	String lc_V结束时间4 = lc_V开始时间2 + lc_V取数时间;
-	String lc_V结束时间2 = lc_V结束时间4 + "&endtime=";
-	String lc_V结束时间0 = lc_V结束时间2 + lc_V截至时间;
-	String lc_V链接 = lc_V结束时间0 + "&ljly=hz";
+	String lc_V结束日期时间 = lc_V结束日期 + 结束时间按钮.标题();
+	String lc_V截至时间 = lc_V结束日期时间 + ":59";
+	String lc_V单位参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
+	String lc_V用户参数 = lc_V单位参数 + "&userid=";
+	String lc_V用户号参数 = lc_V用户参数 + lc_V用户号;
+	String lc_V开始参数 = lc_V用户号参数 + "&begintime=";
+	String lc_V开始时间参数 = lc_V开始参数 + lc_V取数时间;
+	String lc_V结束参数 = lc_V开始时间参数 + "&endtime=";
+	String lc_V查询参数 = lc_V结束参数 + lc_V截至时间;
+	String lc_V链接 = lc_V查询参数 + "&ljly=hz";
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询,请稍候...");
 	查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_djmx.asp", lc_V链接);
