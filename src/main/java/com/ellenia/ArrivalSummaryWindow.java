@@ -182,18 +182,18 @@ public void 查询() {
  */
 public void 获取汇总结果多线程$发送网络数据完毕(String result) {
 	// *** 局部变量声明开始 ***
-	int lc_V数字 = 0;
+	int lc_V行号 = 0;
 	String lc_V合计 = "";
 	String[] lc_V分割结果 = null;
-	String lc_V客户 = "";
-	String lc_V客户号 = "";
-	String lc_V度数 = "";
+	String lc_V用户名 = "";
+	String lc_V用户号 = "";
+	String lc_V件数 = "";
 	String lc_V图片序列号 = "";
 	// *** 局部变量声明结束 ***
 
 	统计结果高级列表框.清空项目();
 	// An empty response skips parsing and keeps the previous title on 合计数量按钮. It then takes the
-	// empty-state branch, because lc_V数字 stays 0.
+	// empty-state branch, because lc_V行号 stays 0.
 	if(u6587u672cu64cdu4f5c.取文本长度(result)>0){
 	// The total is the hjjs field of the whole response, not a sum over the rows.
 	lc_V合计 = u516cu7528u6a21u5757.获取文本(result, "hjjs");
@@ -201,24 +201,24 @@ public void 获取汇总结果多线程$发送网络数据完毕(String result) 
 	lc_V分割结果 = u6587u672cu64cdu4f5c.分割文本(result,"|<->|" );
 	for(String item:lc_V分割结果){
 	Log.调试输出(item);
-	lc_V客户 = u516cu7528u6a21u5757.获取文本(item, "username");
-	lc_V客户号 = u516cu7528u6a21u5757.获取文本(item, "userid");
-	lc_V度数 = u516cu7528u6a21u5757.获取文本(item, "js");
+	lc_V用户名 = u516cu7528u6a21u5757.获取文本(item, "username");
+	lc_V用户号 = u516cu7528u6a21u5757.获取文本(item, "userid");
+	lc_V件数 = u516cu7528u6a21u5757.获取文本(item, "js");
 	// Records with no js value are skipped and do not advance the counter, so row numbers stay
 	// consecutive: three usable records get 1, 2 and 3 wherever they sit in the response.
-	if(u6587u672cu64cdu4f5c.取文本长度(lc_V度数)>0){
-	lc_V数字 = lc_V数字 + 1;
-	lc_V图片序列号 = u516cu7528u6a21u5757.获取序号图片(lc_V数字);
-	// lc_V客户号 is stored with the row. 统计结果高级列表框$按钮被单击 sends whatever 取项目信息 returns as userid, so
+	if(u6587u672cu64cdu4f5c.取文本长度(lc_V件数)>0){
+	lc_V行号 = lc_V行号 + 1;
+	lc_V图片序列号 = u516cu7528u6a21u5757.获取序号图片(lc_V行号);
+	// lc_V用户号 is stored with the row. 统计结果高级列表框$按钮被单击 sends whatever 取项目信息 returns as userid, so
 	// the two must stay in step.
-	统计结果高级列表框.添加项目(lc_V图片序列号, lc_V客户, lc_V客户号, "button_deepblue.png", lc_V度数);
+	统计结果高级列表框.添加项目(lc_V图片序列号, lc_V用户名, lc_V用户号, "button_deepblue.png", lc_V件数);
 	}
 	}
 	合计数量按钮.标题(lc_V合计);
 	}
-	// lc_V数字 counts added rows, so a response with records but no js values still shows the empty
+	// lc_V行号 counts added rows, so a response with records but no js values still shows the empty
 	// state.
-	if(lc_V数字>0){
+	if(lc_V行号>0){
 	没找到图片框.可视(false);
 	暂无记录标签.可视(false);
 	请检查查询条件标签.可视(false);
