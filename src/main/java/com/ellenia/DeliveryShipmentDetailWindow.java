@@ -365,42 +365,42 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
             本月单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // 减时 counts the days back to the day numbered 2: 1 gives 6, 2 gives 0, 3 gives 1, and so
+        // 回退天数 counts the days back to the day numbered 2: 1 gives 6, 2 gives 0, 3 gives 1, and so
         // on up to 7 giving 5.
-        int 取星期几 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
-        int 减时 = 0;
-        if (取星期几 == 1) {
-            减时 = 6;
-        } else if (取星期几 == 2) {
-            减时 = 0;
-        } else if (取星期几 == 3) {
-            减时 = 1;
-        } else if (取星期几 == 4) {
-            减时 = 2;
-        } else if (取星期几 == 5) {
-            减时 = 3;
-        } else if (取星期几 == 6) {
-            减时 = 4;
-        } else if (取星期几 == 7) {
-            减时 = 5;
+        int 星期几 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
+        int 回退天数 = 0;
+        if (星期几 == 1) {
+            回退天数 = 6;
+        } else if (星期几 == 2) {
+            回退天数 = 0;
+        } else if (星期几 == 3) {
+            回退天数 = 1;
+        } else if (星期几 == 4) {
+            回退天数 = 2;
+        } else if (星期几 == 5) {
+            回退天数 = 3;
+        } else if (星期几 == 6) {
+            回退天数 = 4;
+        } else if (星期几 == 7) {
+            回退天数 = 5;
         } else {
-            减时 = 取星期几;
+            回退天数 = 星期几;
         }
-        String tmp = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -减时)),10),"年","-")
+        String 本周开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -回退天数)),10),"年","-")
                 ,"月","-"),"日","");
         // Pads the one short part of a 9-character date. Example: "YYYY-6-16" has a month below
         // 10, so "0" goes in after the first 5 characters, giving "YYYY-06-16". "YYYY-12-6" has a
         // month of 10 or more, so "0" goes in before the last character, giving "YYYY-12-06".
         // Dates of any other length pass through unchanged.
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(tmp)).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) {
-            if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(tmp, "-", "-"))).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
-                tmp = u6587u672cu64cdu4f5c.取文本左边(tmp, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(tmp,4);
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(本周开始日期)).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) {
+            if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(本周开始日期, "-", "-"))).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
+                本周开始日期 = u6587u672cu64cdu4f5c.取文本左边(本周开始日期, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(本周开始日期,4);
             }else {
-                tmp = u6587u672cu64cdu4f5c.取文本左边(tmp, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(tmp,1);
+                本周开始日期 = u6587u672cu64cdu4f5c.取文本左边(本周开始日期, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(本周开始日期,1);
             }
         }
         // The week range starts on the computed day and ends today.
-        开始日期按钮.标题(tmp);
+        开始日期按钮.标题(本周开始日期);
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
@@ -414,8 +414,8 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
         }
         // Takes the current month, zero-padded. The range starts on day "01" of it and ends today;
         // for example, month 3 gives "YYYY-03-01".
-        String tmp = IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte) 10)) < 0 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + tmp + "-" + "01");
+        String 本月月份 = IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte) 10)) < 0 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 本月月份 + "-" + "01");
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
