@@ -150,27 +150,27 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         // The dates and times come from the button captions, not from the fields, and are joined
         // by "%20", the URL-encoded space. A start date D with a start time of 08:30 is sent as
         // D%2008:30:00.
-        String 开始日期final = this.开始日期按钮.标题() + "%20";
-        String 开始时间final = 开始日期final + this.开始时间按钮.标题();
-        开始时间final = 开始时间final + ":00";
-        String 结束日期final = this.结束日期按钮.标题() + "%20";
-        String 结束时间final = 结束日期final + this.结束时间按钮.标题();
+        String 开始日期 = this.开始日期按钮.标题() + "%20";
+        String 开始时间 = 开始日期 + this.开始时间按钮.标题();
+        开始时间 = 开始时间 + ":00";
+        String 结束日期 = this.结束日期按钮.标题() + "%20";
+        String 结束时间 = 结束日期 + this.结束时间按钮.标题();
         // The end caption gets ":59:999" appended, so an end time of 23:59 is sent as
         // D%2023:59:59:999. The server receives this text exactly as it is built here.
-        结束时间final = 结束时间final + ":59:999";
+        结束时间 = 结束时间 + ":59:999";
 
         // The fields are concatenated in the order unitid, userid, password, begintime, endtime.
         // unitid is appended as it stands, the user id and password have %, &, + and = escaped,
         // and in the times only the space between date and time is escaped.
-        String 局域网字段 = "unitid=" + u516cu7528u6a21u5757.unitid;
-        局域网字段 = 局域网字段 + "&userid=";
-        局域网字段 = 局域网字段 + 表单转义(u516cu7528u6a21u5757.userid);
-        局域网字段 = 局域网字段 + "&password=";
-        局域网字段 = 局域网字段 + 表单转义(u516cu7528u6a21u5757.password);
-        局域网字段 = 局域网字段 + "&begintime=";
-        局域网字段 = 局域网字段 + 开始时间final;
-        局域网字段 = 局域网字段 + "&endtime=";
-        局域网字段 = 局域网字段 + 结束时间final;
+        String 查询参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
+        查询参数 = 查询参数 + "&userid=";
+        查询参数 = 查询参数 + 表单转义(u516cu7528u6a21u5757.userid);
+        查询参数 = 查询参数 + "&password=";
+        查询参数 = 查询参数 + 表单转义(u516cu7528u6a21u5757.password);
+        查询参数 = 查询参数 + "&begintime=";
+        查询参数 = 查询参数 + 开始时间;
+        查询参数 = 查询参数 + "&endtime=";
+        查询参数 = 查询参数 + 结束时间;
 
 
         // The progress dialog is closed only in 查询结果浏览框$载入完毕. Because it is cancellable, the user
@@ -182,7 +182,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         查询结果浏览框.可视(true);
         // The report address is built from CommonModule.WebServiceUrlAndroid, and the field string
         // is passed as the second argument of 跳转2.
-        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_pjmx.asp", 局域网字段);
+        查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_pjmx.asp", 查询参数);
 
 
     }
@@ -579,30 +579,30 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         }
 
         // 距本周一的天数（取星期几：1 为星期日）
-        int 星期计算方式 = 0;
+        int 回退天数 = 0;
         // Weekday 1 is Sunday. The value is the number of days back to Monday: Sunday goes back 6,
         // Monday goes back 0, and Thursday (5) goes back 3.
         if (u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()) == 1) {
-            星期计算方式 = 6;
+            回退天数 = 6;
         } else if (u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()) == 2) {
-            星期计算方式 = 0;
+            回退天数 = 0;
         } else if (u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()) == 3) {
-            星期计算方式 = 1;
+            回退天数 = 1;
         } else if (u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()) == 4) {
-            星期计算方式 = 2;
+            回退天数 = 2;
         } else if (u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()) == 5) {
-            星期计算方式 = 3;
+            回退天数 = 3;
         } else if (u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()) == 6) {
-            星期计算方式 = 4;
+            回退天数 = 4;
         } else if (u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()) == 7) {
-            星期计算方式 = 5;
+            回退天数 = 5;
         } else {
-            星期计算方式 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
+            回退天数 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
         }
 
-        // This is the date 星期计算方式 days back, cut to 10 characters with 年, 月 and 日 turned into
+        // This is the date 回退天数 days back, cut to 10 characters with 年, 月 and 日 turned into
         // dashes.
-        String 时间 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -星期计算方式)), 10), "年", "-"), "月", "-"), "日", "");
+        String 时间 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -回退天数)), 10), "年", "-"), "月", "-"), "日", "");
         // 月或日只有一位时补零
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(时间)).cmp(ByteVariant.getByteVariant((byte) 9))
 
