@@ -334,22 +334,22 @@ public class MyWindow extends u7a97u53e3Impl
 	public void 下载器更新版1$任务进度改变(long 任务ID,long 总数据大小,long 已下载大小)
 	{
 		// 事件源: 下载器更新版1 方法名: 任务进度改变
-		// 对象: 局部变量 进度
-		String 进度 = "";
-		// 对象: 局部变量 进度2
-		String 进度2 = "";
-		// 对象: 局部变量 进度3
-		String 进度3 = "";
+		// 对象: 局部变量 进度比例
+		String 进度比例 = "";
+		// 对象: 局部变量 百分数
+		String 百分数 = "";
+		// 对象: 局部变量 百分比文本
+		String 百分比文本 = "";
 		// 对象: 大数运算 方法: 大数相除
-		进度 = u5927u6570u8fd0u7b97.大数相除(""+Long.toString(已下载大小),""+Long.toString(总数据大小),2);
-		// 对象: 进度
-		进度2 = u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(进度)).mul(ByteVariant.getByteVariant((byte)100)).getDouble());
-		// 对象: 进度2
-		进度2 = u6587u672cu64cdu4f5c.取文本左边(进度2,u6587u672cu64cdu4f5c.寻找文本(进度2,".",0));
-		// 对象: 进度2
-		进度3 = 进度2+"%";
+		进度比例 = u5927u6570u8fd0u7b97.大数相除(""+Long.toString(已下载大小),""+Long.toString(总数据大小),2);
+		// 对象: 进度比例
+		百分数 = u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(进度比例)).mul(ByteVariant.getByteVariant((byte)100)).getDouble());
+		// 对象: 百分数
+		百分数 = u6587u672cu64cdu4f5c.取文本左边(百分数,u6587u672cu64cdu4f5c.寻找文本(百分数,".",0));
+		// 对象: 百分数
+		百分比文本 = 百分数+"%";
 		// 对象: 高级列表框2 方法: 置项目按钮标题
-		高级列表框2.置项目按钮标题(更新项目索引号,进度3);
+		高级列表框2.置项目按钮标题(更新项目索引号,百分比文本);
 	}
 	
 	public void 下载器更新版1$任务下载完毕(long 任务ID,boolean 是否成功)
