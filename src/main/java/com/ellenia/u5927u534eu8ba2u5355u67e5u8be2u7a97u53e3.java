@@ -497,13 +497,13 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// Because the field is static, it holds the most recently defined instance.
-		大华订单查询窗口 = (u7a97u53e3)(u7a97u53e3) this;
+		大华订单查询窗口 = (u7a97u53e3) this;
 		大华订单查询窗口.标题("送货明细");
 		大华订单查询窗口.背景颜色(-1);
 		大华订单查询窗口.布局(IntegerVariant.getIntegerVariant(4));
 		大华订单查询窗口.显示方式(1);
 		大华订单查询窗口.可否滚动(false);
-		本月单选框 = (u5355u9009u6846)(u5355u9009u6846)new u5355u9009u6846Impl(大华订单查询窗口);
+		本月单选框 = (u5355u9009u6846)new u5355u9009u6846Impl(大华订单查询窗口);
 		Objects.initializeProperties(本月单选框);
 		本月单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		本月单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -520,14 +520,14 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		本月单选框.选中(false);
 		本月单选框.透明度(255);
 		本月单选框.可视(true);
-		下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f)(u4e0bu62c9u5237u65b0u9762u677f)new u4e0bu62c9u5237u65b0u9762u677fImpl(大华订单查询窗口);
+		下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f)new u4e0bu62c9u5237u65b0u9762u677fImpl(大华订单查询窗口);
 		Objects.initializeProperties(下拉刷新面板1);
 		下拉刷新面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉刷新面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉刷新面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉刷新面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉刷新面板1.可视(true);
-		状态栏标签 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
+		状态栏标签 = (u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
 		Objects.initializeProperties(状态栏标签);
 		状态栏标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		状态栏标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -542,7 +542,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		状态栏标签.字体大小(9.0F);
 		状态栏标签.透明度(255);
 		状态栏标签.可视(true);
-		确认按钮 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
+		确认按钮 = (u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
 		Objects.initializeProperties(确认按钮);
 		确认按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		确认按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -560,7 +560,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		确认按钮.可用(true);
 		确认按钮.透明度(255);
 		确认按钮.可视(true);
-		标题标签 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
+		标题标签 = (u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
 		Objects.initializeProperties(标题标签);
 		标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -575,17 +575,17 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		标题标签.字体大小(9.0F);
 		标题标签.透明度(255);
 		标题标签.可视(true);
-		二维码1 = (u4e8cu7ef4u7801)(u4e8cu7ef4u7801)new u4e8cu7ef4u7801Impl(大华订单查询窗口);
+		二维码1 = (u4e8cu7ef4u7801)new u4e8cu7ef4u7801Impl(大华订单查询窗口);
 		Objects.initializeProperties(二维码1);
-		ok沉浸工具1 = (oku6c89u6d78u5de5u5177)(oku6c89u6d78u5de5u5177)new oku6c89u6d78u5de5u5177Impl(大华订单查询窗口);
+		ok沉浸工具1 = (oku6c89u6d78u5de5u5177)new oku6c89u6d78u5de5u5177Impl(大华订单查询窗口);
 		Objects.initializeProperties(ok沉浸工具1);
-		客户多线程 = (u591au7ebfu7a0b)(u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(大华订单查询窗口);
+		客户多线程 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(大华订单查询窗口);
 		Objects.initializeProperties(客户多线程);
-		时钟1 = (u65f6u949f)(u65f6u949f)new u65f6u949fImpl(大华订单查询窗口);
+		时钟1 = (u65f6u949f)new u65f6u949fImpl(大华订单查询窗口);
 		Objects.initializeProperties(时钟1);
 		// Starts at period 0. 时钟1$周期事件 and 下拉刷新面板1$上拉加载开始 both set it back to 0.
 		时钟1.时钟周期(0);
-		返回按钮 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
+		返回按钮 = (u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
 		Objects.initializeProperties(返回按钮);
 		返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -603,7 +603,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		返回按钮.可用(true);
 		返回按钮.透明度(255);
 		返回按钮.可视(true);
-		没找到图片框 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(大华订单查询窗口);
+		没找到图片框 = (u56feu7247u6846)new u56feu7247u6846Impl(大华订单查询窗口);
 		Objects.initializeProperties(没找到图片框);
 		没找到图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		没找到图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -614,11 +614,11 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		没找到图片框.图像("notfound.png");
 		// Starts hidden, as do 暂无记录标签, 请检查查询条件标签 and 提示标签.
 		没找到图片框.可视(false);
-		BLE蓝牙1 = (BLEu84ddu7259)(BLEu84ddu7259)new BLEu84ddu7259Impl(大华订单查询窗口);
+		BLE蓝牙1 = (BLEu84ddu7259)new BLEu84ddu7259Impl(大华订单查询窗口);
 		Objects.initializeProperties(BLE蓝牙1);
-		对话框1 = (u5bf9u8bddu6846)(u5bf9u8bddu6846)new u5bf9u8bddu6846Impl(大华订单查询窗口);
+		对话框1 = (u5bf9u8bddu6846)new u5bf9u8bddu6846Impl(大华订单查询窗口);
 		Objects.initializeProperties(对话框1);
-		开始日期按钮 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
+		开始日期按钮 = (u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
 		Objects.initializeProperties(开始日期按钮);
 		开始日期按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开始日期按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -636,7 +636,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		开始日期按钮.可用(true);
 		开始日期按钮.透明度(255);
 		开始日期按钮.可视(true);
-		结束日期按钮 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
+		结束日期按钮 = (u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
 		Objects.initializeProperties(结束日期按钮);
 		结束日期按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		结束日期按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -654,7 +654,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		结束日期按钮.可用(true);
 		结束日期按钮.透明度(255);
 		结束日期按钮.可视(true);
-		开始时间按钮 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
+		开始时间按钮 = (u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
 		Objects.initializeProperties(开始时间按钮);
 		开始时间按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开始时间按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -672,7 +672,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		开始时间按钮.可用(true);
 		开始时间按钮.透明度(255);
 		开始时间按钮.可视(true);
-		结束时间按钮 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
+		结束时间按钮 = (u6309u94ae)new u6309u94aeImpl(大华订单查询窗口);
 		Objects.initializeProperties(结束时间按钮);
 		结束时间按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		结束时间按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -690,7 +690,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		结束时间按钮.可用(true);
 		结束时间按钮.透明度(255);
 		结束时间按钮.可视(true);
-		今日单选框 = (u5355u9009u6846)(u5355u9009u6846)new u5355u9009u6846Impl(大华订单查询窗口);
+		今日单选框 = (u5355u9009u6846)new u5355u9009u6846Impl(大华订单查询窗口);
 		Objects.initializeProperties(今日单选框);
 		今日单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		今日单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -707,7 +707,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		今日单选框.选中(true);
 		今日单选框.透明度(255);
 		今日单选框.可视(true);
-		本周单选框 = (u5355u9009u6846)(u5355u9009u6846)new u5355u9009u6846Impl(大华订单查询窗口);
+		本周单选框 = (u5355u9009u6846)new u5355u9009u6846Impl(大华订单查询窗口);
 		Objects.initializeProperties(本周单选框);
 		本周单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		本周单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -724,7 +724,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		本周单选框.选中(false);
 		本周单选框.透明度(255);
 		本周单选框.可视(true);
-		昨日单选框 = (u5355u9009u6846)(u5355u9009u6846)new u5355u9009u6846Impl(大华订单查询窗口);
+		昨日单选框 = (u5355u9009u6846)new u5355u9009u6846Impl(大华订单查询窗口);
 		Objects.initializeProperties(昨日单选框);
 		昨日单选框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		昨日单选框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -741,7 +741,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		昨日单选框.选中(false);
 		昨日单选框.透明度(255);
 		昨日单选框.可视(true);
-		时间范围线标签 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
+		时间范围线标签 = (u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
 		Objects.initializeProperties(时间范围线标签);
 		时间范围线标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		时间范围线标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.110).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -756,14 +756,14 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		时间范围线标签.字体大小(9.0F);
 		时间范围线标签.透明度(255);
 		时间范围线标签.可视(true);
-		查询结果浏览框 = (u6d4fu89c8u6846)(u6d4fu89c8u6846)new u6d4fu89c8u6846Impl(大华订单查询窗口);
+		查询结果浏览框 = (u6d4fu89c8u6846)new u6d4fu89c8u6846Impl(大华订单查询窗口);
 		Objects.initializeProperties(查询结果浏览框);
 		查询结果浏览框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		查询结果浏览框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.330).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		查询结果浏览框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		查询结果浏览框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		查询结果浏览框.可视(true);
-		暂无记录标签 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
+		暂无记录标签 = (u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
 		Objects.initializeProperties(暂无记录标签);
 		暂无记录标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This top lies near the bottom of the usable height. 创建完毕 moves the label to just under
@@ -780,7 +780,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		暂无记录标签.字体大小(9.0F);
 		暂无记录标签.透明度(255);
 		暂无记录标签.可视(false);
-		请检查查询条件标签 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
+		请检查查询条件标签 = (u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
 		Objects.initializeProperties(请检查查询条件标签);
 		请检查查询条件标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		请检查查询条件标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -795,7 +795,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		请检查查询条件标签.字体大小(8.0F);
 		请检查查询条件标签.透明度(255);
 		请检查查询条件标签.可视(false);
-		提示标签 = (u6807u7b7e)(u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
+		提示标签 = (u6807u7b7e)new u6807u7b7eImpl(大华订单查询窗口);
 		Objects.initializeProperties(提示标签);
 		提示标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A factor above 1 puts this label below the usable height.
