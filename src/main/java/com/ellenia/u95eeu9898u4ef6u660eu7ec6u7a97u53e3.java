@@ -141,11 +141,11 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 		// The start time above only gets ":00", so "08:30" becomes "08:30:00". "%20" is the
 		// percent-encoded space, so after URL decoding the date and time are separated by a space.
 		结束时间=结束日期按钮.标题()+"%20"+结束时间按钮.标题()+":59:999";
-		String sql1;
+		String 请求参数;
 		// Credentials and period are sent as one &-joined key=value string. It goes as the second
 		// argument of 跳转2, with the report_wtjmx.asp address as the first.
-		sql1="unitid="+u516cu7528u6a21u5757.unitid+"&userid="+u516cu7528u6a21u5757.userid+"&password="+u516cu7528u6a21u5757.password;
-		sql1=sql1+"&begintime="+开始时间+"&endtime="+结束时间;
+		请求参数="unitid="+u516cu7528u6a21u5757.unitid+"&userid="+u516cu7528u6a21u5757.userid+"&password="+u516cu7528u6a21u5757.password;
+		请求参数=请求参数+"&begintime="+开始时间+"&endtime="+结束时间;
 		// The progress dialog is closed only in 查询结果浏览框$载入完毕. Making it cancelable lets the user
 		// dismiss it if that event does not arrive.
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
@@ -153,7 +153,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 		// Shows the browser again, since 问题件明细窗口$切换完毕 hides it when the exit flag is set.
 		查询结果浏览框.可视(true);
 
-		查询结果浏览框.跳转2 (u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_wtjmx.asp",sql1);
+		查询结果浏览框.跳转2 (u516cu7528u6a21u5757.WebServiceUrlAndroid + "report_wtjmx.asp",请求参数);
 	}
 	/**
 	 * Runs after every load started by 查询, whether from the button, pull-to-refresh or 创建完毕. It
@@ -182,8 +182,8 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 				if(u5e94u7528u64cdu4f5c.读取窗口("问题件窗口")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("问题件窗口",(u7a97u53e3Impl)new ProblemParcelWindow());
 				}
-				u7a97u53e3 注册窗口2=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件窗口");
-				u5e94u7528u64cdu4f5c.切换窗口(注册窗口2);
+				u7a97u53e3 问题件窗口=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件窗口");
+				u5e94u7528u64cdu4f5c.切换窗口(问题件窗口);
 			} else {
 				u516cu7528u6a21u5757.返回();
 			}
@@ -345,8 +345,8 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 			if(u5e94u7528u64cdu4f5c.读取窗口("问题件窗口")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("问题件窗口",(u7a97u53e3Impl)new ProblemParcelWindow());
 			}
-			u7a97u53e3 注册窗口2=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件窗口");
-			u5e94u7528u64cdu4f5c.切换窗口(注册窗口2);
+			u7a97u53e3 问题件窗口=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("问题件窗口");
+			u5e94u7528u64cdu4f5c.切换窗口(问题件窗口);
 		}else {
 			u516cu7528u6a21u5757.返回();
 		}
@@ -422,33 +422,33 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 			本月单选框.选中(false);
 			昨日单选框.选中(false);
 		}
-		int i;
-		String s;
-		i = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
+		int 距周一天数;
+		String 周一日期;
+		距周一天数 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
 		// 换算为距本周一的天数（星期日为 1）
-		switch (i){
-			case 2:i=0;break;
-			case 3:i=1;break;
-			case 4:i=2;break;
-			case 5:i=3;break;
-			case 6:i=4;break;
-			case 7:i=5;break;
-			case 1:i=6;break;
+		switch (距周一天数){
+			case 2:距周一天数=0;break;
+			case 3:距周一天数=1;break;
+			case 4:距周一天数=2;break;
+			case 5:距周一天数=3;break;
+			case 6:距周一天数=4;break;
+			case 7:距周一天数=5;break;
+			case 1:距周一天数=6;break;
 		}
-		s=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-i)),10),"年","-");
-		s=u6587u672cu64cdu4f5c.子文本替换(s,"月","-");
-		s=u6587u672cu64cdu4f5c.子文本替换(s,"日","");
+		周一日期=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-距周一天数)),10),"年","-");
+		周一日期=u6587u672cu64cdu4f5c.子文本替换(周一日期,"月","-");
+		周一日期=u6587u672cu64cdu4f5c.子文本替换(周一日期,"日","");
 		// Pads a date that came out one character short. When the month is below 10, "0" goes
 		// after the first five characters, so "YYYY-M-DD" becomes "YYYY-0M-DD". Otherwise it goes
 		// before the last character, so "YYYY-MM-D" becomes "YYYY-MM-0D".
-		if (u6587u672cu64cdu4f5c.取文本长度(s)==9){
-			if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(s,"-","-"))<10){
-				s=u6587u672cu64cdu4f5c.取文本左边(s,5)+"0"+u6587u672cu64cdu4f5c.取文本右边(s,4);
+		if (u6587u672cu64cdu4f5c.取文本长度(周一日期)==9){
+			if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期,"-","-"))<10){
+				周一日期=u6587u672cu64cdu4f5c.取文本左边(周一日期,5)+"0"+u6587u672cu64cdu4f5c.取文本右边(周一日期,4);
 			}else{
-				s=u6587u672cu64cdu4f5c.取文本左边(s,8)+"0"+u6587u672cu64cdu4f5c.取文本右边(s,1);
+				周一日期=u6587u672cu64cdu4f5c.取文本左边(周一日期,8)+"0"+u6587u672cu64cdu4f5c.取文本右边(周一日期,1);
 			}
 		}
-		开始日期按钮.标题(s);
+		开始日期按钮.标题(周一日期);
 		开始时间按钮.标题(开始时间文本);
 		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
 		结束时间按钮.标题(结束时间文本);
@@ -463,23 +463,23 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 			本周单选框.选中(false);
 			昨日单选框.选中(false);
 		}
-		String s1;
-		s1 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+		String 月份文本;
+		月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
 		if(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())<10){
-			s1 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+			月份文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
 		}
-		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+s1+"-"+"01");
+		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+月份文本+"-"+"01");
 		开始时间按钮.标题(开始时间文本);
 		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
 		结束时间按钮.标题(结束时间文本);
 	}
 	/**
-	 * s1 and s2 are the start and end dates. Which pair is used depends on the same
+	 * 开始日历 and 结束日历 are the start and end dates. Which pair is used depends on the same
 	 * time-against-账单分界点 test as in 问题件明细窗口$创建完毕, so 账单分界点 must already be set.
 	 */
 	public void 昨日单选框$选择改变(){
-		Calendar s1,s2;
-		String m1, m2;
+		Calendar 开始日历,结束日历;
+		String 月份文本, 日文本;
 		if(昨日单选框.选中()){
 			今日单选框.选中(false);
 			本周单选框.选中(false);
@@ -487,37 +487,37 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 		}
 		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
 		if(u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
-			s1=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
-			s2=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+			开始日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+			结束日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 		}else{
-			s1=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-			s2=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
+			开始日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+			结束日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
 		}
-		// Month and day are padded to two digits. m1 and m2 are reused for s2 below.
-		if(u65f6u95f4u64cdu4f5c.取月份(s1)<10){
-			m1="0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(s1));
+		// Month and day are padded to two digits. 月份文本 and 日文本 are reused for 结束日历 below.
+		if(u65f6u95f4u64cdu4f5c.取月份(开始日历)<10){
+			月份文本="0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
 		}else{
-			m1=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(s1));
+			月份文本=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
 		}
-		if(u65f6u95f4u64cdu4f5c.取日(s1)<10){
-			m2="0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(s1));
+		if(u65f6u95f4u64cdu4f5c.取日(开始日历)<10){
+			日文本="0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
 		}else{
-			m2=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(s1));
+			日文本=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
 		}
-		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(s1))+"-"+ m1 + "-" + m2);
+		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历))+"-"+ 月份文本 + "-" + 日文本);
 		开始时间按钮.标题(开始时间文本);
 
-		if(u65f6u95f4u64cdu4f5c.取月份(s2)<10){
-			m1 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(s2));
+		if(u65f6u95f4u64cdu4f5c.取月份(结束日历)<10){
+			月份文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
 		}else{
-			m1 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(s2));
+			月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
 		}
-		if(u65f6u95f4u64cdu4f5c.取日(s2)<10){
-			m2 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(s2));
+		if(u65f6u95f4u64cdu4f5c.取日(结束日历)<10){
+			日文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
 		}else{
-			m2 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(s2));
+			日文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
 		}
-		结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(s2))+"-" + m1 + "-" + m2);
+		结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历))+"-" + 月份文本 + "-" + 日文本);
 		结束时间按钮.标题(结束时间文本);
     }
 
