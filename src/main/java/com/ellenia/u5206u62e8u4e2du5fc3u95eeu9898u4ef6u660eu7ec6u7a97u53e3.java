@@ -150,8 +150,8 @@ public	u6309u94ae 返回按钮;
 	 */
 	public void 查询(){
 		String url = null;
-		String postDate = null;
-		String Num = 指令编辑框.内容();
+		String 请求数据 = null;
+		String 单号 = 指令编辑框.内容();
 		String fb_begintime_date = 开始日期按钮.标题();
 		String fb_begintime_time = 开始时间按钮.标题();
 		// The body is built by hand, so the space between date and time is sent pre-encoded as
@@ -176,14 +176,14 @@ public	u6309u94ae 返回按钮;
 		PostedData.append("&password=");
 		PostedData.append(Uri.encode(u516cu7528u6a21u5757.password));
 		PostedData.append("&ydhm=");
-		PostedData.append(Uri.encode(Num));
+		PostedData.append(Uri.encode(单号));
 		PostedData.append("&begintime=");
 		PostedData.append(fb_begintime);
 		PostedData.append("&endtime=");
 		PostedData.append(fb_endtime);
 		PostedData.append("&mdd=");
 		PostedData.append(u516cu7528u6a21u5757.sszd);
-		postDate = PostedData.toString();
+		请求数据 = PostedData.toString();
 	
 		// The report path is appended directly to WebServiceUrlAndroid, so that base must end with
 		// its separator.
@@ -196,7 +196,7 @@ public	u6309u94ae 返回按钮;
 		
 		// Made visible again on every query, because 切换完毕 may have hidden the browser box.
 		查询结果浏览框.可视(true);
-		查询结果浏览框.跳转2(url, postDate);
+		查询结果浏览框.跳转2(url, 请求数据);
 
 	}
     /**
@@ -626,40 +626,40 @@ public	u6309u94ae 返回按钮;
 		}
 		// Month and day are padded to two digits and the year is used as is. Month 3, day 7 give
 		// "-03-07".
-		int js01 = u65f6u95f4u64cdu4f5c.取月份(开始日历);
-		String js1str = "";
-		if(js01<10){
-			js1str = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
+		int 开始月份 = u65f6u95f4u64cdu4f5c.取月份(开始日历);
+		String 开始月份文本 = "";
+		if(开始月份<10){
+			开始月份文本 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
 		}else{
-			js1str = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
+			开始月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
 		}
-		int js02 = u65f6u95f4u64cdu4f5c.取日(开始日历);
-		String js1str2 = "";
-		if(js02<10){
-			js1str2 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
+		int 开始日 = u65f6u95f4u64cdu4f5c.取日(开始日历);
+		String 开始日文本 = "";
+		if(开始日<10){
+			开始日文本 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
 		}else{
-			js1str2 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
+			开始日文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
 		}
 		
-		int js03 = u65f6u95f4u64cdu4f5c.取月份(结束日历);
-		String js1str3 = "";
-		if(js03<10){
-			js1str3 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
+		int 结束月份 = u65f6u95f4u64cdu4f5c.取月份(结束日历);
+		String 结束月份文本 = "";
+		if(结束月份<10){
+			结束月份文本 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
 		}else{
-			js1str3 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
+			结束月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
 		}
-		int js04 = u65f6u95f4u64cdu4f5c.取日(结束日历);
-		String js1str4 = "";
-		if(js04<10){
-			js1str4 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
+		int 结束日 = u65f6u95f4u64cdu4f5c.取日(结束日历);
+		String 结束日文本 = "";
+		if(结束日<10){
+			结束日文本 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
 		}else{
-			js1str4 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
+			结束日文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
 		}
-		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历))+"-"+js1str+"-"+js1str2);
+		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历))+"-"+开始月份文本+"-"+开始日文本);
 		// The time titles come from 开始时间文本 and 结束时间文本, which 创建完毕 sets.
 		开始时间按钮.标题(开始时间文本);
 		
-		结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历))+"-"+js1str3+"-"+js1str4);
+		结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历))+"-"+结束月份文本+"-"+结束日文本);
 		结束时间按钮.标题(结束时间文本);
 	}
 
@@ -675,64 +675,64 @@ public	u6309u94ae 返回按钮;
 			昨日单选框.选中(false);
 		}		
 		// 按星期几取回退的天数
-		int monday = 0;
+		int 回退天数 = 0;
 		int weekday = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
 		switch(weekday){
 		// Weekday 2 goes back 0 days and weekday 1 goes back 6, so the week starts on day 2 and
 		// day 1 is its last day. A value outside 1 to 7 is used as the day count itself.
 		case 1:
-			monday = 6;
+			回退天数 = 6;
 			break;
 		case 2:
-			monday = 0;
+			回退天数 = 0;
 			break;
 		case 3:
-			monday = 1;
+			回退天数 = 1;
 			break;
 		case 4:
-			monday = 2;
+			回退天数 = 2;
 			break;
 		case 5:
-			monday = 3;
+			回退天数 = 3;
 			break;
 		case 6:
-			monday = 4;
+			回退天数 = 4;
 			break;
 		case 7:
-			monday = 5;
+			回退天数 = 5;
 			break;
 		default:
-			monday = weekday;
+			回退天数 = weekday;
 			break;
 		}
 		
-		String jsmonth = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -monday));
-		jsmonth = u6587u672cu64cdu4f5c.取文本左边(jsmonth, 10);
-		jsmonth = u6587u672cu64cdu4f5c.子文本替换(jsmonth, "年", "-");
-		jsmonth = u6587u672cu64cdu4f5c.子文本替换(jsmonth, "月", "-");
-		jsmonth = u6587u672cu64cdu4f5c.子文本替换(jsmonth, "日", "");
+		String 周一日期 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -回退天数));
+		周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 10);
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "年", "-");
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "月", "-");
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "日", "");
 		// 月或日只有一位时补 0
-		if(u6587u672cu64cdu4f5c.取文本长度(jsmonth)==9){
+		if(u6587u672cu64cdu4f5c.取文本长度(周一日期)==9){
 			// A length of 9 means exactly one of month and day has a single digit. When the text
 			// between the dashes, the month, is below 10, a 0 is inserted after "yyyy-", so
 			// "yyyy-M-dd" becomes "yyyy-0M-dd".
-			if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(jsmonth,"-","-"))<10){
-				String before = u6587u672cu64cdu4f5c.取文本左边(jsmonth, 5);
-				String after = u6587u672cu64cdu4f5c.取文本右边(jsmonth, 4);
+			if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期,"-","-"))<10){
+				String before = u6587u672cu64cdu4f5c.取文本左边(周一日期, 5);
+				String after = u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
 				before = before + "0";
-				jsmonth = before+after;
+				周一日期 = before+after;
 	    	}else{
 	    		// Otherwise the day is the short part, and "yyyy-MM-d" becomes "yyyy-MM-0d". When
 	    		// month and day both have one digit the length is 8, and the text is left
 	    		// unpadded.
-	    		String before = u6587u672cu64cdu4f5c.取文本左边(jsmonth, 8);
-				String after = u6587u672cu64cdu4f5c.取文本右边(jsmonth, 1);
+	    		String before = u6587u672cu64cdu4f5c.取文本左边(周一日期, 8);
+				String after = u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
 				before = before + "0";
-				jsmonth = before+after;
+				周一日期 = before+after;
 	    	}
 		}
 		
-		开始日期按钮.标题(jsmonth);
+		开始日期按钮.标题(周一日期);
 		开始时间按钮.标题(开始时间文本);
 		// The end date is always today's calendar date, even when a cutoff is set.
 		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
@@ -751,15 +751,15 @@ public	u6309u94ae 返回按钮;
 			本周单选框.选中(false);
 			昨日单选框.选中(false);
 		}	
-		String js_month = "01";
-		int js01 = u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间());
-		if (js01<10){
-			js_month = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));	
+		String 月份文本 = "01";
+		int 月份 = u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间());
+		if (月份<10){
+			月份文本 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));	
 		}else{
-			js_month = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+			月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
 		}
 		
-		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-" + js_month+"-01");
+		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-" + 月份文本+"-01");
 		开始时间按钮.标题(开始时间文本);
 		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
 		结束时间按钮.标题(结束时间文本);
