@@ -454,40 +454,40 @@ public class u9001u8d27u5355u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53
 		}
 		
 		// 取星期几：1 为星期日，2 为星期一……，换算成距本周一的天数
-		int 时间 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
-		int 起始星期;
+		int 星期几 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
+		int 距周一天数;
 		
-		if (时间 == 1)
-			起始星期 = 6;
-		else if (时间 == 2)
-			起始星期 = 0;
-		else if (时间 == 3)
-			起始星期 = 1;
-		else if (时间 == 4)
-			起始星期 = 2;
-		else if (时间 == 5)
-			起始星期 = 3;
-		else if (时间 == 6)
-			起始星期 = 4;
-		else if (时间 == 7)
-			起始星期 = 5;
+		if (星期几 == 1)
+			距周一天数 = 6;
+		else if (星期几 == 2)
+			距周一天数 = 0;
+		else if (星期几 == 3)
+			距周一天数 = 1;
+		else if (星期几 == 4)
+			距周一天数 = 2;
+		else if (星期几 == 5)
+			距周一天数 = 3;
+		else if (星期几 == 6)
+			距周一天数 = 4;
+		else if (星期几 == 7)
+			距周一天数 = 5;
 		else
-			起始星期 = 时间;
+			距周一天数 = 星期几;
 		
-		String beginTime= u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -起始星期)), 10), "年", "-"),"月", "-"), "日", "");
+		String 周一日期= u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -距周一天数)), 10), "年", "-"),"月", "-"), "日", "");
 		
 		// 月或日只有一位时补 0
-		if (u6587u672cu64cdu4f5c.取文本长度(beginTime)== 9)
+		if (u6587u672cu64cdu4f5c.取文本长度(周一日期)== 9)
 		{
 			// The text between the two dashes is the month. Below 10, the month is the short part,
 			// otherwise the day is.
-			if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(beginTime,"-","-")) < 10)
-				beginTime=u6587u672cu64cdu4f5c.取文本左边(beginTime, 5)+"0"+u6587u672cu64cdu4f5c.取文本右边(beginTime, 4);
+			if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期,"-","-")) < 10)
+				周一日期=u6587u672cu64cdu4f5c.取文本左边(周一日期, 5)+"0"+u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
 			else
-				beginTime=u6587u672cu64cdu4f5c.取文本左边(beginTime, 8)+"0"+u6587u672cu64cdu4f5c.取文本右边(beginTime, 1);
+				周一日期=u6587u672cu64cdu4f5c.取文本左边(周一日期, 8)+"0"+u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
 		}
 		
-		开始日期按钮.标题(beginTime);
+		开始日期按钮.标题(周一日期);
 		开始时间按钮.标题(开始时间文本);
 		
 		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
