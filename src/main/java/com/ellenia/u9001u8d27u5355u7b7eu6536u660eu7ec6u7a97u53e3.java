@@ -784,7 +784,7 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
     public void 本周单选框$选择改变() {
         int 差值 = 0;
         int 本周星期;
-        String 返回时间;
+        String 周一日期;
         if(本周单选框.选中()){
             今日单选框.选中(false);
             本月单选框.选中(false);
@@ -818,30 +818,30 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         }
         // Moves back 差值 from now to reach this week's Monday, then reshapes the text the same way
         // as 送货单签收明细窗口$创建完毕 does.
-        返回时间 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-差值));
-        返回时间 = u6587u672cu64cdu4f5c.取文本左边(返回时间,10);
-        返回时间 = u6587u672cu64cdu4f5c.子文本替换(返回时间,"年","-");
-        返回时间 = u6587u672cu64cdu4f5c.子文本替换(返回时间,"月","-");
-        返回时间 = u6587u672cu64cdu4f5c.子文本替换(返回时间,"日","");
+        周一日期 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-差值));
+        周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期,10);
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"年","-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"月","-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"日","");
         // 月或日只有一位时补零
-        if(u6587u672cu64cdu4f5c.取文本长度(返回时间) == 9){
-            if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(返回时间,"-","-"))<10){
-                String 补零前缀 = u6587u672cu64cdu4f5c.取文本左边(返回时间,5)+"0";
-                返回时间 = 补零前缀+u6587u672cu64cdu4f5c.取文本右边(返回时间,4);
+        if(u6587u672cu64cdu4f5c.取文本长度(周一日期) == 9){
+            if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期,"-","-"))<10){
+                String 补零前缀 = u6587u672cu64cdu4f5c.取文本左边(周一日期,5)+"0";
+                周一日期 = 补零前缀+u6587u672cu64cdu4f5c.取文本右边(周一日期,4);
             }
             else{
-                String 补零前缀 = u6587u672cu64cdu4f5c.取文本左边(返回时间,8)+"0";
-                返回时间 = 补零前缀+u6587u672cu64cdu4f5c.取文本右边(返回时间,1);
+                String 补零前缀 = u6587u672cu64cdu4f5c.取文本左边(周一日期,8)+"0";
+                周一日期 = 补零前缀+u6587u672cu64cdu4f5c.取文本右边(周一日期,1);
             }
         }
-        开始日期按钮.标题(返回时间);
+        开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
     }
 
     public void 本月单选框$选择改变() {
-        String 返回月份;
+        String 月份文本;
         if(本月单选框.选中()){
             今日单选框.选中(false);
             本周单选框.选中(false);
@@ -849,16 +849,16 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         }
         // Month is zero-padded to two digits, so month 3 gives "03" and the start date
         // "YYYY-03-01". The end is today's calendar date.
-        返回月份 = (u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())));
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+返回月份+"-01");
+        月份文本 = (u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())));
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+月份文本+"-01");
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
     }
 
     public void 昨日单选框$选择改变() {
-        Calendar 开始时间1;
-        Calendar 结束时间2;
+        Calendar 开始日历;
+        Calendar 结束日历;
         String 开始月份;
         String 开始日;
         String 结束月份;
@@ -872,22 +872,22 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         // Uses the same cutoff test as 送货单签收明细窗口$创建完毕 to choose which pair of offsets from
         // now becomes the start and end days.
         if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
-            开始时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
-            结束时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
         }
         else{
-            开始时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-            结束时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,u516cu7528u6a21u5757.账单分界点.equals("00:00")?-1:0);
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,u516cu7528u6a21u5757.账单分界点.equals("00:00")?-1:0);
         }
         // Month and day are each padded to two digits, so the titles keep the "YYYY-MM-DD" shape
         // that 查询 sends.
-        开始月份 = (u65f6u95f4u64cdu4f5c.取月份(开始时间1))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始时间1))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始时间1)));
-        开始日 = (u65f6u95f4u64cdu4f5c.取日(开始时间1))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始时间1))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始时间1)));
-        结束月份 = (u65f6u95f4u64cdu4f5c.取月份(结束时间2))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束时间2))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束时间2)));
-        结束日 = (u65f6u95f4u64cdu4f5c.取日(结束时间2))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束时间2))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束时间2)));
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始时间1))+"-"+开始月份+"-"+开始日);
+        开始月份 = (u65f6u95f4u64cdu4f5c.取月份(开始日历))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历)));
+        开始日 = (u65f6u95f4u64cdu4f5c.取日(开始日历))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历)));
+        结束月份 = (u65f6u95f4u64cdu4f5c.取月份(结束日历))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历)));
+        结束日 = (u65f6u95f4u64cdu4f5c.取日(结束日历))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历)));
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历))+"-"+开始月份+"-"+开始日);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束时间2))+"-"+结束月份+"-"+结束日);
+        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历))+"-"+结束月份+"-"+结束日);
         结束时间按钮.标题(结束时间文本);
     }
 
