@@ -631,14 +631,14 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
         // This builds the start stamp as the start date title, then "%20" (a URL-encoded space),
         // then the start time title, then ":00". For example, "YYYY-MM-DD" and "08:30" give
         // "YYYY-MM-DD%2008:30:00".
-        String sta = 开始日期按钮.标题() + "%20";
-        sta = sta + 开始时间按钮.标题();
-        sta = sta + ":00";
-        String eda = 结束日期按钮.标题() + "%20";
-        eda = eda + 结束时间按钮.标题();
+        String 开始时间串 = 开始日期按钮.标题() + "%20";
+        开始时间串 = 开始时间串 + 开始时间按钮.标题();
+        开始时间串 = 开始时间串 + ":00";
+        String 结束时间串 = 结束日期按钮.标题() + "%20";
+        结束时间串 = 结束时间串 + 结束时间按钮.标题();
         // The end stamp appends ":59:999" to the end time title, so "23:59" becomes
         // "23:59:59:999". The server receives this text exactly as written.
-        eda = eda + ":59:999";
+        结束时间串 = 结束时间串 + ":59:999";
         StringBuilder builder = new StringBuilder();
         // The password and ydhm are encoded, the other values are concatenated as is. ydhm is
         // whatever the edit box holds. When it is empty, the request is sent with "&ydhm=" and no
@@ -651,9 +651,9 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
         basestr = basestr + "&ydhm=";
         basestr = basestr + Uri.encode(ydhm); 
         basestr = basestr + "&begintime=";
-        basestr = basestr + sta; 
+        basestr = basestr + 开始时间串; 
         basestr = basestr + "&endtime=";
-        basestr = basestr + eda; 
+        basestr = basestr + 结束时间串; 
         basestr = basestr + "&mdd=";
         basestr = basestr + u516cu7528u6a21u5757.sszd; 
         builder.append(basestr);
@@ -1000,51 +1000,51 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             本周单选框.选中(false);
             本月单选框.选中(false);
         }
-        // 取时间1 is the start date and 取时间2 is the end date. With a "00:00" cutoff, both are the
+        // 开始日历 is the start date and 结束日历 is the end date. With a "00:00" cutoff, both are the
         // previous date. Otherwise the pair is shifted back by one business day, using the same
         // before-or-after-cutoff rule as 今日.
-        Calendar 取时间1 = null;
-        Calendar 取时间2 = null;
+        Calendar 开始日历 = null;
+        Calendar 结束日历 = null;
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")){
-            取时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-            取时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
         } else {
             if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
-                取时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
-                取时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
+                开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
+                结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
             } else {
-                取时间1 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-                取时间2 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
+                开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
+                结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
             }
         }
-        String t1月,t1日,t2月,t2日;
+        String 开始月份,开始日,结束月份,结束日;
         // Month and day are padded with a leading "0" below 10, so 3 becomes "03". This keeps the
         // yyyy-MM-dd form the other handlers produce.
-        if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(取时间1)).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
-            t1月 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(取时间1));
+        if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(开始日历)).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
+            开始月份 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
         } else {
-            t1月 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(取时间1));
+            开始月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
         }
-        if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(取时间1)).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
-            t1日 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(取时间1));
+        if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(开始日历)).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
+            开始日 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
         } else {
-            t1日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(取时间1));
+            开始日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
         }
-        if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(取时间2)).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
-            t2月 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(取时间2));
+        if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(结束日历)).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
+            结束月份 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
         } else {
-            t2月 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(取时间2));
+            结束月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
         }
-        if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(取时间2)).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
-            t2日 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(取时间2));
+        if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(结束日历)).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
+            结束日 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
         } else {
-            t2日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(取时间2));
+            结束日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
         }
         // Only the dates are built here. The time buttons take the cutoff-based times stored in
         // 创建完毕.
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(取时间1)) + "-" + t1月 + "-" + t1日);    
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历)) + "-" + 开始月份 + "-" + 开始日);    
         开始时间按钮.标题(开始时间文本); 
-        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(取时间2)) + "-" + t2月 + "-" + t2日);  
+        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历)) + "-" + 结束月份 + "-" + 结束日);  
         结束时间按钮.标题(结束时间文本);     
     }
     
@@ -1055,28 +1055,28 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             昨日单选框.选中(false);
         }
         // 换算成距本周一的天数（1 为星期日）
-        int rq = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
+        int 距周一天数 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
         // This maps the weekday to the number of days since Monday. For example, Wednesday (4)
         // gives 2, so the week starts two dates back. Sunday (1) gives 6, which places Sunday at
         // the end of the week that began the previous Monday.
-        if (rq == 1){
-            rq = 6;
-        } else if (rq == 2){
-            rq = 0;
-        } else if (rq == 3){
-            rq = 1;
-        } else if (rq == 4){
-            rq = 2;
-        } else if (rq == 5){
-            rq = 3;
-        } else if (rq == 6){
-            rq = 4;
-        } else if (rq == 7){
-            rq = 5;
+        if (距周一天数 == 1){
+            距周一天数 = 6;
+        } else if (距周一天数 == 2){
+            距周一天数 = 0;
+        } else if (距周一天数 == 3){
+            距周一天数 = 1;
+        } else if (距周一天数 == 4){
+            距周一天数 = 2;
+        } else if (距周一天数 == 5){
+            距周一天数 = 3;
+        } else if (距周一天数 == 6){
+            距周一天数 = 4;
+        } else if (距周一天数 == 7){
+            距周一天数 = 5;
         }
         // The week range always ends on the current date. The time buttons reuse 开始时间文本 and 结束时间文本
         // set in 创建完毕, so this handler depends on that having run first.
-        String 周起始日期 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-rq)),10);
+        String 周起始日期 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-距周一天数)),10);
         周起始日期 = u6587u672cu64cdu4f5c.子文本替换(周起始日期,"年","-");
         周起始日期 = u6587u672cu64cdu4f5c.子文本替换(周起始日期,"月","-");
         周起始日期 = u6587u672cu64cdu4f5c.子文本替换(周起始日期,"日","");
@@ -1105,15 +1105,15 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             本周单选框.选中(false);
             昨日单选框.选中(false);
         }
-        String t月 = "";
+        String 月份文本 = "";
         // The month is padded to two digits and the start date is always day "01". For example,
         // month 3 gives "YYYY-03-01". The range ends on the current date.
         if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
-            t月 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            月份文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         } else {
-            t月 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         }
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + t月 + "-" + "01");
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份文本 + "-" + "01");
         开始时间按钮.标题(开始时间文本); 
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);       
