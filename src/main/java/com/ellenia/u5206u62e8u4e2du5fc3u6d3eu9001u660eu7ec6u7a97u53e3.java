@@ -507,47 +507,47 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
             昨日结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
         }
 
-        String 字符串1L = "";
-        String 字符串2L = "";
-        String 字符串3L = "";
-        String 字符串4L = "";
+        String 开始月份 = "";
+        String 开始日 = "";
+        String 结束月份 = "";
+        String 结束日 = "";
         // Month and day are zero-padded by hand so the button reads like the other date titles.
         // Month 3 becomes "03" and month 11 stays "11". The year is not padded.
         if (u65f6u95f4u64cdu4f5c.取月份(昨日开始日期) < 10) {
-            字符串1L = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日开始日期));
+            开始月份 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日开始日期));
         } else {
-            字符串1L = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日开始日期));
+            开始月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日开始日期));
         }
 
         if (u65f6u95f4u64cdu4f5c.取日(昨日开始日期) < 10) {
-            字符串2L = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日开始日期));
+            开始日 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日开始日期));
         } else {
-            字符串2L = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日开始日期));
+            开始日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日开始日期));
         }
 
         if (u65f6u95f4u64cdu4f5c.取月份(昨日结束日期) < 10) {
-            字符串3L = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日结束日期));
+            结束月份 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日结束日期));
         } else {
-            字符串3L = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日结束日期));
+            结束月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日结束日期));
         }
 
         if (u65f6u95f4u64cdu4f5c.取日(昨日结束日期) < 10) {
-            字符串4L = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日结束日期));
+            结束日 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日结束日期));
         } else {
-            字符串4L = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日结束日期));
+            结束日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日结束日期));
         }
 
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(昨日开始日期)) + "-" + 字符串1L + "-" + 字符串2L);
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(昨日开始日期)) + "-" + 开始月份 + "-" + 开始日);
         // The time buttons are set from the fields 创建完毕 filled. Any time the user picked by hand
         // is replaced.
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(昨日结束日期)) + "-" + 字符串3L + "-" + 字符串4L);
+        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(昨日结束日期)) + "-" + 结束月份 + "-" + 结束日);
         结束时间按钮.标题(结束时间文本);
     }
 
     public void 本周单选框$选择改变()
     {
-        int 日期增量T = 0;
+        int 距周一天数 = 0;
         if (本周单选框.选中()) {
             今日单选框.选中(false);
             本月单选框.选中(false);
@@ -559,32 +559,32 @@ public class u5206u62e8u4e2du5fc3u6d3eu9001u660eu7ec6u7a97u53e3 extends u7a97u53
         // 计算距本周一的天数（1为周日）
         switch(星期) {
             case 1:
-                日期增量T = 6;
+                距周一天数 = 6;
                 break;
             case 2:
-                日期增量T = 0;
+                距周一天数 = 0;
                 break;
             case 3:
-                日期增量T = 1;
+                距周一天数 = 1;
                 break;
             case 4:
-                日期增量T = 2;
+                距周一天数 = 2;
                 break;
             case 5:
-                日期增量T = 3;
+                距周一天数 = 3;
                 break;
             case 6:
-                日期增量T = 4;
+                距周一天数 = 4;
                 break;
             case 7:
-                日期增量T = 5;
+                距周一天数 = 5;
                 break;
             default :
-                日期增量T = 星期;
+                距周一天数 = 星期;
                 break;
         }
 
-        String 取本周一时间 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -日期增量T)), 10), "年", "-"), "月", "-"), "日", "");
+        String 取本周一时间 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -距周一天数)), 10), "年", "-"), "月", "-"), "日", "");
         // A length of 9 means exactly one of month or day lacks its leading zero. When the middle
         // part is below 10, "0" goes after the first 5 characters, the year and hyphen. Otherwise
         // "0" goes before the last character. A text of length 8, with both parts single-digit,
