@@ -437,16 +437,16 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("分拨中心签收窗口", (u7a97u53e3Impl) new u5206u62e8u4e2du5fc3u7b7eu6536u7a97u53e3());
             }
-            u7a97u53e3 窗口y = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口");
+            u7a97u53e3 签收窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心签收窗口");
 
-            u5e94u7528u64cdu4f5c.切换窗口(窗口y);
+            u5e94u7528u64cdu4f5c.切换窗口(签收窗口);
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("分拨中心工作台窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("分拨中心工作台窗口", (u7a97u53e3Impl) new u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3());
             }
-            u7a97u53e3 窗口y = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心工作台窗口");
+            u7a97u53e3 工作台窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心工作台窗口");
 
-            u5e94u7528u64cdu4f5c.切换窗口(窗口y);
+            u5e94u7528u64cdu4f5c.切换窗口(工作台窗口);
         }
     }
 
@@ -524,70 +524,70 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
             昨日单选框.选中(false);
         }
 
-        int 剩天 = 0;
-        int 星期获取 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
+        int 距周一天数 = 0;
+        int 星期几 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
 
         // Maps the weekday number to the count of days back to the start of the week. Day 2 gives
         // 0, day 3 gives 1, and so on up to day 7, which gives 5; day 1 gives 6, so day 1 counts
         // as the last day of the week. Any value outside 1 to 7 is used as the count unchanged.
-        switch (星期获取) {
+        switch (星期几) {
             case 1:
-                剩天 = 6;
+                距周一天数 = 6;
                 break;
 
             case 2:
-                剩天 = 0;
+                距周一天数 = 0;
                 break;
 
 
             case 3:
-                剩天 = 1;
+                距周一天数 = 1;
                 break;
 
 
             case 4:
-                剩天 = 2;
+                距周一天数 = 2;
                 break;
 
 
             case 5:
-                剩天 = 3;
+                距周一天数 = 3;
                 break;
 
 
             case 6:
-                剩天 = 4;
+                距周一天数 = 4;
                 break;
 
 
             case 7:
-                剩天 = 5;
+                距周一天数 = 5;
 
                 break;
             default:
-                剩天 = 星期获取;
+                距周一天数 = 星期几;
                 break;
 
         }
-        String 日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -剩天)), 10), "年", "-"), "月", "-"), "日", "");
+        String 周一日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -距周一天数)), 10), "年", "-"), "月", "-"), "日", "");
         // 补齐一位数的月或日
-        if (u6587u672cu64cdu4f5c.取文本长度(日期) == 9) {
+        if (u6587u672cu64cdu4f5c.取文本长度(周一日期) == 9) {
             // Length 9 means exactly one of month or day has a single digit; the text between the
             // first two dashes is the month. "yyyy-M-dd" becomes "yyyy-0M-dd": the left 5
             // characters, then "0", then the right 4.
-            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(日期, "-", "-")) < 10) {
-                日期 = u6587u672cu64cdu4f5c.取文本左边(日期, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(日期, 4);
+            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期, "-", "-")) < 10) {
+                周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
 
             } else {
                 // Here the day is the single digit: "yyyy-MM-d" becomes "yyyy-MM-0d", the left 8
                 // characters, then "0", then the last one.
-                日期 = u6587u672cu64cdu4f5c.取文本左边(日期, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(日期, 1);
+                周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
             }
         }
 
         // The times come from the *文本 fields set in 创建完毕, so a week starts at the cutoff time. The
         // end date is today's calendar date, whatever the cutoff is.
-        开始日期按钮.标题(日期);
+        开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
 
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
@@ -659,33 +659,33 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
             本周单选框.选中(false);
             本月单选框.选中(false);
         }
-        Calendar 昨日;
-        Calendar 今日;
+        Calendar 开始日历;
+        Calendar 结束日历;
         if (u516cu7528u6a21u5757.账单分界点.equals("00:00")) {
-            昨日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            今日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {
             //采用分拨点，统一启用分界点
             if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
                 //当前时间早于分界点
-                昨日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
-                今日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+                开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+                结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
             } else {
                 //当前时间不早于分界点
-                昨日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-                今日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
+                开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+                结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0);
             }
         }
 
         // Month and day are padded to two digits by hand so the title keeps the "yyyy-MM-dd" form
         // that 查询 expects. Example: month 3 gives "03", while month 11 stays "11".
-        String 开始月 = u65f6u95f4u64cdu4f5c.取月份(昨日) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(昨日));
-        String 开始日 = u65f6u95f4u64cdu4f5c.取日(昨日) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(昨日));
-        String 结束月 = u65f6u95f4u64cdu4f5c.取月份(今日) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(今日)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(今日));
-        String 结束日 = u65f6u95f4u64cdu4f5c.取日(今日) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(今日)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(今日));
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(昨日)) + "-" + 开始月 + "-" + 开始日);
+        String 开始月 = u65f6u95f4u64cdu4f5c.取月份(开始日历) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
+        String 开始日 = u65f6u95f4u64cdu4f5c.取日(开始日历) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
+        String 结束月 = u65f6u95f4u64cdu4f5c.取月份(结束日历) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
+        String 结束日 = u65f6u95f4u64cdu4f5c.取日(结束日历) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历)) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历)) + "-" + 开始月 + "-" + 开始日);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(今日)) + "-" + 结束月 + "-" + 结束日);
+        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历)) + "-" + 结束月 + "-" + 结束日);
         结束时间按钮.标题(结束时间文本);
 
 
