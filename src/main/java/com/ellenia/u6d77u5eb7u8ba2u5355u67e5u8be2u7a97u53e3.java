@@ -384,8 +384,8 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 
 	public void 昨日单选框$选择改变()
 	{
-		Calendar 开始时间;
-        Calendar 结束时间;
+		Calendar 开始日历;
+        Calendar 结束日历;
         String 开始月份字符串;
         String 开始日字符串;
         String 结束月份字符串;
@@ -399,54 +399,54 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         if (u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
         {
-        	开始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
-			结束时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+        	开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+			结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 		}
         else
         {
-        	开始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-			结束时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
+        	开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+			结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
 
 		}
         // Month and day are zero-padded to two digits so the title reads "YYYY-MM-DD"; for
         // example, 7 becomes "07".
-        if (u65f6u95f4u64cdu4f5c.取月份(开始时间)<10)
+        if (u65f6u95f4u64cdu4f5c.取月份(开始日历)<10)
         {
-			开始月份字符串 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始时间));
+			开始月份字符串 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
 		}
         else
         {
-        	开始月份字符串 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始时间));
+        	开始月份字符串 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
 		}
-        if (u65f6u95f4u64cdu4f5c.取日(开始时间)<10)
+        if (u65f6u95f4u64cdu4f5c.取日(开始日历)<10)
         {
-			开始日字符串 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始时间));
-		}
-        else
-        {
-        	开始日字符串 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始时间));
-		}
-        if (u65f6u95f4u64cdu4f5c.取月份(结束时间)<10)
-        {
-			结束月份字符串 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束时间));
+			开始日字符串 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
 		}
         else
         {
-        	结束月份字符串 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束时间));
+        	开始日字符串 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
 		}
-        if (u65f6u95f4u64cdu4f5c.取日(结束时间)<10)
+        if (u65f6u95f4u64cdu4f5c.取月份(结束日历)<10)
         {
-			结束日字符串 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束时间));
+			结束月份字符串 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
 		}
         else
         {
-        	结束日字符串 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束时间));
+        	结束月份字符串 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
+		}
+        if (u65f6u95f4u64cdu4f5c.取日(结束日历)<10)
+        {
+			结束日字符串 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
+		}
+        else
+        {
+        	结束日字符串 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
 		}
 
 
-        开始日期按钮.标题((u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始时间))+"-")+开始月份字符串+"-"+开始日字符串);
+        开始日期按钮.标题((u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历))+"-")+开始月份字符串+"-"+开始日字符串);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题((u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束时间))+"-")+结束月份字符串+"-"+结束日字符串);
+        结束日期按钮.标题((u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历))+"-")+结束月份字符串+"-"+结束日字符串);
         结束时间按钮.标题(结束时间文本);
 	}
 
@@ -454,7 +454,7 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 	{
 		int 本周星期几;
         int 需要加减天数;
-        String 开始时间字符串;
+        String 周一日期;
         if (本周单选框.选中())
         {
         	今日单选框.选中(false);
@@ -498,28 +498,28 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 		}
 		// The start is now minus the computed number of days, converted with the same 年/月/日
 		// replacements as in the creation handler. The end is today.
-		开始时间字符串 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -需要加减天数));
-        开始时间字符串 = u6587u672cu64cdu4f5c.取文本左边(开始时间字符串, 10);
-		开始时间字符串 = u6587u672cu64cdu4f5c.子文本替换(开始时间字符串, "年", "-");
-		开始时间字符串 = u6587u672cu64cdu4f5c.子文本替换(开始时间字符串, "月", "-");
-		开始时间字符串 = u6587u672cu64cdu4f5c.子文本替换(开始时间字符串, "日", "");
+		周一日期 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -需要加减天数));
+        周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 10);
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "年", "-");
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "月", "-");
+		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "日", "");
 		// After the 10-character cut and the replacements, a 9-character result has exactly one
 		// single-digit part. If the text between the first two "-" is below 10, the month lacks
 		// its zero, which is inserted after the 5-character "YYYY-" prefix. Otherwise the day
 		// lacks it and the zero goes before the last character. So "YYYY-M-DD" becomes
 		// "YYYY-0M-DD" and "YYYY-MM-D" becomes "YYYY-MM-0D".
-		if (u6587u672cu64cdu4f5c.取文本长度(开始时间字符串)==9)
+		if (u6587u672cu64cdu4f5c.取文本长度(周一日期)==9)
 		{
-			if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(开始时间字符串, "-", "-"))<10)
+			if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期, "-", "-"))<10)
 			{
-				开始时间字符串 = u6587u672cu64cdu4f5c.取文本左边(开始时间字符串, 5)+"0"+u6587u672cu64cdu4f5c.取文本右边(开始时间字符串, 4);
+				周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 5)+"0"+u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
 			}
 			else
 			{
-				开始时间字符串 = 	u6587u672cu64cdu4f5c.取文本左边(开始时间字符串, 8)+"0"+u6587u672cu64cdu4f5c.取文本右边(开始时间字符串, 1);
+				周一日期 = 	u6587u672cu64cdu4f5c.取文本左边(周一日期, 8)+"0"+u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
 			}
 		}
-		开始日期按钮.标题(开始时间字符串);
+		开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
