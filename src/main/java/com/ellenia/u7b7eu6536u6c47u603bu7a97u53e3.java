@@ -532,33 +532,33 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
             开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
             结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
-        String str;
-        String str2;
-        String str3;
-        String str4;
+        String 开始月份;
+        String 开始日;
+        String 结束月份;
+        String 结束日;
         if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(开始日历)).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
-            str = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
+            开始月份 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
         } else {
-            str = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
+            开始月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
         }
         if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(开始日历)).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
-            str2 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
+            开始日 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
         } else {
-            str2 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
+            开始日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
         }
         if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(结束日历)).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
-            str3 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
+            结束月份 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
         } else {
-            str3 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
+            结束月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
         }
         if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(结束日历)).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
-            str4 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
+            结束日 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
         } else {
-            str4 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
+            结束日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
         }
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历)) + "-" + str + "-" + str2);
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历)) + "-" + 开始月份 + "-" + 开始日);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历)) + "-" + str3 + "-" + str4);
+        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历)) + "-" + 结束月份 + "-" + 结束日);
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -567,7 +567,7 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
      * radio handlers, this runs on uncheck too.
      */
     public void 本周单选框$选择改变() {
-        int i;
+        int 距周一天数;
         if (本周单选框.选中()) {
             今日单选框.选中(false);
             本月单选框.选中(false);
@@ -579,31 +579,31 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
         // 1..7 is used unchanged as the offset.
         switch (星期) {
             case 1:
-                i = 6;
+                距周一天数 = 6;
                 break;
             case 2:
-                i = 0;
+                距周一天数 = 0;
                 break;
             case 3:
-                i = 1;
+                距周一天数 = 1;
                 break;
             case 4:
-                i = 2;
+                距周一天数 = 2;
                 break;
             case 5:
-                i = 3;
+                距周一天数 = 3;
                 break;
             case 6:
-                i = 4;
+                距周一天数 = 4;
                 break;
             case 7:
-                i = 5;
+                距周一天数 = 5;
                 break;
             default:
-                i = 星期;
+                距周一天数 = 星期;
                 break;
         }
-        String 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -i)), 10), "年", "-"), "月", "-"), "日", "");
+        String 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -距周一天数)), 10), "年", "-"), "月", "-"), "日", "");
         // pad a one-digit month or day with a leading zero
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(开始日期)).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) {
             // The part between the two dashes is the month. A one-digit month gets a 0 after the
@@ -626,18 +626,18 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
      * digits, so 3 becomes "03".
      */
     public void 本月单选框$选择改变() {
-        String str;
+        String 月份文本;
         if (本月单选框.选中()) {
             今日单选框.选中(false);
             本周单选框.选中(false);
             昨日单选框.选中(false);
         }
         if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
-            str = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            月份文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         } else {
-            str = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         }
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + str + "-01");
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份文本 + "-01");
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
