@@ -142,14 +142,14 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
      * The back key calls 返回 and sets the system-handling flag, so default handling does not run
      * as well. For other keys the flag is written back as it came in.
      */
-    public void 到件窗口$按下某键(int arg1, BooleanReferenceParameter arg2) {
-        boolean 系统处理 = arg2.get();
+    public void 到件窗口$按下某键(int keyCode, BooleanReferenceParameter 传址_系统处理) {
+        boolean 系统处理 = 传址_系统处理.get();
         // 4 = 返回键
-        if (arg1 == 4) {
+        if (keyCode == 4) {
             系统处理 = true;
             u516cu7528u6a21u5757.返回();
         }
-        arg2.set(系统处理);
+        传址_系统处理.set(系统处理);
     }
 
     public void 提交数据() {
@@ -477,9 +477,9 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
      * arrived, "3" means it was rejected, and anything else is a failure. For example, "1|ok"
      * succeeds and "21" counts as a duplicate.
      */
-    public void 提交多线程$发送网络数据完毕(String arg1) {
+    public void 提交多线程$发送网络数据完毕(String 返回数据) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        String 结果 = u6587u672cu64cdu4f5c.取文本左边(arg1, 1);
+        String 结果 = u6587u672cu64cdu4f5c.取文本左边(返回数据, 1);
         String 站点名称;
         if (结果.equals("1")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "到货成功 " + 指令编辑框.内容(), Color.BLUE);
@@ -525,9 +525,9 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
         处理待处理扫描();
     }
 
-    public void 删除多线程$发送网络数据完毕(String arg1) {
+    public void 删除多线程$发送网络数据完毕(String 返回数据) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        String 结果 = u6587u672cu64cdu4f5c.取文本左边(arg1, 1);
+        String 结果 = u6587u672cu64cdu4f5c.取文本左边(返回数据, 1);
         if (结果.equals("1")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), Color.BLUE);
             if (语音提示选择框.选中()) {
@@ -709,8 +709,8 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
      * Enter hides the keyboard and submits or deletes according to the mode. Every other key
      * passes through with its flag unchanged.
      */
-    public void 指令编辑框$按下某键(int keyCode, BooleanReferenceParameter arg2) {
-        boolean 系统处理 = arg2.get();
+    public void 指令编辑框$按下某键(int keyCode, BooleanReferenceParameter 传址_系统处理) {
+        boolean 系统处理 = 传址_系统处理.get();
         // 66 = 回车键
         if (keyCode == 66) {
             指令编辑框.获取焦点();
@@ -721,7 +721,7 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
                 提交数据();
             }
         }
-        arg2.set(系统处理);
+        传址_系统处理.set(系统处理);
     }
 
     public void 下拉列表框1$表项被选择(int index) {
