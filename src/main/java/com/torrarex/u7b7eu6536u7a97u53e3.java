@@ -149,15 +149,15 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
      * arrives in the submit thread's completion handler.
      */
     public void 提交数据() {
-        String yhdm = "";
-        String shr = "";
+        String 运单号 = "";
+        String 签收人 = "";
         String url = "";
         String strUrl = "";
-        yhdm = 指令编辑框.内容();
+        运单号 = 指令编辑框.内容();
         // The number is accepted only when its length is from 8 to 20 characters inclusive. A 7-
         // or 21-character entry takes the else branch and nothing is sent.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(yhdm)).cmp(ByteVariant.getByteVariant((byte)8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(yhdm)).cmp(ByteVariant.getByteVariant((byte)20)) <= 0) {
-            shr = 签收人编辑框.内容();
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(运单号)).cmp(ByteVariant.getByteVariant((byte)8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(运单号)).cmp(ByteVariant.getByteVariant((byte)20)) <= 0) {
+            签收人 = 签收人编辑框.内容();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
             // This builds the request body. sjly is always "4" here, wddm carries
@@ -166,17 +166,17 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
             strUrl = strUrl + "&userid=";
             strUrl = strUrl + u516cu7528u6a21u5757.userid;
             strUrl = strUrl + "&ydhm=";
-            strUrl = strUrl + yhdm;
+            strUrl = strUrl + 运单号;
             strUrl = strUrl + "&sjly=";
             strUrl = strUrl + "4";
             strUrl = strUrl + "&wddm=";
             strUrl = strUrl + u516cu7528u6a21u5757.sszd;
             strUrl = strUrl + "&wdmc=";
-            strUrl = strUrl + shr;
+            strUrl = strUrl + 签收人;
             // Numbers whose first two characters are "SJ" or "SR", in any letter case, go to
             // shdmx_insert.asp. Every other number goes to srmx_insert.asp. For example,
             // "sj12345678" uses the shd endpoint.
-            if (!u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(yhdm, 2)).equals("SJ") && !u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(yhdm, 2)).equals("SR")) {
+            if (!u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(运单号, 2)).equals("SJ") && !u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(运单号, 2)).equals("SR")) {
                 url = u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_insert.asp";
             } else {
                 url = u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_insert.asp";
@@ -206,25 +206,25 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
      * in the reply handler.
      */
     public void 删除数据() {
-        String yhdm = "";
+        String 运单号 = "";
         String url = "";
         String strUrl = "";
-        yhdm = 指令编辑框.内容();
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(yhdm)).cmp(ByteVariant.getByteVariant((byte)8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(yhdm)).cmp(ByteVariant.getByteVariant((byte)20)) <= 0) {
+        运单号 = 指令编辑框.内容();
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(运单号)).cmp(ByteVariant.getByteVariant((byte)8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(运单号)).cmp(ByteVariant.getByteVariant((byte)20)) <= 0) {
             确认按钮.可用(false);
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + yhdm);
+            u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + 运单号);
             // Unlike 提交数据, wddm here carries u516cu7528u6a21u5757.userid, and no receiver text is
             // sent.
             strUrl = "unitid=" + u516cu7528u6a21u5757.unitid;
             strUrl = strUrl + "&sjly=4";
             strUrl = strUrl + "&ydhm=";
-            strUrl = strUrl + yhdm;
+            strUrl = strUrl + 运单号;
             strUrl = strUrl + "&wddm=";
             strUrl = strUrl + u516cu7528u6a21u5757.userid;
             // This uses the same prefix routing as 提交数据. "SJ" or "SR" in any case goes to
             // shdmx_delete.asp, and all other numbers go to srmx_delete.asp.
-            if (!u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(yhdm, 2)).equals("SJ") && !u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(yhdm, 2)).equals("SR")) {
+            if (!u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(运单号, 2)).equals("SJ") && !u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(运单号, 2)).equals("SR")) {
                 url = u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp";
             } else {
                 url = u516cu7528u6a21u5757.WebServiceUrlAndroid + "shdmx_delete.asp";
@@ -411,12 +411,12 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
     
     public void 提交多线程$发送网络数据完毕(String 数据) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        String jg = "";
+        String 结果 = "";
         // Only the first character of the reply is read. "1" means success, "2" means already
         // signed, and "3" means the number was rejected by format. Any other first character is
         // treated as failure.
-        jg = u6587u672cu64cdu4f5c.取文本左边(数据, 1);
-        if (jg.equals("1")) {
+        结果 = u6587u672cu64cdu4f5c.取文本左边(数据, 1);
+        if (结果.equals("1")) {
             // -16776961 is the ARGB int 0xFF0000FF, opaque blue, used for success. Failures use
             // -65536, which is 0xFFFF0000, opaque red.
             u516cu7528u6a21u5757.信息提示(信息提示标签, "签收成功" + " " + 指令编辑框.内容(), -16776961);
@@ -438,7 +438,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
             记录标签1.可视(true);
             记录标签.可视(true);
             清除按钮.可视(true);
-        } else if (jg.equals("2")) {
+        } else if (结果.equals("2")) {
             if (u6587u672cu64cdu4f5c.取文本左边(数据, 1).equals("2")) {
                 u516cu7528u6a21u5757.信息提示(信息提示标签, "此单号已经存在,不能重复签收" + " " + 指令编辑框.内容(), -65536);
                 
@@ -447,7 +447,7 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
                 }
                 
             }
-        } else if (jg.equals("3")) {
+        } else if (结果.equals("3")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "错误：单号不符合规范" + " " + 指令编辑框.内容(), -65536);
             
             if (语音提示选择框.选中()){
@@ -472,11 +472,11 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
     
     public void 删除多线程$发送网络数据完毕(String 数据) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        String jg = "";
+        String 结果 = "";
         // Only "1" as the first character counts as a successful delete. Every other reply is
         // reported as failure and the list stays unchanged.
-        jg = u6587u672cu64cdu4f5c.取文本左边(数据, 1);
-        if (jg.equals("1")) {
+        结果 = u6587u672cu64cdu4f5c.取文本左边(数据, 1);
+        if (结果.equals("1")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功" + " " + 指令编辑框.内容(), -16776961);
             if (语音提示选择框.选中()){
                 u516cu7528u6a21u5757.播放声音("删除成功");
@@ -581,12 +581,12 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
      * removed only when the reply to 删除数据 starts with "1".
      */
     public void 记录高级列表框$按钮被单击(int 项索引) {
-        String yhdm;
-        yhdm = 记录高级列表框.取项目标题(项索引);
-        指令编辑框.内容(yhdm);
-        删除项目单号 = yhdm;
+        String 运单号;
+        运单号 = 记录高级列表框.取项目标题(项索引);
+        指令编辑框.内容(运单号);
+        删除项目单号 = 运单号;
         删除项目索引 = 项索引;
-        删除对话框.信息框2("信息", "确定要删除【" + yhdm + "】？", "确定", "取消");
+        删除对话框.信息框2("信息", "确定要删除【" + 运单号 + "】？", "确定", "取消");
     }
     
     public void 删除对话框$信息框2被单击(int button) {
