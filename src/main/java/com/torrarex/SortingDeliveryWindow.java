@@ -332,9 +332,9 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
      * A scan fills the editor and then takes the same path as the confirm button, chosen by delete
      * mode.
      */
-    public void 二维码1$扫描完毕(String 某某){
-        u5e94u7528u64cdu4f5c.弹出提示("扫描结果："+某某);
-        指令编辑框.内容(某某);
+    public void 二维码1$扫描完毕(String 扫描结果){
+        u5e94u7528u64cdu4f5c.弹出提示("扫描结果："+扫描结果);
+        指令编辑框.内容(扫描结果);
         if(删除模式选择框.选中()){
             删除数据();
         }else{
