@@ -323,11 +323,11 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         二维码1.开始扫描();
     }
 
-    public void 二维码1$扫描完毕(String s) {
-        u5e94u7528u64cdu4f5c.弹出提示("扫描结果：" + s);
+    public void 二维码1$扫描完毕(String 扫描结果) {
+        u5e94u7528u64cdu4f5c.弹出提示("扫描结果：" + 扫描结果);
         // The result must be in the edit box before dispatching, because 提交数据 and 删除数据 read the
         // number from the box, not from the argument.
-        指令编辑框.内容(s);
+        指令编辑框.内容(扫描结果);
         if (删除模式选择框.选中()) {
             删除数据();
         } else {
@@ -343,18 +343,18 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 提交多线程$发送网络数据完毕(String s) {
+    public void 提交多线程$发送网络数据完毕(String 返回数据) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // The first character of the reply is a status code: 1 success, 2 duplicate, 3 malformed
         // number, 4 route mismatch and 5 cancelled. Any other value is a failure, and its reason
         // is read from between "ReturnInfo=" and "ReturnInfo_end".
-        String 返回判断 = u6587u672cu64cdu4f5c.取文本左边(s, 1);
+        String 返回判断 = u6587u672cu64cdu4f5c.取文本左边(返回数据, 1);
         if (返回判断.equals("1")) {
             // On status 1 the reply text runs from position 2 up to the "&end&boxweight" marker,
             // and the count passed is the marker position minus 2. If the marker is found at 12,
             // 10 characters are taken starting at 2. The status character and the one after it are
             // never part of the shown text.
-            String 文本 = u6587u672cu64cdu4f5c.取文本中间(s, 2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "&end&boxweight", 0)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+            String 文本 = u6587u672cu64cdu4f5c.取文本中间(返回数据, 2, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回数据, "&end&boxweight", 0)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
             u516cu7528u6a21u5757.信息提示(信息提示标签, "提货成功 " + 文本, 0xff0000ff);
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("提货成功");
@@ -375,7 +375,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             // The weight is read from the "boxweight" field of the same reply, converted from text
             // and added to the running total. The three counts only ever move by 1 per successful
             // reply.
-            本车重量 = IntegerVariant.getIntegerVariant(本车重量).add(StringVariant.getStringVariant(u516cu7528u6a21u5757.获取文本(s, "boxweight"))).getInteger();
+            本车重量 = IntegerVariant.getIntegerVariant(本车重量).add(StringVariant.getStringVariant(u516cu7528u6a21u5757.获取文本(返回数据, "boxweight"))).getInteger();
             本拖件数 = IntegerVariant.getIntegerVariant(本拖件数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             今日提货件数 = IntegerVariant.getIntegerVariant(今日提货件数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else {
@@ -392,7 +392,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
                     }
                 } else {
                     if (返回判断.equals("4")) {
-                        String 省 = u6587u672cu64cdu4f5c.取指定文本2(s, "province=", "province_end");
+                        String 省 = u6587u672cu64cdu4f5c.取指定文本2(返回数据, "province=", "province_end");
                         u516cu7528u6a21u5757.信息提示(信息提示标签, "错误：路线不符,此箱货物路线为：" + 省, 0xffff0000);
                         if (语音提示选择框.选中()) {
                             u516cu7528u6a21u5757.播放声音("错误");
@@ -404,7 +404,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
                                 u516cu7528u6a21u5757.播放声音("错误");
                             }
                         } else {
-                            String 错误原因 = u6587u672cu64cdu4f5c.取指定文本2(s, "ReturnInfo=", "ReturnInfo_end");
+                            String 错误原因 = u6587u672cu64cdu4f5c.取指定文本2(返回数据, "ReturnInfo=", "ReturnInfo_end");
                             u516cu7528u6a21u5757.信息提示(信息提示标签, "提货失败 " + 错误原因, 0xffff0000);
                             if (语音提示选择框.选中()) {
                                 u516cu7528u6a21u5757.播放声音("失败");
@@ -422,9 +422,9 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         确认按钮.可用(true);
     }
 
-    public void 删除多线程$发送网络数据完毕(String s) {
+    public void 删除多线程$发送网络数据完毕(String 返回数据) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        String 返回判断 = u6587u672cu64cdu4f5c.取文本左边(s, 1);
+        String 返回判断 = u6587u672cu64cdu4f5c.取文本左边(返回数据, 1);
         if (返回判断.equals("1")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xff0000ff);
             if (语音提示选择框.选中()) {
@@ -543,8 +543,8 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
     /**
      * The clear-number button is shown only while the box has text. Losing focus always hides it.
      */
-    public void 指令编辑框$内容被改变(String s) {
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(s)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+    public void 指令编辑框$内容被改变(String 新内容) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(新内容)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             清除单号按钮.可视(true);
         } else {
             清除单号按钮.可视(false);
@@ -673,16 +673,16 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         获取汇总结果多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDahuaShipItemInfo_HW.asp", sr, "utf-8");
     }
 
-    public void 获取汇总结果多线程$发送网络数据完毕(String s) {
+    public void 获取汇总结果多线程$发送网络数据完毕(String 返回数据) {
         // The list is emptied before parsing. When the reply is empty, no items are added at all,
         // not even the prompt item.
         仓库下拉列表框.清空项目();
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(s)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(返回数据)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             // The prompt item sits at index 0 with an empty tag. Records therefore start at index
             // 1, which is why 序号 is incremented before it is used as the tag index.
             仓库下拉列表框.添加项目("请选择星河海外订单");
             仓库下拉列表框.置项目标记(0, "");
-            String[] myList = (String[]) u6587u672cu64cdu4f5c.分割文本(s, "|<->|");
+            String[] myList = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
             int 序号 = 0;
             for (int i = 0, 循环终值 = myList.length; i < 循环终值; i++) {
                 Log.调试输出(myList[i]);
