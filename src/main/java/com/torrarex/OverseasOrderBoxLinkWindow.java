@@ -177,17 +177,17 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
             // The request body is an unencoded form string of unitid, userid, ydhm (number), wddm
             // (item tag) and wdmc (item text).
-            String sr = "unitid=";
-            sr = sr + u516cu7528u6a21u5757.unitid;
-            sr = sr + "&userid=";
-            sr = sr + u516cu7528u6a21u5757.userid;
-            sr = sr + "&ydhm=";
-            sr = sr + 单号;
-            sr = sr + "&wddm=";
-            sr = sr + 取项目标记;
-            sr = sr + "&wdmc=";
-            sr = sr + 仓库名称;
-            提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_insert_th.asp", sr, "utf-8");
+            String 请求参数 = "unitid=";
+            请求参数 = 请求参数 + u516cu7528u6a21u5757.unitid;
+            请求参数 = 请求参数 + "&userid=";
+            请求参数 = 请求参数 + u516cu7528u6a21u5757.userid;
+            请求参数 = 请求参数 + "&ydhm=";
+            请求参数 = 请求参数 + 单号;
+            请求参数 = 请求参数 + "&wddm=";
+            请求参数 = 请求参数 + 取项目标记;
+            请求参数 = 请求参数 + "&wdmc=";
+            请求参数 = 请求参数 + 仓库名称;
+            提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_insert_th.asp", 请求参数, "utf-8");
         } else {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "单号必须是8-20位", 0xffff0000);
             if (语音提示选择框.选中()) {
@@ -215,15 +215,15 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + 单号);
             // The delete body carries a fixed sjly=1. Unlike the submit body, it sends no userid
             // or wdmc.
-            String sr = "unitid=";
-            sr = sr + u516cu7528u6a21u5757.unitid;
-            sr = sr + "&sjly=";
-            sr = sr + 1;
-            sr = sr + "&ydhm=";
-            sr = sr + 单号;
-            sr = sr + "&wddm=";
-            sr = sr + 取项目标记;
-            删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp", sr, "utf-8");
+            String 请求参数 = "unitid=";
+            请求参数 = 请求参数 + u516cu7528u6a21u5757.unitid;
+            请求参数 = 请求参数 + "&sjly=";
+            请求参数 = 请求参数 + 1;
+            请求参数 = 请求参数 + "&ydhm=";
+            请求参数 = 请求参数 + 单号;
+            请求参数 = 请求参数 + "&wddm=";
+            请求参数 = 请求参数 + 取项目标记;
+            删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "srmx_delete.asp", 请求参数, "utf-8");
             // As in submit, the box keeps the number and the button stays disabled until
             // 删除多线程$发送网络数据完毕 has reported the result.
             指令编辑框.获取焦点();
@@ -618,20 +618,20 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             }
         }
         String 取项目标记 = 仓库下拉列表框.取项目标记(仓库下拉列表框.现行选中项());
-        String sr = "ckdm=";
-        sr = sr + 取项目标记;
-        sr = sr + "&cldm=";
+        String 请求参数 = "ckdm=";
+        请求参数 = 请求参数 + 取项目标记;
+        请求参数 = 请求参数 + "&cldm=";
         // The cldm field is always sent empty from this window.
-        sr = sr + "";
-        sr = sr + "&BeginTime=";
-        sr = sr + 开始日期;
-        sr = sr + " ";
-        sr = sr + 开始时间;
-        sr = sr + "&EndTime=";
-        sr = sr + 结束日期;
-        sr = sr + " ";
-        sr = sr + 结束时间;
-        取已提货件数多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetTHJS.asp", sr, "utf-8");
+        请求参数 = 请求参数 + "";
+        请求参数 = 请求参数 + "&BeginTime=";
+        请求参数 = 请求参数 + 开始日期;
+        请求参数 = 请求参数 + " ";
+        请求参数 = 请求参数 + 开始时间;
+        请求参数 = 请求参数 + "&EndTime=";
+        请求参数 = 请求参数 + 结束日期;
+        请求参数 = 请求参数 + " ";
+        请求参数 = 请求参数 + 结束时间;
+        取已提货件数多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetTHJS.asp", 请求参数, "utf-8");
     }
 
     public void 查询() {
@@ -660,17 +660,17 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
                 结束时间 = u516cu7528u6a21u5757.计算结束时间(u516cu7528u6a21u5757.账单分界点) + ":59:999";
             }
         }
-        String sr = "BeginTime=";
-        sr = sr + 开始日期;
-        sr = sr + " ";
-        sr = sr + 开始时间;
-        sr = sr + "&EndTime=";
-        sr = sr + 结束日期;
-        sr = sr + " ";
-        sr = sr + 结束时间;
+        String 请求参数 = "BeginTime=";
+        请求参数 = 请求参数 + 开始日期;
+        请求参数 = 请求参数 + " ";
+        请求参数 = 请求参数 + 开始时间;
+        请求参数 = 请求参数 + "&EndTime=";
+        请求参数 = 请求参数 + 结束日期;
+        请求参数 = 请求参数 + " ";
+        请求参数 = 请求参数 + 结束时间;
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在读取海外订单,请稍候...");
-        获取汇总结果多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDahuaShipItemInfo_HW.asp", sr, "utf-8");
+        获取汇总结果多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + "GetDahuaShipItemInfo_HW.asp", 请求参数, "utf-8");
     }
 
     public void 获取汇总结果多线程$发送网络数据完毕(String 返回数据) {
