@@ -144,13 +144,13 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
      * Key code 4 is the Android back key. The handled flag is set for it, so default back
      * handling does not run after CommonModule.返回.
      */
-    public void 大华海外订单箱号关联窗口$按下某键(int i, BooleanReferenceParameter booleanReference) {
-        boolean keyCode = booleanReference.get();
-        if (i == 4) {
-            keyCode = true;
+    public void 大华海外订单箱号关联窗口$按下某键(int keyCode, BooleanReferenceParameter booleanReference) {
+        boolean handled = booleanReference.get();
+        if (keyCode == 4) {
+            handled = true;
             u516cu7528u6a21u5757.返回();
         }
-        booleanReference.set(keyCode);
+        booleanReference.set(handled);
     }
 
     public void 提交数据() {
@@ -563,11 +563,11 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
         清除单号按钮.可视(false);
     }
 
-    public void 指令编辑框$按下某键(int i, BooleanReferenceParameter booleanReference) {
-        boolean keyCode = booleanReference.get();
+    public void 指令编辑框$按下某键(int keyCode, BooleanReferenceParameter booleanReference) {
+        boolean handled = booleanReference.get();
         // Key code 66 is the Android Enter key. A scanner that sends Enter after the number
         // triggers submit or delete directly. The handled flag is passed back unchanged.
-        if (i == 66) {
+        if (keyCode == 66) {
             指令编辑框.获取焦点();
             指令编辑框.隐藏输入法();
             if (删除模式选择框.选中()) {
@@ -576,7 +576,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
                 提交数据();
             }
         }
-        booleanReference.set(keyCode);
+        booleanReference.set(handled);
     }
 
     public void 仓库下拉列表框$表项被选择(int i) {
