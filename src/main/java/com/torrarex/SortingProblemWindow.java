@@ -155,7 +155,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
      * Rebuilds the dropdown from the server reply. The two fixed entries always come first, at
      * items 0 and 1.
      */
-    public void 获取原因多线程$发送网络数据完毕(String urlData) {
+    public void 获取原因多线程$发送网络数据完毕(String reply) {
         String[] strArray;
 
         下拉列表框1.清空项目();
@@ -165,7 +165,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         下拉列表框1.添加项目("【输入问题件原因...】");
 
         // Reasons are separated by the five-character token "|<->|".
-        strArray = (String[]) u6587u672cu64cdu4f5c.分割文本(urlData, "|<->|");
+        strArray = (String[]) u6587u672cu64cdu4f5c.分割文本(reply, "|<->|");
 
         for (String item : strArray) {
             Log.调试输出(item);
@@ -472,14 +472,14 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
      * present, "3" means the number is invalid, and anything else, including an empty reply, means
      * failure.
      */
-    public void 提交多线程$发送网络数据完毕(String urlData) {
+    public void 提交多线程$发送网络数据完毕(String reply) {
         // 关闭进度对话框
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
         // 解析返回结果
-        String txt1 = u6587u672cu64cdu4f5c.取文本左边(urlData, 1);
+        String statusCode = u6587u672cu64cdu4f5c.取文本左边(reply, 1);
 
-        if (txt1.equals("1")) {
+        if (statusCode.equals("1")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "问题件录入成功 " + 指令编辑框.内容(), 0xFF0000FF);
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("录入成功");
@@ -500,17 +500,17 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
             记录标签1.可视(true);
             记录标签.可视(true);
             清除按钮.可视(true);
-        } else if (txt1.equals("2")) {
+        } else if (statusCode.equals("2")) {
             // Recomputes the same first character as above, so the inner test always holds in this
             // branch.
-            txt1 = u6587u672cu64cdu4f5c.取文本左边(urlData, 1);
-            if (txt1.equals("2")) {
+            statusCode = u6587u672cu64cdu4f5c.取文本左边(reply, 1);
+            if (statusCode.equals("2")) {
                 u516cu7528u6a21u5757.信息提示(信息提示标签, "此单号已经存在,不能重复签收 " + 指令编辑框.内容(), 0xFFFF0000);
                 if (语音提示选择框.选中()) {
                     u516cu7528u6a21u5757.播放声音("错误");
                 }
             }
-        } else if (txt1.equals("3")) {
+        } else if (statusCode.equals("3")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "错误：单号不符合规范 " + 指令编辑框.内容(), 0xFFFF0000);
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("错误");
@@ -531,14 +531,14 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
     /**
      * A reply starting with "1" is success. Anything else, including an empty reply, is failure.
      */
-    public void 删除多线程$发送网络数据完毕(String urlData) {
+    public void 删除多线程$发送网络数据完毕(String reply) {
         // 关闭进度对话框
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
         // 解析返回结果
-        String txt1 = u6587u672cu64cdu4f5c.取文本左边(urlData, 1);
+        String statusCode = u6587u672cu64cdu4f5c.取文本左边(reply, 1);
 
-        if (txt1.equals("1")) {
+        if (statusCode.equals("1")) {
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xFF0000FF);
             if (语音提示选择框.选中()) {
                 u516cu7528u6a21u5757.播放声音("删除成功");
