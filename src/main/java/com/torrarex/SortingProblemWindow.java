@@ -303,14 +303,14 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
     }
 
     // 事件处理方法
-    public void 分拨中心问题件窗口$按下某键(int i, BooleanReferenceParameter b) {
+    public void 分拨中心问题件窗口$按下某键(int keyCode, BooleanReferenceParameter processedRef) {
         // Android key code 4 is the back key. The handled flag is set for it.
-        boolean processed = b.get();
-        if (i == 4) { // 返回键
+        boolean processed = processedRef.get();
+        if (keyCode == 4) { // 返回键
             processed = true;
             u516cu7528u6a21u5757.返回();
         }
-        b.set(processed);
+        processedRef.set(processed);
     }
 
     /**
@@ -723,11 +723,11 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分拨中心问题件明细窗口"));
     }
 
-    public void 指令编辑框$按下某键(int i, BooleanReferenceParameter b) {
-        boolean processed = b.get();
+    public void 指令编辑框$按下某键(int keyCode, BooleanReferenceParameter processedRef) {
+        boolean processed = processedRef.get();
         // Android key code 66 is Enter. It triggers the same dispatch as the confirm button, and
         // the handled flag is passed back unchanged.
-        if (i == 66) { // 回车键
+        if (keyCode == 66) { // 回车键
             指令编辑框.获取焦点();
             指令编辑框.隐藏输入法();
             if (删除模式选择框.选中()) {
@@ -736,7 +736,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
                 提交数据();
             }
         }
-        b.set(processed);
+        processedRef.set(processed);
     }
 
     public void 下拉列表框1$表项被选择(int i) {
