@@ -514,11 +514,11 @@ public class u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl{
     }
 
     // 返回键：先关闭海康订单列表，否则两秒内再按一次转入后台
-    public void 仓库工作台窗口$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 允许继续处理 = parameter.get();
+    public void 仓库工作台窗口$按下某键(int 键代码, BooleanReferenceParameter 传址_已处理) {
+        boolean 已处理 = 传址_已处理.get();
         // Key code 4 is the Android back key. Other keys pass through untouched.
-        if (i == 4) {
-            允许继续处理 = true;
+        if (键代码 == 4) {
+            已处理 = true;
             // An open order list takes priority. The first back press only closes the list and its
             // overlay buttons, and the exit logic does not run.
             if (海康订单高级列表框.可视()) {
@@ -537,7 +537,7 @@ public class u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl{
             }
         }
         // Writes back the value read on entry, set for the back key.
-        parameter.set(允许继续处理);
+        传址_已处理.set(已处理);
     }
 
     // 窗口创建完毕后布置各组件的位置和大小，然后刷新数据
