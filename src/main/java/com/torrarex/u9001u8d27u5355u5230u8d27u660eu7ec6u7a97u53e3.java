@@ -527,7 +527,7 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
 
         }
 
-        String sPreTime="";
+        String 今日日期="";
         String 日期号;
         String 星期X;
 
@@ -569,8 +569,8 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         开始时间按钮.标题(开始时间文本);
 
 
-        sPreTime = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-        结束日期按钮.标题(sPreTime);
+        今日日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
+        结束日期按钮.标题(今日日期);
         结束时间按钮.标题(结束时间文本);
     }
     public void 本月单选框$选择改变(){
@@ -581,18 +581,18 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             昨日单选框.选中(false);
         }
 
-        String sPreMonth = "";
+        String 两位月份 = "";
 
-        sPreMonth = "";
+        两位月份 = "";
         // Month padded to two digits, for example 3 becomes "03".
         if (u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()) < 10) {
-            sPreMonth = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            两位月份 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         } else {
-            sPreMonth = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            两位月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         }
 
         // Start is the first day of the current month; the end is today.
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + sPreMonth+"-01");
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 两位月份+"-01");
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
