@@ -367,12 +367,12 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
     }
 
     public void 派件汇总窗口$按下某键(int 键码,BooleanReferenceParameter 消耗掉){
-        boolean 值 = 消耗掉.get();
+        boolean 是否消耗 = 消耗掉.get();
 
         // Key code 4 is the Android back key. While the detail frame is open, back only closes the
         // overlay. Otherwise it leaves the window.
         if(键码 == 4){
-            值 = true;
+            是否消耗 = true;
 
             if(查询结果浏览框.可视()){
                 半透明按钮.可视(false);
@@ -394,7 +394,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         }
 
         // The consumed flag is set for the back key and written back as it was read for other keys.
-        消耗掉.set(值);
+        消耗掉.set(是否消耗);
     }
 
     public void 派件汇总窗口$创建完毕(){
