@@ -318,7 +318,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
 
             // Records are separated by "|<->|". Each piece is then searched by field name for
             // username, userid and js.
-            String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果,"|<->|");
+            String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(结果,"|<->|");
             for(String 值 : 文本数组){
                 Log.调试输出(值);
                 String 客户名字 = u516cu7528u6a21u5757.获取文本(值,"username");

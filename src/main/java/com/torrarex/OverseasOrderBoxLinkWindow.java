@@ -682,7 +682,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             // 1, which is why 序号 is incremented before it is used as the tag index.
             仓库下拉列表框.添加项目("请选择星河海外订单");
             仓库下拉列表框.置项目标记(0, "");
-            String[] myList = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
+            String[] myList = u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
             int 序号 = 0;
             for (int i = 0, 循环终值 = myList.length; i < 循环终值; i++) {
                 Log.调试输出(myList[i]);

@@ -189,7 +189,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         // and the total caption keeps its previous value while hidden.
         if (u6587u672cu64cdu4f5c.取文本长度(网络数据) > 0) {
             String 合计件数 = u516cu7528u6a21u5757.获取文本(网络数据, "hjjs");
-            String[] 基表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网络数据, "|<->|");
+            String[] 基表 = u6587u672cu64cdu4f5c.分割文本(网络数据, "|<->|");
             for (String 单行 : 基表) {
                 Log.调试输出(单行);
                 String 业务员姓名 = u516cu7528u6a21u5757.获取文本(单行, "username");

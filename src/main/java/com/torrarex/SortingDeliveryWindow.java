@@ -231,7 +231,7 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
         // Each entry of 送货员信息串 is split on "|<->|" and read as a name followed by a code in
         // brackets. The name before "[" becomes the item, and the bracketed code becomes that
         // item's tag.
-        String[] 临时数组文本_送货员信息串所有的信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
+        String[] 临时数组文本_送货员信息串所有的信息 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.送货员信息串, "|<->|");
         int 循环首 = 0;
         int 循环尾 = 临时数组文本_送货员信息串所有的信息.length;
         for(int i = 循环首; i < 循环尾; i++) {

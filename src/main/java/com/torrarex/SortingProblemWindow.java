@@ -165,7 +165,7 @@ public class SortingProblemWindow extends u7a97u53e3Impl {
         下拉列表框1.添加项目("【输入问题件原因...】");
 
         // Reasons are separated by the five-character token "|<->|".
-        strArray = (String[]) u6587u672cu64cdu4f5c.分割文本(reply, "|<->|");
+        strArray = u6587u672cu64cdu4f5c.分割文本(reply, "|<->|");
 
         for (String item : strArray) {
             Log.调试输出(item);
