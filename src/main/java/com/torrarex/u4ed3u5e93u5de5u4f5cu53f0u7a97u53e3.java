@@ -1388,7 +1388,7 @@ public void 站点多线程$发送网络数据完毕(String returnString){
         {
         	String[] aryWarehouse;
         	//分割仓库信息到数组
-        	aryWarehouse = (String[]) u6587u672cu64cdu4f5c.分割文本(textData, "|<->|");
+        	aryWarehouse = u6587u672cu64cdu4f5c.分割文本(textData, "|<->|");
         	
         	int intCountOfUnloaded = 0; // 已添加的行数，用作序号
         	

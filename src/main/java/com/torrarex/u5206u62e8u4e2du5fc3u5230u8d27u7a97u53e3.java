@@ -296,7 +296,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
       // A[A01]" yields name "Hub A" and code "A01". Only entries whose code equals
       // u516cu7528u6a21u5757.sszd are added. If none match, the list stays empty and the timer
       // keeps retrying.
-      for (String 分拨站点 : (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.分拨中心信息串, "|<->|")) {
+      for (String 分拨站点 : u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.分拨中心信息串, "|<->|")) {
          Log.调试输出(分拨站点);
          String 站点代码 = u6587u672cu64cdu4f5c.取指定文本2(分拨站点, "[", "]");
          String 站点名称 = u6587u672cu64cdu4f5c.取文本左边(分拨站点, u6587u672cu64cdu4f5c.寻找文本(分拨站点, "[", 0));
@@ -680,7 +680,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3 extends u7a97u53e3Impl {
    public void 检查下拉列表时钟$周期事件() {
       if (IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0) {
          下拉列表框1.清空项目();
-         for (String 分拨站点 : (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.分拨中心信息串, "|<->|")) {
+         for (String 分拨站点 : u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.分拨中心信息串, "|<->|")) {
             Log.调试输出(分拨站点);
             String 站点代码 = u6587u672cu64cdu4f5c.取指定文本2(分拨站点, "[", "]");
             String 站点名称 = u6587u672cu64cdu4f5c.取文本左边(分拨站点, u6587u672cu64cdu4f5c.寻找文本(分拨站点, "[", 0));

@@ -321,7 +321,7 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
         // 站点信息串 holds entries joined by "|<->|", each shaped like "East[E01]". The text between
         // the brackets, "E01", becomes the item tag, and the text before "[", "East", becomes the
         // item text.
-        String[] infoArray = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.站点信息串, "|<->|");
+        String[] infoArray = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.站点信息串, "|<->|");
         for (String info : infoArray) {
             Log.调试输出(info);
             String config = u6587u672cu64cdu4f5c.取指定文本2(info, "[", "]");

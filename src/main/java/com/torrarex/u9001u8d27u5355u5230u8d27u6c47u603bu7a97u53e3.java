@@ -340,7 +340,7 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             // record.
             String 合计数量 = u516cu7528u6a21u5757.获取文本(返回数据, "hjjs");
             // records are separated by "|<->|"
-            for (String 记录 : (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|")) {
+            for (String 记录 : u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|")) {
                 Log.调试输出(记录);
                 String 用户名 = u516cu7528u6a21u5757.获取文本(记录, "username");
                 String 用户ID = u516cu7528u6a21u5757.获取文本(记录, "userid");

@@ -194,7 +194,7 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             合计数量 = u516cu7528u6a21u5757.获取文本(欲取文本, "hjjs");
             // Splitting is on the literal "|<->|". A record with no "js" key gives whatever 获取文本
             // returns for a missing key, and that value is compared with "0" below.
-            String[] 分割后的数组=(String[]) u6587u672cu64cdu4f5c.分割文本(欲取文本,"|<->|");
+            String[] 分割后的数组=u6587u672cu64cdu4f5c.分割文本(欲取文本,"|<->|");
 
 
             for(String 当前文本:分割后的数组){

@@ -271,7 +271,7 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     if(u6587u672cu64cdu4f5c.取文本长度(JSON)>0)
     {
       // 获取查询结果
-      JSONS=(String[]) u6587u672cu64cdu4f5c.分割文本(JSON,"|<->|");
+      JSONS=u6587u672cu64cdu4f5c.分割文本(JSON,"|<->|");
       for (String list:JSONS) {
         Log.调试输出(list);
         // 获取运单号码

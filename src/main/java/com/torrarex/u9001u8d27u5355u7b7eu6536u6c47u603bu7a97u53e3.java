@@ -184,7 +184,7 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             // below. The total button keeps its old title but is hidden.
             if (u6587u672cu64cdu4f5c.取文本长度(结果) > 0) {
                 String strTotal = u516cu7528u6a21u5757.获取文本(结果, "hjjs");
-                String[] records = (String[]) u6587u672cu64cdu4f5c.分割文本(结果, "|<->|");
+                String[] records = u6587u672cu64cdu4f5c.分割文本(结果, "|<->|");
                 count = 0;
                 for (String record : records) {
                     Log.调试输出(record);
