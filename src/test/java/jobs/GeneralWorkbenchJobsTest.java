@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import org.junit.Test;
 
-/** Jobs B1–B14 of the general workbench (工作台窗口), logged in as a general user (issue 9). */
+/** Jobs B1–B14 of the general workbench (工作台窗口), logged in as a general user. */
 public class GeneralWorkbenchJobsTest extends AppTestBase {
 
     private static final String WORKBENCH = "(u5de5u4f5cu53f0u7a97u53e3)";
