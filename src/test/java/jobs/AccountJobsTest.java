@@ -24,7 +24,7 @@ import launcher.Driver;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A1–A11 of jobs.md: start, log in, passwords, 我窗口, update, tracking, leaving. */
+/** Jobs A1–A11: start, log in, passwords, 我窗口, update, tracking, leaving. */
 public class AccountJobsTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import org.junit.Test;
 
-/** Jobs E1–E7 of the station workbench (站点工作台窗口, qtry 7/8; jobs.md section E). */
+/** Jobs E1–E7 of the station workbench (站点工作台窗口, qtry 7/8). */
 public class StationJobsTest extends AppTestBase {
 
     /** E1: the figures of the station come from GetSumInfo when the workbench opens: the station's scans, not others'. */
