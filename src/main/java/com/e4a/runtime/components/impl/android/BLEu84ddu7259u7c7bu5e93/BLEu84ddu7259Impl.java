@@ -252,17 +252,17 @@ public class BLEu84ddu7259Impl extends ComponentImpl implements BLEu84ddu7259 {
 				// Report all the supported services and characteristics.
 				displayGattServices(mBluetoothLeService.getSupportedGattServices());
 			} else if ("com.example.bluetooth.le.ACTION_DATA_READ".equals(action)) {
-				String UUID1 = intent.getStringExtra("com.example.bluetooth.le.SERVICE_UUID");
-				String UUID2 = intent.getStringExtra("com.example.bluetooth.le.CHARA_UUID");
+				String serviceUuid = intent.getStringExtra("com.example.bluetooth.le.SERVICE_UUID");
+				String charaUuid = intent.getStringExtra("com.example.bluetooth.le.CHARA_UUID");
 				byte[] data = intent.getByteArrayExtra("com.example.bluetooth.le.EXTRA_DATA");
 				int status = intent.getIntExtra("com.example.bluetooth.le.EXTRA_DATA2", 2);
-				读取数据完毕(status, UUID1, UUID2, data);
+				读取数据完毕(status, serviceUuid, charaUuid, data);
 			} else if ("com.example.bluetooth.le.ACTION_DATA_CHANGED".equals(action)) {
 				// uuid字符串
-				String UUID1 = intent.getStringExtra("com.example.bluetooth.le.SERVICE_UUID");
-				String UUID2 = intent.getStringExtra("com.example.bluetooth.le.CHARA_UUID");
+				String serviceUuid = intent.getStringExtra("com.example.bluetooth.le.SERVICE_UUID");
+				String charaUuid = intent.getStringExtra("com.example.bluetooth.le.CHARA_UUID");
 				byte[] value = intent.getByteArrayExtra("com.example.bluetooth.le.EXTRA_DATA");
-				通道数据改变(UUID1, UUID2, value);
+				通道数据改变(serviceUuid, charaUuid, value);
 			} else if ("com.example.bluetooth.le.ACTION_DATA_WRITE".equals(action)) {
 				int status = intent.getIntExtra("com.example.bluetooth.le.EXTRA_DATA", 2);
 				写入数据完毕(status);
