@@ -148,13 +148,13 @@ public class u65b0u7248u84ddu7259Impl extends ComponentImpl implements u65b0u724
 		List<Device> devices = btService.getDeviceList();
 		// One row per device, with the name in column 0 and the address in column 1. An empty
 		// device list gives a zero-length array.
-		String[][] ele=new java.lang.String[devices.size()][2];
+		String[][] rows=new java.lang.String[devices.size()][2];
 		for(int i=0;i<devices.size();i++){
 			Device device = devices.get(i);
-			ele[i][0]=device.deviceName;
-			ele[i][1]=device.deviceAddress;
+			rows[i][0]=device.deviceName;
+			rows[i][1]=device.deviceAddress;
 		}
-		return ele;
+		return rows;
 	}
 
 	@Override
