@@ -64,13 +64,13 @@ public class u65b0u7248u84ddu7259Impl extends ComponentImpl implements u65b0u724
                         int len = msg.arg1;
 						
 						//以防 收取的长度 比实际长度长
-						byte[] readBuf_len= new byte[len];  
+						byte[] received= new byte[len];  
 						// A len above readBuf.length throws here, and a negative len fails at the
 						// allocation above. Example: a 1024-byte buffer with arg1 = 12 hands out a
 						// 12-byte array.
-						System.arraycopy(readBuf, 0, readBuf_len, 0, len);
+						System.arraycopy(readBuf, 0, received, 0, len);
 
-                        收到数据(readBuf_len);
+                        收到数据(received);
                         break;
 					}
 						
