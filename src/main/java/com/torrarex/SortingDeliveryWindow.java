@@ -76,13 +76,13 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
      * Key code 4 is Android's Back key. It leaves the window through CommonModule.返回 and sets
      * the flag; for other keys the flag is restored unchanged.
      */
-    public void 分拨中心派送窗口$按下某键(int 按键代码, BooleanReferenceParameter 是否被系统处理){
-        boolean 原值=是否被系统处理.get();
+    public void 分拨中心派送窗口$按下某键(int 按键代码, BooleanReferenceParameter 传址_已处理){
+        boolean 已处理=传址_已处理.get();
         if(按键代码==4){
-            原值=true;
+            已处理=true;
             u516cu7528u6a21u5757.返回();
         }
-        是否被系统处理.set(原值);
+        传址_已处理.set(已处理);
     }
 
     /**
@@ -564,8 +564,8 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
      * Key code 66 is Android's Enter key. Pressing it in the editor submits or deletes just like
      * the confirm button, after hiding the soft keyboard.
      */
-    public void 指令编辑框$按下某键(int 按键代码, BooleanReferenceParameter 是否被系统处理){
-        boolean 原值=是否被系统处理.get();
+    public void 指令编辑框$按下某键(int 按键代码, BooleanReferenceParameter 传址_已处理){
+        boolean 原值=传址_已处理.get();
         if(按键代码==66){
             指令编辑框.获取焦点();
             指令编辑框.隐藏输入法();
@@ -577,7 +577,7 @@ public class SortingDeliveryWindow extends u7a97u53e3Impl {
         }
         // The pass-through flag is written back with its original value, so the key event goes on
         // as it would without this handler.
-        是否被系统处理.set(原值);
+        传址_已处理.set(原值);
     }
 
     /**

@@ -139,17 +139,17 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
     public long 启动时间;
 
     /**
-     * The back key calls 返回 and sets the system-handling flag, so default handling does not run
+     * The back key calls 返回 and sets the handled flag, so default handling does not run
      * as well. For other keys the flag is written back as it came in.
      */
-    public void 到件窗口$按下某键(int keyCode, BooleanReferenceParameter 传址_系统处理) {
-        boolean 系统处理 = 传址_系统处理.get();
+    public void 到件窗口$按下某键(int keyCode, BooleanReferenceParameter 传址_已处理) {
+        boolean 已处理 = 传址_已处理.get();
         // 4 = 返回键
         if (keyCode == 4) {
-            系统处理 = true;
+            已处理 = true;
             u516cu7528u6a21u5757.返回();
         }
-        传址_系统处理.set(系统处理);
+        传址_已处理.set(已处理);
     }
 
     public void 提交数据() {
@@ -709,8 +709,8 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
      * Enter hides the keyboard and submits or deletes according to the mode. Every other key
      * passes through with its flag unchanged.
      */
-    public void 指令编辑框$按下某键(int keyCode, BooleanReferenceParameter 传址_系统处理) {
-        boolean 系统处理 = 传址_系统处理.get();
+    public void 指令编辑框$按下某键(int keyCode, BooleanReferenceParameter 传址_已处理) {
+        boolean 已处理 = 传址_已处理.get();
         // 66 = 回车键
         if (keyCode == 66) {
             指令编辑框.获取焦点();
@@ -721,7 +721,7 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
                 提交数据();
             }
         }
-        传址_系统处理.set(系统处理);
+        传址_已处理.set(已处理);
     }
 
     public void 下拉列表框1$表项被选择(int index) {

@@ -266,9 +266,9 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
     public void 送货单收货汇总窗口$按下某键(int 键编码, BooleanReferenceParameter 禁止) {
         // For BACK, 禁止 is set so the default handling does not also run. Other keys get 禁止
         // written back with the value it came in with.
-        boolean 系统处理 = 禁止.get();
+        boolean 已处理 = 禁止.get();
         if (键编码 == 4) { //判断键编码是否为BACK键的编码
-            系统处理 = true;
+            已处理 = true;
 
             // 半透明按钮, 查询结果浏览框 and 关闭子窗口按钮 are shown and hidden together. The browser's visibility
             // is the test for whether the overlay is open.
@@ -280,7 +280,7 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             }else
                 u516cu7528u6a21u5757.返回();
         }
-        禁止.set(系统处理);
+        禁止.set(已处理);
     }
 
 
