@@ -625,55 +625,55 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
 
         // 距本周一的天数
         int 星期 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
-        int i;
+        int daysSinceMonday;
         // The table makes 2 map to 0 and 1 map to 6, so 1 counts as Sunday and 2 as Monday. A
-        // value of 5 gives i = 3, and the start date is three days back. Any value outside 1 to 7
+        // value of 5 gives daysSinceMonday = 3, and the start date is three days back. Any value outside 1 to 7
         // is used as the offset unchanged.
         switch (星期) {
             case 1:
-                i = 6;
+                daysSinceMonday = 6;
                 break;
             case 2:
-                i = 0;
+                daysSinceMonday = 0;
                 break;
             case 3:
-                i = 1;
+                daysSinceMonday = 1;
                 break;
             case 4:
-                i = 2;
+                daysSinceMonday = 2;
                 break;
             case 5:
-                i = 3;
+                daysSinceMonday = 3;
                 break;
             case 6:
-                i = 4;
+                daysSinceMonday = 4;
                 break;
             case 7:
-                i = 5;
+                daysSinceMonday = 5;
                 break;
             default:
-                i = 星期;
+                daysSinceMonday = 星期;
                 break;
         }
 
-        String strBeginDay = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -i)), 10);
-        strBeginDay = u6587u672cu64cdu4f5c.子文本替换(strBeginDay, "年", "-");
-        strBeginDay = u6587u672cu64cdu4f5c.子文本替换(strBeginDay, "月", "-");
-        strBeginDay = u6587u672cu64cdu4f5c.子文本替换(strBeginDay, "日", "");
+        String strBeginDate = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -daysSinceMonday)), 10);
+        strBeginDate = u6587u672cu64cdu4f5c.子文本替换(strBeginDate, "年", "-");
+        strBeginDate = u6587u672cu64cdu4f5c.子文本替换(strBeginDate, "月", "-");
+        strBeginDate = u6587u672cu64cdu4f5c.子文本替换(strBeginDate, "日", "");
         // A length of 9 after the replacements means one part lost its leading zero, as in
         // "YYYY-M-DD" or "YYYY-MM-D".
-        if (u6587u672cu64cdu4f5c.取文本长度(strBeginDay) == 9) {
+        if (u6587u672cu64cdu4f5c.取文本长度(strBeginDate) == 9) {
             // The text between the two dashes is the month. A month below 10 gets "0" inserted
             // after "YYYY-": the first 5 characters, then "0", then the last 4.
-            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(strBeginDay, "-", "-")) < 10) {
-                strBeginDay = u6587u672cu64cdu4f5c.取文本左边(strBeginDay, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(strBeginDay, 4);
+            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(strBeginDate, "-", "-")) < 10) {
+                strBeginDate = u6587u672cu64cdu4f5c.取文本左边(strBeginDate, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(strBeginDate, 4);
             } else {
                 // Otherwise the day is the short part: the first 8 characters "YYYY-MM-", then
                 // "0", then the last character.
-                strBeginDay = u6587u672cu64cdu4f5c.取文本左边(strBeginDay, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(strBeginDay, 1);
+                strBeginDate = u6587u672cu64cdu4f5c.取文本左边(strBeginDate, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(strBeginDate, 1);
             }
         }
-        开始日期按钮.标题(strBeginDay);
+        开始日期按钮.标题(strBeginDate);
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
