@@ -653,48 +653,48 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             本周单选框.选中(false);
             本月单选框.选中(false);
         }
-        Calendar 截图开始日期;
-        Calendar 截图结束日期;
+        Calendar 开始日历;
+        Calendar 结束日历;
         // Before the cut-off this uses 增减时间 offsets -2 and -1; otherwise -1 and 0, or -1 and -1 for
         // "00:00". The same comparison is used as in 创建完毕.
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
-            截图开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
-            截图结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         }else{
-            截图开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
-            截图结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
+            开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
+            结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? -1 : 0);
         }
-        String 微调月份;
-        String 微调日;
-        String 结束微调月份;
-        String 结束微调日;
+        String 开始月份;
+        String 开始日;
+        String 结束月份;
+        String 结束日;
         // Month and day are padded to two digits to match the "yyyy-MM-dd" form of the other
         // titles. Example: month 3 becomes "03", and month 11 stays "11".
-        if(u65f6u95f4u64cdu4f5c.取月份(截图开始日期)<10)
-            微调月份 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(截图开始日期));
+        if(u65f6u95f4u64cdu4f5c.取月份(开始日历)<10)
+            开始月份 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
         else{
-            微调月份 =u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(截图开始日期));
+            开始月份 =u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
         }
-        if(u65f6u95f4u64cdu4f5c.取日(截图开始日期)<10)
-            微调日 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(截图开始日期));
+        if(u65f6u95f4u64cdu4f5c.取日(开始日历)<10)
+            开始日 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
         else{
-            微调日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(截图开始日期));
+            开始日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
         }
-        if(u65f6u95f4u64cdu4f5c.取月份(截图结束日期)<10)
-            结束微调月份 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(截图结束日期));
+        if(u65f6u95f4u64cdu4f5c.取月份(结束日历)<10)
+            结束月份 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
         else {
-            结束微调月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(截图结束日期));
+            结束月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
         }
-        if(u65f6u95f4u64cdu4f5c.取日(截图结束日期)<10)
-            结束微调日 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(截图结束日期));
+        if(u65f6u95f4u64cdu4f5c.取日(结束日历)<10)
+            结束日 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
         else {
-            结束微调日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(截图结束日期));
+            结束日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
         }
 
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(截图开始日期))+"-" + 微调月份 +"-"+ 微调日);
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历))+"-" + 开始月份 +"-"+ 开始日);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(截图结束日期))+"-" + 结束微调月份 +"-"+ 结束微调日);
+        结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历))+"-" + 结束月份 +"-"+ 结束日);
         结束时间按钮.标题(结束时间文本);
 
     }
@@ -732,27 +732,27 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
                 星期=5;
                 break;
         }
-        String 文本;
+        String 周一日期;
         // The text is the date at offset −星期, cut to 10 characters and changed from 年/月/日 form to
         // dash form.
-        文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,  -星期)),10),"年","-"),"月","-"),"日","");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3,  -星期)),10),"年","-"),"月","-"),"日","");
 
         // 长度为9时月或日只有一位，补一个0
-        if(u6587u672cu64cdu4f5c.取文本长度(文本)==9){
+        if(u6587u672cu64cdu4f5c.取文本长度(周一日期)==9){
             // Only a length of exactly 9 is padded, meaning just one of month or day has a single
             // digit. The month is the text between the two dashes. Example: "yyyy-M-dd" becomes
             // "yyyy-0M-dd", and "yyyy-MM-d" becomes "yyyy-MM-0d".
-            if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(文本,"-","-"))<10){
-                String 补零文本 = u6587u672cu64cdu4f5c.取文本左边(文本,5) + "0";
-                文本 = 补零文本 + u6587u672cu64cdu4f5c.取文本右边(文本,4);
+            if(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期,"-","-"))<10){
+                String 补零文本 = u6587u672cu64cdu4f5c.取文本左边(周一日期,5) + "0";
+                周一日期 = 补零文本 + u6587u672cu64cdu4f5c.取文本右边(周一日期,4);
             }else{
-                String 补零文本 = u6587u672cu64cdu4f5c.取文本左边(文本,8) + "0";
-                文本 = 补零文本 + u6587u672cu64cdu4f5c.取文本右边(文本,1);
+                String 补零文本 = u6587u672cu64cdu4f5c.取文本左边(周一日期,8) + "0";
+                周一日期 = 补零文本 + u6587u672cu64cdu4f5c.取文本右边(周一日期,1);
             }
         }
 
 
-        开始日期按钮.标题(文本);
+        开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
         // The end date is the current date in dash form, and both times come from the cut-off
         // values.
@@ -768,15 +768,15 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             昨日单选框.选中(false);
         }
 
-        String 微调月份;
+        String 两位月份;
         if(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())<10)
-            微调月份 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            两位月份 = "0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         else{
-            微调月份 =u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            两位月份 =u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         }
         // The start is the first of the current month, with the month padded to two digits. The
         // end is the current date.
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-" + 微调月份 +"-"+ "01");
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-" + 两位月份 +"-"+ "01");
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
 
