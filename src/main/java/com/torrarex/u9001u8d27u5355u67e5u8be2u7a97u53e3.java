@@ -612,47 +612,47 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
       本月单选框.选中(false);
     }
     //设置时间
-    Calendar 开始时间=null;
-    Calendar 结束时间=null;
+    Calendar 开始日历=null;
+    Calendar 结束日历=null;
     Calendar 现行时间=u65f6u95f4u64cdu4f5c.取现行时间();
     //判断当前时间是否小于分界点时间
     if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
-      开始时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
-      结束时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
+      开始日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
+      结束日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
     }else{
-      开始时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-      结束时间=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,u516cu7528u6a21u5757.账单分界点.equals("00:00")?-1:0);
+      开始日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
+      结束日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,u516cu7528u6a21u5757.账单分界点.equals("00:00")?-1:0);
     }
     //设置时间
     String 开始月份="";
-    String 开始日期="";
+    String 开始日="";
     String 结束月份="";
-    String 结束日期="";
+    String 结束日="";
     // Pads month and day to two digits, for example 3 to "03"; 12 stays "12".
-    if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(开始时间)).cmp(ByteVariant.getByteVariant((byte)10))<0){
-      开始月份="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始时间));
+    if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(开始日历)).cmp(ByteVariant.getByteVariant((byte)10))<0){
+      开始月份="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
     }else{
-      开始月份=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始时间));
+      开始月份=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(开始日历));
     }
-    if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(开始时间)).cmp(ByteVariant.getByteVariant((byte)10))<0){
-      开始日期="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始时间));
+    if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(开始日历)).cmp(ByteVariant.getByteVariant((byte)10))<0){
+      开始日="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
     }else{
-      开始日期=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始时间));
+      开始日=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(开始日历));
     }
-    if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(结束时间)).cmp(ByteVariant.getByteVariant((byte)10))<0){
-      结束月份="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束时间));
+    if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(结束日历)).cmp(ByteVariant.getByteVariant((byte)10))<0){
+      结束月份="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
     }else{
-      结束月份=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束时间));
+      结束月份=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(结束日历));
     }
-    if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(结束时间)).cmp(ByteVariant.getByteVariant((byte)10))<0){
-      结束日期="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束时间));
+    if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(结束日历)).cmp(ByteVariant.getByteVariant((byte)10))<0){
+      结束日="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
     }else{
-      结束日期=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束时间));
+      结束日=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(结束日历));
     }
     //设置时间
-    开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始时间))+"-"+开始月份+"-"+开始日期);
+    开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(开始日历))+"-"+开始月份+"-"+开始日);
     开始时间按钮.标题(开始时间文本);
-    结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束时间))+"-"+结束月份+"-"+结束日期);
+    结束日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(结束日历))+"-"+结束月份+"-"+结束日);
     结束时间按钮.标题(结束时间文本);
   }
 
@@ -699,25 +699,25 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
         break;
     }
     // 获取本周一日期
-    String 前一天时间=u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-天数)),10);
-    前一天时间=u6587u672cu64cdu4f5c.子文本替换(前一天时间,"年","-");
-    前一天时间=u6587u672cu64cdu4f5c.子文本替换(前一天时间,"月","-");
-    前一天时间=u6587u672cu64cdu4f5c.子文本替换(前一天时间,"日","");
+    String 周一日期=u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-天数)),10);
+    周一日期=u6587u672cu64cdu4f5c.子文本替换(周一日期,"年","-");
+    周一日期=u6587u672cu64cdu4f5c.子文本替换(周一日期,"月","-");
+    周一日期=u6587u672cu64cdu4f5c.子文本替换(周一日期,"日","");
     // 月或日只有一位时补零
-    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(前一天时间)).cmp(ByteVariant.getByteVariant((byte)9))==0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(周一日期)).cmp(ByteVariant.getByteVariant((byte)9))==0) {
       // The text between the two dashes is the month. If it is below 10, a "0" goes after "yyyy-"
       // (left 5 plus "0" plus the right 4, "M-dd"). Otherwise the day is the short part, and the
       // "0" goes after "yyyy-MM-" (left 8 plus "0" plus the last character).
-      if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(前一天时间,"-","-"))).cmp(ByteVariant.getByteVariant((byte)10))<0) {
-        String 补零前缀=u6587u672cu64cdu4f5c.取文本左边(前一天时间,5)+"0";
-        前一天时间=补零前缀+u6587u672cu64cdu4f5c.取文本右边(前一天时间,4);
+      if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期,"-","-"))).cmp(ByteVariant.getByteVariant((byte)10))<0) {
+        String 补零前缀=u6587u672cu64cdu4f5c.取文本左边(周一日期,5)+"0";
+        周一日期=补零前缀+u6587u672cu64cdu4f5c.取文本右边(周一日期,4);
       } else {
-        String 补零前缀=u6587u672cu64cdu4f5c.取文本左边(前一天时间,8)+"0";
-        前一天时间=补零前缀+u6587u672cu64cdu4f5c.取文本右边(前一天时间,1);
+        String 补零前缀=u6587u672cu64cdu4f5c.取文本左边(周一日期,8)+"0";
+        周一日期=补零前缀+u6587u672cu64cdu4f5c.取文本右边(周一日期,1);
       }
     }
     // 设置时间
-    开始日期按钮.标题(前一天时间);
+    开始日期按钮.标题(周一日期);
     开始时间按钮.标题(开始时间文本);
     结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
     结束时间按钮.标题(结束时间文本);
