@@ -528,7 +528,7 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         }
 
         String 今日日期="";
-        String 日期号;
+        String 周一日期;
         String 星期X;
 
         // Maps the weekday number to how far back the week's first day is: 2 maps to 0 and 1 maps
@@ -545,27 +545,27 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
 
         // The offset is negated so the shift goes backwards, then the date is normalised as in the
         // creation handler.
-        日期号 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1*u8f6cu6362u64cdu4f5c.到整数(星期X))),10);
+        周一日期 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1*u8f6cu6362u64cdu4f5c.到整数(星期X))),10);
 
-        日期号 = u6587u672cu64cdu4f5c.子文本替换(日期号,"年","-");
-        日期号 = u6587u672cu64cdu4f5c.子文本替换(日期号,"月","-");
-        日期号 = u6587u672cu64cdu4f5c.子文本替换(日期号,"日","");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"年","-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"月","-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期,"日","");
 
 
         // Only a 9-character date is padded. With a one-digit month, yyyy-M-dd keeps its first 5
         // and last 4 characters with a 0 inserted between them, giving yyyy-0M-dd. Otherwise
         // yyyy-MM-d keeps its first 8 and last 1 characters, giving yyyy-MM-0d. Texts of other
         // lengths pass through unchanged.
-        if (u6587u672cu64cdu4f5c.取文本长度(日期号) == 9) {
-            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(日期号, "-", "-")) < 10) {
-                日期号 = u6587u672cu64cdu4f5c.取文本左边(日期号, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(日期号, 4);
+        if (u6587u672cu64cdu4f5c.取文本长度(周一日期) == 9) {
+            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期, "-", "-")) < 10) {
+                周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
             } else {
-                日期号 = u6587u672cu64cdu4f5c.取文本左边(日期号, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(日期号, 1);
+                周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
             }
 
         }
 
-        开始日期按钮.标题(日期号);
+        开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
 
 
