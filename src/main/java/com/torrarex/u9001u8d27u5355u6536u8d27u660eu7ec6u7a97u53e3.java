@@ -499,23 +499,23 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             default:
                 天数 = 星期;
         }
-        String 返回值 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -天数));
-        返回值 = u6587u672cu64cdu4f5c.取文本左边(返回值, 10);
-        返回值 = u6587u672cu64cdu4f5c.子文本替换(返回值, "年", "-");
-        返回值 = u6587u672cu64cdu4f5c.子文本替换(返回值, "月", "-");
-        返回值 = u6587u672cu64cdu4f5c.子文本替换(返回值, "日", "");
+        String 周一日期 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -天数));
+        周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 10);
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "年", "-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "月", "-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "日", "");
         // Pads a 9-character date to 10 characters. If the text between the dashes is below 10, a
         // "0" goes after the first 5 characters, so "YYYY-3-15" becomes "YYYY-03-15". Otherwise
         // the last part is the short one, so "YYYY-11-5" becomes "YYYY-11-05". An 8-character
         // result, with both parts one digit, is left unpadded.
-        if (u6587u672cu64cdu4f5c.取文本长度(返回值) == 9) {
-            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(返回值, "-", "-")) < 10) {
-                返回值 = u6587u672cu64cdu4f5c.取文本左边(返回值, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(返回值, 4);
+        if (u6587u672cu64cdu4f5c.取文本长度(周一日期) == 9) {
+            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期, "-", "-")) < 10) {
+                周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
             } else {
-                返回值 = u6587u672cu64cdu4f5c.取文本左边(返回值, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(返回值, 1);
+                周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
             }
         }
-        开始日期按钮.标题(返回值);
+        开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
         // The window runs from the first day of the week at 开始时间文本 to the current date at 结束时间文本.
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
