@@ -653,12 +653,12 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 			本周单选框.选中(false);
 			昨日单选框.选中(false);}
 
-		String 本月one;
+		String 两位月份;
 		if(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte)10))<0){
-			本月one="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));}
+			两位月份="0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));}
 		else {
-			本月one=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));}
-		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+本月one+"-01");//本月一日
+			两位月份=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));}
+		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+两位月份+"-01");//本月一日
 		开始时间按钮.标题(开始时间文本);
 		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
 		结束时间按钮.标题(结束时间文本);
