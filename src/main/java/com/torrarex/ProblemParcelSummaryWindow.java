@@ -627,7 +627,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
     }
 
     public void 本周单选框$选择改变() {
-        int 转换后的星期几 = 0;
+        int 距周一天数 = 0;
         if (本周单选框.选中()) {
             今日单选框.选中(false);
             本月单选框.选中(false);
@@ -636,41 +636,41 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         // 距本周一的天数（取星期几：1为星期日）
         int 本周几 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
         if (本周几 == 1) {
-            转换后的星期几 = 6;
+            距周一天数 = 6;
         } else if (本周几 == 2) {
-            转换后的星期几 = 0;
+            距周一天数 = 0;
         } else if (本周几 == 3) {
-            转换后的星期几 = 1;
+            距周一天数 = 1;
         } else if (本周几 == 4) {
-            转换后的星期几 = 2;
+            距周一天数 = 2;
         } else if (本周几 == 5) {
-            转换后的星期几 = 3;
+            距周一天数 = 3;
         } else if (本周几 == 6) {
-            转换后的星期几 = 4;
+            距周一天数 = 4;
         } else if (本周几 == 7) {
-            转换后的星期几 = 5;
+            距周一天数 = 5;
         } else {
-            转换后的星期几 = 本周几;
+            距周一天数 = 本周几;
         }
-        // Going back 转换后的星期几 days lands on this week's Monday. It is formatted as in 创建完毕.
-        String 文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -转换后的星期几)), 10);
-        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "年", "-");
-        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "月", "-");
-        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "日", "");
+        // Going back 距周一天数 days lands on this week's Monday. It is formatted as in 创建完毕.
+        String 周一日期 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -距周一天数)), 10);
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "年", "-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "月", "-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "日", "");
         // Length 9 means exactly one of month or day has a single digit. If the middle part is
         // below 10, a "0" is inserted after "YYYY-": "2019-6-10" becomes "2019-" + "0" + "6-10".
         // Otherwise it goes before the last digit: "2019-12-5" becomes "2019-12-" + "0" + "5".
-        if (u6587u672cu64cdu4f5c.取文本长度(文本) == 9) {
+        if (u6587u672cu64cdu4f5c.取文本长度(周一日期) == 9) {
             // 补齐一位数的月份或日期
-            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(文本, "-", "-")) < 10) {
-                String 前段 = u6587u672cu64cdu4f5c.取文本左边(文本, 5) + "0";
-                文本 = 前段 + u6587u672cu64cdu4f5c.取文本右边(文本, 4);
+            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期, "-", "-")) < 10) {
+                String 前段 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 5) + "0";
+                周一日期 = 前段 + u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
             } else {
-                String 前段 = u6587u672cu64cdu4f5c.取文本左边(文本, 8) + "0";
-                文本 = 前段 + u6587u672cu64cdu4f5c.取文本右边(文本, 1);
+                String 前段 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 8) + "0";
+                周一日期 = 前段 + u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
             }
         }
-        开始日期按钮.标题(文本);
+        开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
         // 结束时间
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
