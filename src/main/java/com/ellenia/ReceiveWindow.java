@@ -245,10 +245,10 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         }
 
         //获取指令
-        String RFiDNo= 指令编辑框.内容();
+        String 单号= 指令编辑框.内容();
 
         //判断单号位数
-        if(u6587u672cu64cdu4f5c.取文本长度(RFiDNo)>=8 && u6587u672cu64cdu4f5c.取文本长度(RFiDNo)<=50){
+        if(u6587u672cu64cdu4f5c.取文本长度(单号)>=8 && u6587u672cu64cdu4f5c.取文本长度(单号)<=50){
             // The three option flags are sent as the text "1" or "0".
             String ymdj = "0";
             if (一码多件选择框.选中()) {
@@ -298,7 +298,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             Str_sDesc=Str_sDesc+"&userid=";
             Str_sDesc=Str_sDesc+u516cu7528u6a21u5757.userid;
             Str_sDesc=Str_sDesc+"&ydhm=";
-            Str_sDesc=Str_sDesc+RFiDNo;
+            Str_sDesc=Str_sDesc+单号;
             Str_sDesc=Str_sDesc+"&sjly=";
             Str_sDesc=Str_sDesc+"1";
             //提货仓库
@@ -365,20 +365,20 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             return;
         }
         //获取指令
-        String RFiDNo = 指令编辑框.内容();
+        String 单号 = 指令编辑框.内容();
 
         //判断单号位数
-        if (u6587u672cu64cdu4f5c.取文本长度(RFiDNo) >= 8 && u6587u672cu64cdu4f5c.取文本长度(RFiDNo) <= 50) {
+        if (u6587u672cu64cdu4f5c.取文本长度(单号) >= 8 && u6587u672cu64cdu4f5c.取文本长度(单号) <= 50) {
             //提交数据
             确认按钮.可用(false);
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + RFiDNo);
+            u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除" + 单号);
             //开始发送
             String Str_Desc = "";
             Str_Desc = Str_Desc + "unitid=" + u516cu7528u6a21u5757.unitid;
             Str_Desc = Str_Desc + "&sjly=1";
             Str_Desc = Str_Desc + "&ydhm=";
-            Str_Desc = Str_Desc + RFiDNo;
+            Str_Desc = Str_Desc + 单号;
             //提货仓库
             Str_Desc = Str_Desc + "&wddm=";
             Str_Desc = Str_Desc + wddm;
@@ -1252,16 +1252,16 @@ public class ReceiveWindow extends u7a97u53e3Impl{
      * Every path clears the editor, refocuses it and re-enables 确认按钮, which 提交数据 disabled before
      * posting.
      */
-    public void 提交多线程$发送网络数据完毕(String RFiDNo) {
+    public void 提交多线程$发送网络数据完毕(String 返回数据) {
         //提交返回的数据
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         //取首字，判断返回值
-        String OK_Return=u6587u672cu64cdu4f5c.取文本左边(RFiDNo,1);
+        String 状态码=u6587u672cu64cdu4f5c.取文本左边(返回数据,1);
         String ReturnBH="";
-        if(OK_Return.equals("1")){
+        if(状态码.equals("1")){
             //成功标志为1
             //取订单号
-            String ydhm=u6587u672cu64cdu4f5c.取文本中间(RFiDNo,2, u6587u672cu64cdu4f5c.寻找文本(RFiDNo,"&end&boxweight",0) - 2);
+            String ydhm=u6587u672cu64cdu4f5c.取文本中间(返回数据,2, u6587u672cu64cdu4f5c.寻找文本(返回数据,"&end&boxweight",0) - 2);
             u516cu7528u6a21u5757.信息提示(信息提示标签,"提货成功 "+ydhm,0xFF0000FF);
             if(语音提示选择框.选中()){
                 u516cu7528u6a21u5757.播放声音("提货成功");
@@ -1285,7 +1285,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             // The counters move only on status 1, so failed or duplicate scans never change them.
             本车件数=本车件数+1;
             //本车重量
-            本车重量=IntegerVariant.getIntegerVariant(本车重量).add(StringVariant.getStringVariant(u516cu7528u6a21u5757.获取文本(RFiDNo,"boxweight"))).getInteger();
+            本车重量=IntegerVariant.getIntegerVariant(本车重量).add(StringVariant.getStringVariant(u516cu7528u6a21u5757.获取文本(返回数据,"boxweight"))).getInteger();
             //更新标题
             String Str_Title="本车已装 ";
             Str_Title=Str_Title+ Integer.toString(本车件数);
@@ -1304,26 +1304,26 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             今日提货件数=今日提货件数+1;
             汇总统计按钮.标题("汇总统计(已提货 "+ Integer.toString(今日提货件数) +" 件)");
 
-        }else if(OK_Return.equals("2")){
+        }else if(状态码.equals("2")){
             //重复提货
             u516cu7528u6a21u5757.信息提示(信息提示标签,"此单号已经存在,不能重复提货 "+指令编辑框.内容(),0xFFFF0000);
             if(语音提示选择框.选中()){
                 u516cu7528u6a21u5757.播放声音("错误");
             }
-        }else if(OK_Return.equals("3")){
+        }else if(状态码.equals("3")){
             //单号不符合要求
             u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：单号不符合规范 "+指令编辑框.内容(),0xFFFF0000);
             if(语音提示选择框.选中()){
                 u516cu7528u6a21u5757.播放声音("错误");
             }
-        }else if(OK_Return.equals("4")){
+        }else if(状态码.equals("4")){
             //路线不符
-            String str_province=u6587u672cu64cdu4f5c.取指定文本2(RFiDNo,"province=","province_end");
+            String str_province=u6587u672cu64cdu4f5c.取指定文本2(返回数据,"province=","province_end");
             u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：路线不符,此箱货物路线为："+str_province,0xFFFF0000);
             if(语音提示选择框.选中()){
                 u516cu7528u6a21u5757.播放声音("错误");
             }
-        }else if(OK_Return.equals("5")){
+        }else if(状态码.equals("5")){
             //已撤销的箱号
             u516cu7528u6a21u5757.信息提示(信息提示标签,"错误：此箱货物已撤销,请核对",0xFFFF0000);
             if(语音提示选择框.选中()){
@@ -1331,7 +1331,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             }
         }else{
             //返回信息
-            ReturnBH=u6587u672cu64cdu4f5c.取指定文本2(RFiDNo,"ReturnInfo=","ReturnInfo_end");
+            ReturnBH=u6587u672cu64cdu4f5c.取指定文本2(返回数据,"ReturnInfo=","ReturnInfo_end");
             u516cu7528u6a21u5757.信息提示(信息提示标签,"提货失败 "+ReturnBH,0xFFFF0000);
             if(语音提示选择框.选中()){
                 u516cu7528u6a21u5757.播放声音("失败");
@@ -1346,11 +1346,11 @@ public class ReceiveWindow extends u7a97u53e3Impl{
      * Only a reply starting with "1" counts as success. The counters are lowered on every success,
      * whether or not a list row is removed.
      */
-    public void 删除多线程$发送网络数据完毕(String RFiDNo) {
+    public void 删除多线程$发送网络数据完毕(String 返回数据) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         //取首字，判断返回值
-        String OK_Return = u6587u672cu64cdu4f5c.取文本左边(RFiDNo, 1);
-        if (OK_Return.equals("1")) {
+        String 状态码 = u6587u672cu64cdu4f5c.取文本左边(返回数据, 1);
+        if (状态码.equals("1")) {
             //删除成功
             u516cu7528u6a21u5757.信息提示(信息提示标签, "删除成功 " + 指令编辑框.内容(), 0xFF0000FF);
             if (语音提示选择框.选中()) {
@@ -1606,20 +1606,20 @@ public class ReceiveWindow extends u7a97u53e3Impl{
         指令编辑框.获取焦点();
     }
 
-    public void 取已提货件数多线程$发送网络数据完毕(String RFiDNo) {
+    public void 取已提货件数多线程$发送网络数据完毕(String 返回数据) {
         //提交返回的数据
-        今日提货件数=ConvHelpers.string2integer(RFiDNo);
+        今日提货件数=ConvHelpers.string2integer(返回数据);
         汇总统计按钮.标题("汇总统计(已提货 "+ Integer.toString(今日提货件数) +" 件)");
         //给编辑框加载焦点
         指令编辑框.获取焦点();
     }
 
-    public void 取本车件数多线程$发送网络数据完毕(String RFiDNo) {
+    public void 取本车件数多线程$发送网络数据完毕(String 返回数据) {
         //判断提取到的车辆件数和重量
-        String chuInfo=u6587u672cu64cdu4f5c.取文本左边(RFiDNo,1);
+        String chuInfo=u6587u672cu64cdu4f5c.取文本左边(返回数据,1);
         if(chuInfo.equals("&")){
-            本车件数=ConvHelpers.string2integer(u516cu7528u6a21u5757.获取文本(RFiDNo,"bcjs"));
-            本车重量=ConvHelpers.string2integer(u516cu7528u6a21u5757.获取文本(RFiDNo,"bczl"));
+            本车件数=ConvHelpers.string2integer(u516cu7528u6a21u5757.获取文本(返回数据,"bcjs"));
+            本车重量=ConvHelpers.string2integer(u516cu7528u6a21u5757.获取文本(返回数据,"bczl"));
 
             //更新标题
             String Str_Title="本车已装 ";
@@ -1629,7 +1629,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             Str_Title=Str_Title+" kg";
             本车件数按钮.标题(Str_Title);
         }else{
-            本车件数=ConvHelpers.string2integer(RFiDNo);
+            本车件数=ConvHelpers.string2integer(返回数据);
 
             String Str_Title="本车已装 ";
             Str_Title=Str_Title+ Integer.toString(本车件数);
@@ -1903,16 +1903,16 @@ public class ReceiveWindow extends u7a97u53e3Impl{
      * example, wldh "123456789012" gives "H6789012". An empty reply leaves only the "暂时无海外订单"
      * item.
      */
-    public void 获取海外订单多线程$发送网络数据完毕(String RFiDNo) {
+    public void 获取海外订单多线程$发送网络数据完毕(String 返回数据) {
         海外订单下拉列表框.清空项目();
 
-        if(u6587u672cu64cdu4f5c.取文本长度(RFiDNo)>0){
+        if(u6587u672cu64cdu4f5c.取文本长度(返回数据)>0){
             //如果获取到的有订单，显示在订单列表中
 
             海外订单下拉列表框.添加项目("请选择海外订单");
             海外订单下拉列表框.置项目标记(0,"");
 
-            String[] arrbn=u6587u672cu64cdu4f5c.分割文本(RFiDNo,"|<->|");
+            String[] arrbn=u6587u672cu64cdu4f5c.分割文本(返回数据,"|<->|");
             int iX=0;
             for(String infoText:arrbn){
                 //获取当前的单票信息
