@@ -170,9 +170,9 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 		指令编辑框.获取焦点();
 		
 		// The reply is handled in 获取原因多线程$发送网络数据完毕, which rebuilds the cause list.
-		String obj="unitid="+u516cu7528u6a21u5757.unitid;
+		String 请求参数="unitid="+u516cu7528u6a21u5757.unitid;
 		
-		获取原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetCauseList_SHD.asp",obj,"utf-8");
+		获取原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetCauseList_SHD.asp",请求参数,"utf-8");
 		
 	}
 	
@@ -209,22 +209,22 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
 			等待回复=true;
 			
-			String obj="unitid="+u516cu7528u6a21u5757.unitid;
-			obj=obj+"&userid="+u516cu7528u6a21u5757.userid;
-			obj=obj+"&ydhm="+danhao;
+			String 请求参数="unitid="+u516cu7528u6a21u5757.unitid;
+			请求参数=请求参数+"&userid="+u516cu7528u6a21u5757.userid;
+			请求参数=请求参数+"&ydhm="+danhao;
 			
-			obj=obj+"&sjly="+"5";
-			obj=obj+"&wdmc="+dropdownReason;
+			请求参数=请求参数+"&sjly="+"5";
+			请求参数=请求参数+"&wdmc="+dropdownReason;
 			
 			// The first two characters pass through 到大写 before comparison, so lower-case "sj"/"sr"
 			// numbers also go to the shdmx endpoint. All other numbers go to srmx.
 			if (u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(danhao,2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(danhao,2)).equals("SR"))
 			{
-				提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"shdmx_insert.asp",obj,"utf-8");
+				提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"shdmx_insert.asp",请求参数,"utf-8");
 			}
 			else
 			{
-				提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_insert.asp",obj,"utf-8");
+				提交多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_insert.asp",请求参数,"utf-8");
 			}
 		}
 		else
@@ -248,18 +248,18 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在删除"+danhao);
 			
-			String obj="unitid="+u516cu7528u6a21u5757.unitid;
-			obj=obj+"&sjly="+"5";
-			obj=obj+"&ydhm="+danhao;
-			obj=obj+"&wddm="+u516cu7528u6a21u5757.sszd;
+			String 请求参数="unitid="+u516cu7528u6a21u5757.unitid;
+			请求参数=请求参数+"&sjly="+"5";
+			请求参数=请求参数+"&ydhm="+danhao;
+			请求参数=请求参数+"&wddm="+u516cu7528u6a21u5757.sszd;
 			
 			if (u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(danhao,2)).equals("SJ") || u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本左边(danhao,2)).equals("SR"))
 			{
-				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"shdmx_delete.asp",obj,"utf-8");
+				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"shdmx_delete.asp",请求参数,"utf-8");
 			}
 			else
 			{
-				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_delete.asp",obj,"utf-8");
+				删除多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"srmx_delete.asp",请求参数,"utf-8");
 			}
 			
 			// As in 提交数据, the edit box keeps the number and the confirm button stays disabled
@@ -821,9 +821,9 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 			下拉列表框1.插入项目(下拉列表框1.现行选中项()+1,"【输入问题件原因...】");
 			
 			// 把新原因保存到服务器
-			String obj="unitid="+u516cu7528u6a21u5757.unitid;
-			obj=obj+"&Cause="+inputtxt;
-			保存原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"InsertCause.asp",obj,"utf-8");
+			String 请求参数="unitid="+u516cu7528u6a21u5757.unitid;
+			请求参数=请求参数+"&Cause="+inputtxt;
+			保存原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"InsertCause.asp",请求参数,"utf-8");
 		}
 	}
 	
@@ -834,8 +834,8 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 		// requested again on every tick until the reply handler sets the period to 0.
 		if (下拉列表框1.取项目数()<= 2)
 		{
-			String obj2="unitid="+u516cu7528u6a21u5757.unitid;
-			获取原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetCauseList_SHD.asp",obj2,"utf-8");
+			String 请求参数="unitid="+u516cu7528u6a21u5757.unitid;
+			获取原因多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+"GetCauseList_SHD.asp",请求参数,"utf-8");
 		}
 	}
 	
