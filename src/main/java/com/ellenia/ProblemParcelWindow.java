@@ -356,8 +356,8 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 		// text "真" checks the box; any other content unchecks it.
 		String dir=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
 		dir=dir+u516cu7528u6a21u5757.系统代码;
-		String tongxun=u6587u4ef6u64cdu4f5c.读入文本文件(dir+"/"+"连续扫描_问题件窗口"+".txt","GBK");
-		if (tongxun.equals("真"))
+		String 连续扫描设置=u6587u4ef6u64cdu4f5c.读入文本文件(dir+"/"+"连续扫描_问题件窗口"+".txt","GBK");
+		if (连续扫描设置.equals("真"))
 		{
 			连续扫描选择框.选中(true);
 		}
@@ -621,11 +621,11 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 	{
 		// The number and row index are stored before the confirm dialog opens, because the dialog
 		// reply arrives in a separate event.
-		String sztxt=记录高级列表框.取项目标题(pos);
-		指令编辑框.内容(sztxt);
-		删除项目单号=sztxt;
+		String 单号=记录高级列表框.取项目标题(pos);
+		指令编辑框.内容(单号);
+		删除项目单号=单号;
 		删除项目索引=pos;
-		删除对话框.信息框2("信息","确定要删除【"+sztxt+"】？","确定","取消");
+		删除对话框.信息框2("信息","确定要删除【"+单号+"】？","确定","取消");
 	}
 	
 	public void 删除对话框$信息框2被单击(int mbutton)
