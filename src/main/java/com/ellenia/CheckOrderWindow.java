@@ -323,8 +323,8 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 		// checked default from $define.
 		String SDcard=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
 		String filePath=SDcard+u516cu7528u6a21u5757.系统代码;
-		String txt = u6587u4ef6u64cdu4f5c.读入文本文件(filePath + "/连续扫描_核单窗口.txt", "GBK");
-		if (txt.equals("真")) {
+		String 连续扫描设置 = u6587u4ef6u64cdu4f5c.读入文本文件(filePath + "/连续扫描_核单窗口.txt", "GBK");
+		if (连续扫描设置.equals("真")) {
 			连续扫描选择框.选中(true);
 		} else {
 			连续扫描选择框.选中(false);
@@ -465,13 +465,13 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 			if (语音提示选择框.选中()) {
 				u516cu7528u6a21u5757.播放声音("核单成功");
 			}
-			String text = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+			String 站点名称 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
 			// The station text is cut at its first "[", so "North[07]" becomes "North".
 			int i = u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "[", 0);
-			text = u6587u672cu64cdu4f5c.取文本左边(text, i);
+			站点名称 = u6587u672cu64cdu4f5c.取文本左边(站点名称, i);
 			// Inserted at index 0 so the newest record is on top. The row title is the number
 			// still in the edit box; 记录高级列表框$按钮被单击 reads it back for deletion.
-			记录高级列表框.插入项目(0, "btn_2.png", 指令编辑框.内容(),u65f6u95f4u64cdu4f5c.取现行时间文本(":")+ " " + " -> "+text, "button_deepblue.png", "删除");
+			记录高级列表框.插入项目(0, "btn_2.png", 指令编辑框.内容(),u65f6u95f4u64cdu4f5c.取现行时间文本(":")+ " " + " -> "+站点名称, "button_deepblue.png", "删除");
 			// A row whose delete is pending has moved down by one.
 			if (IntegerVariant.getIntegerVariant(删除项目索引).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
 				删除项目索引 = 删除项目索引 + 1;
