@@ -150,19 +150,19 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
                 // Both bounds are inclusive: a 7-character number is rejected and a 50-character
                 // one is accepted.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte) 8)) >= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(单号)).cmp(ByteVariant.getByteVariant((byte) 50)) <= 0) {
-                    String str2 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+                    String 站点文本 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
                     // wddm takes the tag, and city and wdmc take the text, of the currently
                     // selected item.
-                    String str3 = 下拉列表框1.取项目标记(下拉列表框1.现行选中项());
+                    String 站点代码 = 下拉列表框1.取项目标记(下拉列表框1.现行选中项());
 
                     // wdmc is the station text with a fixed prefix, so station "X" gives "中转发往X".
-                    String 往站点 = "中转发往" + str2;
+                    String 往站点 = "中转发往" + 站点文本;
                     String POST信息;
                     // The two bodies differ only in ymdj: 1 when 一码多件 is checked, 0 otherwise.
                     if (一码多件选择框.选中()) {
-                        POST信息 = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&ydhm=" + 单号 + "&sjly=8" + "&wddm=" + str3 + "&wdmc=" + 往站点 + "&city=" + str2 + "&ymdj=1";
+                        POST信息 = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&ydhm=" + 单号 + "&sjly=8" + "&wddm=" + 站点代码 + "&wdmc=" + 往站点 + "&city=" + 站点文本 + "&ymdj=1";
                     } else {
-                        POST信息 = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&ydhm=" + 单号 + "&sjly=8" + "&wddm=" + str3 + "&wdmc=" + 往站点 + "&city=" + str2 + "&ymdj=0";
+                        POST信息 = "unitid=" + u516cu7528u6a21u5757.unitid + "&userid=" + u516cu7528u6a21u5757.userid + "&ydhm=" + 单号 + "&sjly=8" + "&wddm=" + 站点代码 + "&wdmc=" + 往站点 + "&city=" + 站点文本 + "&ymdj=0";
                     }
                     // The button stays disabled until 提交多线程$发送网络数据完毕 runs. That handler re-enables
                     // it for every result code.
@@ -411,12 +411,12 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
                 u516cu7528u6a21u5757.播放声音("转运成功");
             }
 
-            String str6 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+            String 站点文本 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
             // The station name is the part of the selected item's text left of the first "[", so
             // "X[Y]" records "X". The dropdown is read when the reply arrives, not when the
             // request was sent, so changing the selection while a request is in flight records the
             // new station.
-            String 收件站点 = u6587u672cu64cdu4f5c.取文本左边(str6, u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "[", 0));
+            String 收件站点 = u6587u672cu64cdu4f5c.取文本左边(站点文本, u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "[", 0));
 
             // Inserting at index 0 keeps the newest record on top. The "删除" button on each row
             // raises 记录高级列表框$按钮被单击.
