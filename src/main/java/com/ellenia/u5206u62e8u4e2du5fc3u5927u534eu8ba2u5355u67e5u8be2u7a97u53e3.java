@@ -121,19 +121,19 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
         查询();
     }
     public void 查询() {
-        String str = "";
+        String 开始时间串 = "";
         // The start stamp is "<date>%20<HH:mm>:00". %20 is the URL-encoded space between date and
         // time, because every value is joined into params as it is. Example: the time "08:30"
         // gives "<date>%2008:30:00".
-        str = 开始日期按钮.标题() + "%20";
-        str = str + 开始时间按钮.标题();
-        str = str + ":00";
-        String str2= "";
-        str2 = 结束日期按钮.标题() + "%20";
-        str2 = str2 + 结束时间按钮.标题();
+        开始时间串 = 开始日期按钮.标题() + "%20";
+        开始时间串 = 开始时间串 + 开始时间按钮.标题();
+        开始时间串 = 开始时间串 + ":00";
+        String 结束时间串= "";
+        结束时间串 = 结束日期按钮.标题() + "%20";
+        结束时间串 = 结束时间串 + 结束时间按钮.标题();
         // The end minute gets ":59:999", which carries the range to the end of that minute.
         // Example: "23:59" becomes "<date>%2023:59:59:999".
-        str2 = str2 + ":59:999";
+        结束时间串 = 结束时间串 + ":59:999";
         // The credentials and u516cu7528u6a21u5757.sszd are read at query time, so each query uses
         // their current values.
         String params = "unitid=" + u516cu7528u6a21u5757.unitid;
@@ -142,9 +142,9 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
         params = params + "&password=";
         params = params + Uri.encode(u516cu7528u6a21u5757.password);
         params = params + "&begintime=";
-        params = params + str;
+        params = params + 开始时间串;
         params = params + "&endtime=";
-        params = params + str2;
+        params = params + 结束时间串;
         params = params + "&mdd=";
         params = params + u516cu7528u6a21u5757.sszd;
 
