@@ -425,47 +425,47 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
             昨日单选框.选中(false);
         }
         //获取本周第一天 获取星期几减1
-        int every_day = 0;
+        int 距周一天数 = 0;
         // Maps the weekday number to how many steps back the week's first day lies. 2 maps to 0
         // and 1 maps to 6, so a week runs from day 2 through day 1. Example: a result of 4 gives
-        // every_day = 2, and the start date moves back two steps. Values outside 1..7 are used
+        // 距周一天数 = 2, and the start date moves back two steps. Values outside 1..7 are used
         // unchanged.
-        int intDay = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
-        if (intDay == 1) {
-            every_day = 6;
-        } else if (intDay == 2) {
-            every_day = 0;
-        } else if (intDay == 3) {
-            every_day = 1;
-        } else if (intDay == 4) {
-            every_day = 2;
-        } else if (intDay == 5) {
-            every_day = 3;
-        } else if (intDay == 6) {
-            every_day = 4;
-        } else if (intDay == 7) {
-            every_day = 5;
+        int 星期几 = u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间());
+        if (星期几 == 1) {
+            距周一天数 = 6;
+        } else if (星期几 == 2) {
+            距周一天数 = 0;
+        } else if (星期几 == 3) {
+            距周一天数 = 1;
+        } else if (星期几 == 4) {
+            距周一天数 = 2;
+        } else if (星期几 == 5) {
+            距周一天数 = 3;
+        } else if (星期几 == 6) {
+            距周一天数 = 4;
+        } else if (星期几 == 7) {
+            距周一天数 = 5;
         } else {
-            every_day = intDay;
+            距周一天数 = 星期几;
         }
-        String temp_time = "";
-        temp_time = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -every_day));
-        temp_time = u6587u672cu64cdu4f5c.取文本左边(temp_time, 10);
-        temp_time = u6587u672cu64cdu4f5c.子文本替换(temp_time, "年", "-");
-        temp_time = u6587u672cu64cdu4f5c.子文本替换(temp_time, "月", "-");
-        temp_time = u6587u672cu64cdu4f5c.子文本替换(temp_time, "日", "");
+        String 周一日期 = "";
+        周一日期 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -距周一天数));
+        周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 10);
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "年", "-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "月", "-");
+        周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "日", "");
         // The replacements leave a 9-character text when exactly one of month and day has a single
         // digit, and a "0" is inserted in front of that one. Example: "yyyy-6-15" becomes "yyyy-"
         // + "0" + "6-15", and "yyyy-12-5" becomes "yyyy-12-" + "0" + "5". Texts of any other
         // length are used as they are.
-        if (u6587u672cu64cdu4f5c.取文本长度(temp_time) == 9) {
-            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(temp_time, "-", "-")) < 10) {
-                temp_time = u6587u672cu64cdu4f5c.取文本左边(temp_time, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(temp_time, 4);
+        if (u6587u672cu64cdu4f5c.取文本长度(周一日期) == 9) {
+            if (u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(周一日期, "-", "-")) < 10) {
+                周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 5) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 4);
             } else {
-                temp_time = u6587u672cu64cdu4f5c.取文本左边(temp_time, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(temp_time, 1);
+                周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(周一日期, 1);
             }
         }
-        开始日期按钮.标题(temp_time);
+        开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
@@ -480,13 +480,13 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
             本周单选框.选中(false);
             昨日单选框.选中(false);
         }
-        String temp_month = "";
+        String 月份文本 = "";
         if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte) (10))) < 0) {
-            temp_month = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            月份文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         } else {
-            temp_month = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
+            月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         }
-        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + temp_month + "-01");
+        开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份文本 + "-01");
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         结束时间按钮.标题(结束时间文本);
