@@ -188,11 +188,11 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 							// 进度条对话框
 							u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 							u5bf9u8bddu6846u7c7b.显示进度对话框(("正在核对验证码"));
-							String sFiled = ("sjhm=")+手机号码;
-							sFiled = sFiled + ("&yzm=");
-							sFiled = sFiled + 验证码;
+							String 请求参数 = ("sjhm=")+手机号码;
+							请求参数 = 请求参数 + ("&yzm=");
+							请求参数 = 请求参数 + 验证码;
 							// 发送
-							核对验证码多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + ("yzm_check.asp"), sFiled, ("utf-8"));
+							核对验证码多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + ("yzm_check.asp"), 请求参数, ("utf-8"));
 						}
 					}
 				}
@@ -217,13 +217,13 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框(("正在修改密码"));
-			String sFiled = ("unitid=")+u516cu7528u6a21u5757.unitid;
-			sFiled = sFiled + ("&sjhm=");
-			sFiled = sFiled + 手机号码;
-			sFiled = sFiled + ("&newpassword=");
-			sFiled = sFiled + u516cu7528u6a21u5757.加密(新密码编辑框.内容());
+			String 请求参数 = ("unitid=")+u516cu7528u6a21u5757.unitid;
+			请求参数 = 请求参数 + ("&sjhm=");
+			请求参数 = 请求参数 + 手机号码;
+			请求参数 = 请求参数 + ("&newpassword=");
+			请求参数 = 请求参数 + u516cu7528u6a21u5757.加密(新密码编辑框.内容());
 			// 发送
-			确认修改多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + ("password_reset.asp"), sFiled, ("utf-8"));
+			确认修改多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid + ("password_reset.asp"), 请求参数, ("utf-8"));
 		}
 		else
 		{
@@ -345,11 +345,11 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 			// 进度条对话框
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码");
-			String sPost = "sjhm=" + 手机号码;
-			sPost = sPost + ("&yzm=");
-			sPost = sPost + 验证码;
+			String 请求参数 = "sjhm=" + 手机号码;
+			请求参数 = 请求参数 + ("&yzm=");
+			请求参数 = 请求参数 + 验证码;
 			// 发送
-			写入验证码多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+("yzm_insert.asp"), sPost, ("utf-8"));
+			写入验证码多线程.开始发送网络数据(u516cu7528u6a21u5757.WebServiceUrlAndroid+("yzm_insert.asp"), 请求参数, ("utf-8"));
 		}
 		else
 		{
