@@ -337,9 +337,9 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 				&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码)).cmp(ByteVariant.getByteVariant((byte) 11)) <= 0
 				&& u6587u672cu64cdu4f5c.取文本左边(手机号码, 1).equals("1"))
 		{
-			String 前 = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(随机数生成器.nextInt(10)))), 1)+u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(随机数生成器.nextInt(10)))), 1) ;
-			String 后 = 前+u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(随机数生成器.nextInt(10)))), 1) ;
-			验证码 = 后 + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(随机数生成器.nextInt(10)))), 1);
+			String 前两位 = u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(随机数生成器.nextInt(10)))), 1)+u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(随机数生成器.nextInt(10)))), 1) ;
+			String 前三位 = 前两位+u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(随机数生成器.nextInt(10)))), 1) ;
+			验证码 = 前三位 + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(随机数生成器.nextInt(10)))), 1);
 			消息内容 = ("验证码：")+验证码+("，您正在重置示例公司登录密码（若非本人操作，请忽略）");
 
 			// 进度条对话框
