@@ -366,8 +366,8 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 	public void 写入验证码多线程$发送网络数据完毕(String 数据) {
 		// 进度条对话框
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		String 数据首 = u6587u672cu64cdu4f5c.取文本左边(数据, 1);
-		if (数据首.equals("0"))
+		String 状态码 = u6587u672cu64cdu4f5c.取文本左边(数据, 1);
+		if (状态码.equals("0"))
 		{
 			// 激活,周期0
 			时钟1.时钟周期(0);
@@ -381,7 +381,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 			// 提示框
 			u5e94u7528u64cdu4f5c.弹出提示("验证码写入失败");
 		}
-		else if (数据首.equals("1"))
+		else if (状态码.equals("1"))
 		{
 			// 进度条对话框
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
@@ -390,7 +390,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 			发送短信多线程.开始发送网络数据(System.getProperty("sms.base", "https://api.smsbao.com") + "/sms?u=YOUR_SMS_USERNAME&p=YOUR_SMS_PASSWORD_MD5&m=" + 手机号码 + "&c=" + 消息内容,
 					"", "UTF-8");
 		}
-		else if (数据首.equals("2"))
+		else if (状态码.equals("2"))
 		{
 			u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("该手机号码不存在")), Color.RED);
 			// 提示框
