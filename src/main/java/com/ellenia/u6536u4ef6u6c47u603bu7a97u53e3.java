@@ -1315,9 +1315,9 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
         // The start is sent as "<date> <time>:00" and the end as "<date> <time>:59:999". For
         // example, a chosen end of 23:59 becomes "23:59:59:999". The date and time are taken from
         // the button titles, so the titles must hold the chosen values.
-        String 截止日期 = 开始日期按钮.标题()+" ";
-        截止日期 = 截止日期 + 开始时间按钮.标题();
-        截止日期 = 截止日期 + ":00";
+        String 开始时间串 = 开始日期按钮.标题()+" ";
+        开始时间串 = 开始时间串 + 开始时间按钮.标题();
+        开始时间串 = 开始时间串 + ":00";
         String 结束时间串 = 结束日期按钮.标题()+" ";
         结束时间串 = 结束时间串 + 结束时间按钮.标题();
         结束时间串 = 结束时间串 + ":59:999";
@@ -1326,7 +1326,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
         String 单位编号 = "unitid="+u516cu7528u6a21u5757.unitid;
         单位编号 = 单位编号 + "&sjly=1";
         参数 = 单位编号 + "&begintime=";
-        参数 = 参数 + 截止日期;
+        参数 = 参数 + 开始时间串;
         参数 = 参数 + "&endtime=";
         参数 = 参数 + 结束时间串;
         // The dialog can be cancelled. It is closed in the reply handler or, for the report, in
@@ -1388,9 +1388,9 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
     String 单位名称 = 统计结果高级列表框.取项目标题(项目索引);
     // Here "%20" stands for the space between date and time. The end seconds are ":59" only,
     // unlike the ":59:999" used in 查询.
-    String 截止日期 = 开始日期按钮.标题() +"%20";
-    截止日期 = 截止日期 + 开始时间按钮.标题();
-    截止日期 = 截止日期 + ":00";
+    String 开始时间串 = 开始日期按钮.标题() +"%20";
+    开始时间串 = 开始时间串 + 开始时间按钮.标题();
+    开始时间串 = 开始时间串 + ":00";
     String 结束时间串 = 结束日期按钮.标题() + "%20";
     结束时间串 = 结束时间串 + 结束时间按钮.标题();
     结束时间串 = 结束时间串 + ":59";
@@ -1399,7 +1399,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
     参数 = 参数 + "&unitname=";
     参数 = 参数 + 单位名称;
     参数 = 参数 + "&begintime=";
-    参数 = 参数 + 截止日期;
+    参数 = 参数 + 开始时间串;
     参数 = 参数 + "&endtime=";
     参数 = 参数 +结束时间串;
     u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
