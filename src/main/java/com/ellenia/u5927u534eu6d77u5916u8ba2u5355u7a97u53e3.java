@@ -1232,14 +1232,14 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
      * record's fields are read by key.
      */
     public void 获取汇总结果多线程$发送网络数据完毕(String str) {
-        int E次;
+        int 记录数;
         String[] 记录数组;
         String 单号;
         String 文本;
 
-        // The list is cleared first, so row indexes restart at 0 and match E次 − 1 below.
+        // The list is cleared first, so row indexes restart at 0 and match 记录数 − 1 below.
         统计结果高级列表框.清空项目();
-        E次 = 0;
+        记录数 = 0;
         if (u6587u672cu64cdu4f5c.取文本长度(str) > 0) {
             记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(str, "|<->|");
             for (String 记录 : 记录数组) {
@@ -1248,20 +1248,20 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
                 // The prefix is "H" followed by the last 7 characters of the wldh field.
                 文本 = "H" + u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.获取文本(记录, "wldh"), 7);
                 String 件数 = u516cu7528u6a21u5757.获取文本(记录, "hjjs");
-                E次 = E次 + 1;
-                // E次 is 1-based for the row number image. The tag on the next line is set at E次 −
+                记录数 = 记录数 + 1;
+                // 记录数 is 1-based for the row number image. The tag on the next line is set at 记录数 −
                 // 1, the index of the row just added.
-                String 序号图片 = u516cu7528u6a21u5757.获取序号图片(E次);
+                String 序号图片 = u516cu7528u6a21u5757.获取序号图片(记录数);
                 统计结果高级列表框.添加项目(序号图片, 单号, "单号前缀：" + 文本 + " 件数：" + 件数, "button_deepblue.png", "复制前缀");
-                统计结果高级列表框.置项目标记(E次 - 1, 文本);
+                统计结果高级列表框.置项目标记(记录数 - 1, 文本);
             }
             // The total is updated only for a non-empty reply. For an empty reply the button keeps
             // its old title but is hidden below.
-            合计数量按钮.标题(Integer.toString(E次));
+            合计数量按钮.标题(Integer.toString(记录数));
         }
         // Zero records shows the not-found picture and the two retry labels, each of which re-runs
         // 查询 when clicked, and hides the totals row.
-        if (E次 <= 0) {
+        if (记录数 <= 0) {
             没找到图片框.可视(true);
             暂无记录标签.可视(true);
             请检查查询条件标签.可视(true);
