@@ -274,7 +274,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
 
         // Each piece of 目的地城市信息串 between "|<->|" separators becomes one dropdown item. The
         // placeholder item checked by 提交数据 must come from this string.
-        String[] str下拉数据数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.目的地城市信息串, "|<->|");
+        String[] str下拉数据数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.目的地城市信息串, "|<->|");
 
         for (String str下拉数据 : str下拉数据数组) {
            Log.调试输出(str下拉数据);
@@ -654,7 +654,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu7a97u53e3 extends u7a97u53e3Impl
          
         if (IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
             下拉列表框1.清空项目();
-            String[] str下拉数据数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.目的地城市信息串, "|<->|");
+            String[] str下拉数据数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.目的地城市信息串, "|<->|");
 
             for (String str下拉数据 : str下拉数据数组) {
                 Log.调试输出(str下拉数据);

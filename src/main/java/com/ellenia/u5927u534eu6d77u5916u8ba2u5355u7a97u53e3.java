@@ -1241,7 +1241,7 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
         统计结果高级列表框.清空项目();
         记录数 = 0;
         if (u6587u672cu64cdu4f5c.取文本长度(str) > 0) {
-            记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(str, "|<->|");
+            记录数组 = u6587u672cu64cdu4f5c.分割文本(str, "|<->|");
             for (String 记录 : 记录数组) {
                 Log.调试输出(记录);
                 单号 = u516cu7528u6a21u5757.获取文本(记录, "DeliverDocNo");

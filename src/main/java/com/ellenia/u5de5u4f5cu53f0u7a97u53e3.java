@@ -987,7 +987,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
     public void 选择日期对话框$单选对话框被单击(String 选中项)
     {
         if (u6587u672cu64cdu4f5c.取文本长度(选中项) > 0) {
-            String 选中日期 = ((String[]) u6587u672cu64cdu4f5c.分割文本(选中项, "|"))[0];
+            String 选中日期 = u6587u672cu64cdu4f5c.分割文本(选中项, "|")[0];
 
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             if (u6587u672cu64cdu4f5c.寻找文本(选中日期, "(", 0) > 0) {
@@ -1045,7 +1045,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
         }
         u5e94u7528u64cdu4f5c.弹出提示("下载完毕,开始安装");
         // The second line of the task info is the saved file path
-        u5e94u7528u76f8u5173u7c7b.安装应用((((String[]) u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int) (任务id), "\n"), "\n"))[1]));
+        u5e94u7528u76f8u5173u7c7b.安装应用(u6587u672cu64cdu4f5c.分割文本(下载器更新版1.取任务信息((int) (任务id), "\n"), "\n")[1]);
 
     }
 
@@ -1293,7 +1293,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 
         if ((int) (u6587u672cu64cdu4f5c.取文本长度(返回数据)) > 0) {
             原串 = 返回数据;
-            String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(原串, "|<->|");
+            String[] 数组 = u6587u672cu64cdu4f5c.分割文本(原串, "|<->|");
             for(String 单串 : 数组) {
                 Log.调试输出(单串);
                 线路编码 = u516cu7528u6a21u5757.获取文本(单串, "ckdm");
@@ -3285,7 +3285,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 		// An empty reply leaves the list empty, but the progress dialog and the refresh panel are
 		// still closed below.
 		if (u6587u672cu64cdu4f5c.取文本长度(返回的文本) > 0) {
-			String[] 返回内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
+			String[] 返回内容 = u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
 			int 序号 = 0;
 			for (String 记录 : 返回内容) {
 				Log.调试输出(记录);
@@ -3441,7 +3441,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 		海康订单高级列表框.清空项目();
 		
 		if (u6587u672cu64cdu4f5c.取文本长度(返回的文本) > 0) {
-			String[] 返回内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
+			String[] 返回内容 = u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
 			int 序号 = 0;
 			for (String 记录 : 返回内容) {
 				Log.调试输出(记录);
@@ -3467,7 +3467,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 	public void 海康订单明细多线程$发送网络数据完毕(String 返回的文本) {
 		// On an empty reply no message box is shown, but the progress dialog is still closed.
 		if (u6587u672cu64cdu4f5c.取文本长度(返回的文本) > 0) {
-			String[] 返回内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
+			String[] 返回内容 = u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
 			String 明细 = "";
 			int 序号 = 0;
 			for (String 记录 : 返回内容) {
@@ -3499,7 +3499,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 大华订单明细多线程$发送网络数据完毕(String 返回的文本) {
 		if (u6587u672cu64cdu4f5c.取文本长度(返回的文本) > 0) {
-			String[] 返回内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
+			String[] 返回内容 = u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
 			String 明细 = "";
 			int 序号 = 0;
 			for (String 记录 : 返回内容) {
@@ -3529,7 +3529,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 今日提货明细多线程$发送网络数据完毕(String 返回的文本) {
 		if (u6587u672cu64cdu4f5c.取文本长度(返回的文本) > 0) {
-			String[] 返回内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
+			String[] 返回内容 = u6587u672cu64cdu4f5c.分割文本(返回的文本, "|<->|");
 			String 明细 = "";
 			int 序号 = 0;
 			for (String 记录 : 返回内容) {

@@ -1127,7 +1127,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
          查询数量 = u516cu7528u6a21u5757.获取文本(返回信息, "hjjs");
 
          String[] 条目;
-         条目 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回信息, "|<->|");
+         条目 = u6587u672cu64cdu4f5c.分割文本(返回信息, "|<->|");
 
         int 循环变量 = 0;
         for (循环变量 = 0;循环变量 < 条目.length; 循环变量++) {
