@@ -1280,11 +1280,11 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
     {
 
         海康订单高级列表框.清空项目();
-        String 临时返回值 = "";
+        String 序号图片 = "";
         String 原串 = "";
 
-        String 线路编码 = "";
-        String 线路名称 = "";
+        String 仓库代码 = "";
+        String 仓库名称 = "";
         String 订单数量 = "";
         String 订单件数 = "";
         String 订单重量 = "";
@@ -1296,8 +1296,8 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
             String[] 数组 = u6587u672cu64cdu4f5c.分割文本(原串, "|<->|");
             for(String 单串 : 数组) {
                 Log.调试输出(单串);
-                线路编码 = u516cu7528u6a21u5757.获取文本(单串, "ckdm");
-                线路名称 = u516cu7528u6a21u5757.获取文本(单串, "ckmc");
+                仓库代码 = u516cu7528u6a21u5757.获取文本(单串, "ckdm");
+                仓库名称 = u516cu7528u6a21u5757.获取文本(单串, "ckmc");
                 订单数量 = u516cu7528u6a21u5757.获取文本(单串, "ddsl");
                 订单件数 = u516cu7528u6a21u5757.获取文本(单串, "ddjs");
                 订单重量 = u516cu7528u6a21u5757.获取文本(单串, "ddzl");
@@ -1305,8 +1305,8 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
                 // Rows with no orders are skipped
                 if (!订单数量.equals("0")) {
                     n += 1;
-                    临时返回值 = u516cu7528u6a21u5757.获取序号图片(n);
-                    海康订单高级列表框.添加项目(临时返回值, 线路名称, 订单数量 + " 单," + 订单重量 + " kg", "button_deepblue.png", 订单件数 + " 件");
+                    序号图片 = u516cu7528u6a21u5757.获取序号图片(n);
+                    海康订单高级列表框.添加项目(序号图片, 仓库名称, 订单数量 + " 单," + 订单重量 + " kg", "button_deepblue.png", 订单件数 + " 件");
                 }
             }
 
