@@ -1291,7 +1291,7 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 
         int n = 0;
 
-        if ((int) (u6587u672cu64cdu4f5c.取文本长度(返回数据)) > 0) {
+        if (u6587u672cu64cdu4f5c.取文本长度(返回数据) > 0) {
             原串 = 返回数据;
             String[] 数组 = u6587u672cu64cdu4f5c.分割文本(原串, "|<->|");
             for(String 单串 : 数组) {
