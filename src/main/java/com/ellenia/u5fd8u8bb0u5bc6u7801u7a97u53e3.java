@@ -150,7 +150,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(
 							新密码)).cmp(ByteVariant.getByteVariant((byte) 6) ) < 0)
 			{
-				u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("新密码不能小于6位数")), Color.RED);
+				u516cu7528u6a21u5757.信息提示(信息提示标签, ("新密码不能小于6位数"), Color.RED);
 				// 提示框
 				u5e94u7528u64cdu4f5c.弹出提示(("新密码不能小于6位数"));
 			}
@@ -159,7 +159,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 				String 确认密码 = 确认密码编辑框.内容();
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(确认密码)).cmp(ByteVariant.getByteVariant((byte) 6)) < 0)
 				{
-					u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("密码不能小于6位数")), Color.RED);
+					u516cu7528u6a21u5757.信息提示(信息提示标签, ("密码不能小于6位数"), Color.RED);
 					// 提示框
 					u5e94u7528u64cdu4f5c.弹出提示(("密码不能小于6位数"));
 				}
@@ -167,7 +167,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 				{
 					if (!新密码.equals( 确认密码))
 					{
-						u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("新密码与确认密码不一致,请修改")), Color.RED);
+						u516cu7528u6a21u5757.信息提示(信息提示标签, ("新密码与确认密码不一致,请修改"), Color.RED);
 						// 提示框
 						u5e94u7528u64cdu4f5c.弹出提示(("新密码与确认密码不一致,请修改"));
 					}
@@ -179,7 +179,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 						String 验证码 = 验证码编辑框.内容();
 						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(验证码)).cmp(ByteVariant.getByteVariant((byte) 4)) < 0)
 						{
-							u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("请输入4位数的验证码")), Color.RED);
+							u516cu7528u6a21u5757.信息提示(信息提示标签, ("请输入4位数的验证码"), Color.RED);
 							// 提示框
 							u5e94u7528u64cdu4f5c.弹出提示(("请输入4位数的验证码"));
 						}
@@ -200,7 +200,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 		}
 		else
 		{
-			u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("手机号码必须是1开头的11位数字")), Color.RED);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, ("手机号码必须是1开头的11位数字"), Color.RED);
 			// 提示框
 			u5e94u7528u64cdu4f5c.弹出提示(("请输入正确手机号码"));
 		}
@@ -230,7 +230,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("验证码不正确");
 			// 进度条对话框
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("验证码不正确")), Color.RED);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, ("验证码不正确"), Color.RED);
 		}
 	}
 
@@ -243,7 +243,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (数据.equals("0"))
 		{
-			u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("密码修改失败")), Color.RED);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, ("密码修改失败"), Color.RED);
 		}
 		else
 		{
@@ -353,7 +353,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 		}
 		else
 		{
-			u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("手机号必是11位并且是1开头")), Color.RED);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, ("手机号必是11位并且是1开头"), Color.RED);
 		}
 	}
 
@@ -392,7 +392,7 @@ public class u5fd8u8bb0u5bc6u7801u7a97u53e3 extends u7a97u53e3Impl {
 		}
 		else if (状态码.equals("2"))
 		{
-			u516cu7528u6a21u5757.信息提示(信息提示标签, (String)(("该手机号码不存在")), Color.RED);
+			u516cu7528u6a21u5757.信息提示(信息提示标签, ("该手机号码不存在"), Color.RED);
 			// 提示框
 			u5e94u7528u64cdu4f5c.弹出提示("该手机号码不存在");
 		}
