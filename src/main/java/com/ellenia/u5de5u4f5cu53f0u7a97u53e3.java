@@ -393,12 +393,12 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 	 * 获取当前系统参数信息串，并更新到指定的公共模块变量中。
 	 * 然后获取统计信息串，用于后续操作。
 	 * 
-	 * @param 欲处理的变量 接收到的系统参数信息串的字符串。
+	 * @param 返回数据 接收到的系统参数信息串的字符串。
 	 */
-	public void 获取系统参数多线程$发送网络数据完毕(String 欲处理的变量) {
+	public void 获取系统参数多线程$发送网络数据完毕(String 返回数据) {
 		// This is stored before the next request starts, so 系统参数信息串 is already set by the time the
 		// summary request is sent.
-		u516cu7528u6a21u5757.系统参数信息串 = 欲处理的变量;
+		u516cu7528u6a21u5757.系统参数信息串 = 返回数据;
 		// The summary request is sent only after the parameter reply arrives. This makes the two
 		// requests run one after the other, never at once.
 		获取统计信息串();
@@ -424,9 +424,9 @@ public class u5de5u4f5cu53f0u7a97u53e3 extends u7a97u53e3Impl {
 	 * Runs when the statistics request finishes. Each figure is read from the reply text by its
 	 * short key.
 	 */
-	public void 获取统计信息多线程$发送网络数据完毕(String string) {
+	public void 获取统计信息多线程$发送网络数据完毕(String 返回数据) {
 		// The raw reply is kept in the shared module before any field is read from it.
-		u516cu7528u6a21u5757.统计信息串 = string;
+		u516cu7528u6a21u5757.统计信息串 = 返回数据;
 		String 收件件数 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.统计信息串, "thjs");
 		String 收件重量 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.统计信息串, "thzl");
 		String 到件件数 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.统计信息串, "dhjs");
