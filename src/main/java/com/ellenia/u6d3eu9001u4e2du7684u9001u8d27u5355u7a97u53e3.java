@@ -786,7 +786,7 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
         if (u6587u672cu64cdu4f5c.取文本长度(结果) > 0) {
             // Records are separated by "|<->|", and fields inside each record are looked up by key
             // with 获取文本.
-            String[] 记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果, "|<->|");
+            String[] 记录组 = u6587u672cu64cdu4f5c.分割文本(结果, "|<->|");
             // 图片 is declared outside the loop, so a record whose ddly matches neither code keeps
             // the previous record's icon, or "" if it is the first record.
             String 图片 = "";

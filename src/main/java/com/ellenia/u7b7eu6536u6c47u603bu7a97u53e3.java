@@ -178,7 +178,7 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(str)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             // hjjs is read from the whole reply, not from any single record.
             String 合计件数 = u516cu7528u6a21u5757.获取文本(str, "hjjs");
-            for (String 记录 : (String[]) u6587u672cu64cdu4f5c.分割文本(str, "|<->|")) {
+            for (String 记录 : u6587u672cu64cdu4f5c.分割文本(str, "|<->|")) {
                 Log.调试输出(记录);
                 String 用户名 = u516cu7528u6a21u5757.获取文本(记录, "username");
                 String 用户编号 = u516cu7528u6a21u5757.获取文本(记录, "userid");

@@ -178,7 +178,7 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
       // and the total button keeps whatever title it had before.
       if (u6587u672cu64cdu4f5c.取文本长度(result) > 0) {
          String total = u516cu7528u6a21u5757.获取文本(result, "hjjs");
-         String[] records = (String[])u6587u672cu64cdu4f5c.分割文本(result, "|<->|");
+         String[] records = u6587u672cu64cdu4f5c.分割文本(result, "|<->|");
          int recordCount = records.length;
          int index = 0;
 

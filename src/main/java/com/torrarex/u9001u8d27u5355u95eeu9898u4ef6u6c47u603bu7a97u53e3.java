@@ -166,7 +166,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
          // need not equal the sum of the listed counts.
          String 合计件数 = u516cu7528u6a21u5757.获取文本(返回数据, "hjjs");
          // Records are split on the literal "|<->|". Each record is then searched by key name.
-         String[] 记录列表 = (String[])u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
+         String[] 记录列表 = u6587u672cu64cdu4f5c.分割文本(返回数据, "|<->|");
          记录数 = 0;
 
          for(String 记录 : 记录列表) {
