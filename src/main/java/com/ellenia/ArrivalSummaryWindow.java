@@ -340,7 +340,7 @@ public void 到件汇总窗口$创建完毕() {
 	开始时间文本 = "00:00";
 	结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 	结束时间文本 = "23:59";
-	}else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
+	}else if(u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())){
 	// The formatted time is cut to 10 characters and its 年/月/日 markers become dashes or are
 	// removed. The title then matches the dash form from 取现行日期文本("-") that the query strings
 	// expect.
@@ -574,7 +574,7 @@ public void 昨日单选框$选择改变() {
 	// Same time-of-day test as in 到件汇总窗口$创建完毕, but here the offsets are -2 and -1 before the
 	// cutoff and -1 and 0 at or after it. With a 00:00 cutoff the time is never before it, so the
 	// else branch applies, and both ends fall on the previous date.
-	if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)< u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
+	if(u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())){
 	lc_V起始时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
 	lc_V截止时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 	}else {

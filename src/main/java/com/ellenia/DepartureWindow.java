@@ -49,7 +49,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 import com.torrarex.u5230u4ef6u7a97u53e3;
 import com.torrarex.u7b7eu6536u7a97u53e3;
-import java.util.Calendar;
 
 /**
  * Lists orders awaiting departure for the chosen warehouse, vehicle and route within the billing
@@ -173,7 +172,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
             // The current hour and minute are compared with the cut point's. With "06:30": at
             // 06:10 the window runs from one step before today at 06:30 to today. At 06:30 the
             // window starts today at 06:30 and runs forward.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())) {
                 // Takes the first 10 characters of the text time, turns 年 and 月 into "-" and drops
                 // 日. If the text begins YYYY年MM月DD日, the first 10 characters are YYYY年MM月DD,
                 // giving YYYY-MM-DD. The 日 replacement then has nothing left to match. The offsets
@@ -579,7 +578,7 @@ public class DepartureWindow extends u7a97u53e3Impl {
             开始时间 = "00:00:000";
             结束时间 = "23:59:59:999";
         } else {
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())) {
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10), "年", "-"), "月", "-"), "日", "");
                 开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");

@@ -257,7 +257,7 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
             开始时间文本 = ("00:00");
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = ("23:59");
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())) {
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
             // The date text is expected to start as year 年 month 月 day 日. Keeping ten characters
             // and swapping the markers gives yyyy-MM-dd, for example "2024年05月10日" → "2024年05月10"
@@ -410,7 +410,7 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         // The start and end are one day apart, or both the previous date with a "00:00" cutoff.
         // Which pair is used depends on the current time against the cutoff, the same comparison
         // as in 签收明细窗口$创建完毕.
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())) {
             yesterdayStart = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             yesterdayEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {

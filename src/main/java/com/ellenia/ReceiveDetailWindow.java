@@ -393,7 +393,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
             结束时间文本 = "23:59";
         }
         // 如果(现行时间的 小时*60+分钟 小于 账单分界点的 小时*60+分钟)
-        else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        else if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())) {
             // 开始日期文本 赋值 文本操作.取文本左边(时间操作.时间到文本(时间操作.增减时间(时间操作.取现行时间, 3, -1)), 10)
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
             // In this branch the current time is before the cutoff, so the business day began
@@ -702,7 +702,7 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         // branch runs.
         Calendar startCal, endCal;
         // 如果(现行时间的 小时*60+分钟 小于 账单分界点的 小时*60+分钟)
-        if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())) {
             // 开始日期：前天
             startCal = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             // 结束日期：昨天

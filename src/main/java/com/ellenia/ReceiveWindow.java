@@ -48,7 +48,6 @@ import com.e4a.runtime.variants.StringVariant;
 import com.torrarex.u5206u62e8u4e2du5fc3u5230u8d27u7a97u53e3;
 import com.torrarex.u5230u4ef6u7a97u53e3;
 import com.torrarex.u7b7eu6536u7a97u53e3;
-import java.util.Calendar;
 
 /**
  * Pick-up scanning window. The user chooses a warehouse, vehicle and route, then scans or types a
@@ -1687,7 +1686,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             time="00:00:000";
             time_end="23:59:59:999";
-        }else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+        }else if(u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())){
             //未到分界点：从前一天的分界点开始
             String tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1));
             // Keeps the first 10 characters of the time text, turns 年 and 月 into "-" and drops 日.
@@ -1780,7 +1779,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             time="00:00:000";
             time_end="23:59:59:999";
-        }else if(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+        }else if(u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())){
             //未到分界点：从前一天的分界点开始
             String tempDate=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1));
             date=u6587u672cu64cdu4f5c.取文本左边(tempDate,10);
@@ -1848,7 +1847,7 @@ public class ReceiveWindow extends u7a97u53e3Impl{
             endDate = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             time = "00:00:000";
             time_end = "23:59:59:999";
-        } else if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())) {
             //未到分界点：从前一天的分界点开始
             String tempDate = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
             date = u6587u672cu64cdu4f5c.取文本左边(tempDate, 10);

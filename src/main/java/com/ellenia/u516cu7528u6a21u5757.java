@@ -626,6 +626,14 @@ public class u516cu7528u6a21u5757 {
 		按钮.标题(标题);
 		}
 	
+	/**
+	 * True when 时间 is earlier in its day than 账单分界点 ("HH:mm", hours and minutes both count), so
+	 * the business day it belongs to began at the cutoff of the day before.
+	 */
+	public static boolean 早于账单分界点(Calendar 时间) {
+		return u65f6u95f4u64cdu4f5c.取小时(时间) * 60 + 时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(账单分界点, 2));
+		}
+	
 	public static String 取开始时间(Calendar 现行日期) {
 		
 		String 开始日期;
@@ -642,7 +650,7 @@ public class u516cu7528u6a21u5757 {
 			开始时间 = "00:00:00:000";
 		}else {
 			// 非正常情况
-			if(u65f6u95f4u64cdu4f5c.取小时(现行日期) * 60 + 现行日期.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(账单分界点, 2))){
+			if(早于账单分界点(现行日期)){
 				// 时间
 				Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
 				开始日期 = u65f6u95f4u64cdu4f5c.时间到文本(日期);
@@ -692,7 +700,7 @@ public class u516cu7528u6a21u5757 {
 			结束时间 = "23:59:59:999";
 		}else {
 			// 非正常情况
-			if(u65f6u95f4u64cdu4f5c.取小时(现行日期) * 60 + 现行日期.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(账单分界点, 2))){
+			if(早于账单分界点(现行日期)){
 				// 时间
 				Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0);
 				结束日期 = u65f6u95f4u64cdu4f5c.时间到文本(日期);

@@ -767,7 +767,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             // The current hour and minute are compared with those of 账单分界点, its first and last
             // two characters read as integers. With a cutoff of "08:30", a time of 08:10 gives
             // 490 < 510, so it still belongs to the business day that began the previous date.
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+            if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())){
                 // The current time is before the cutoff, so today's business day started on
                 // the previous date. For example, with a cutoff of "08:00" at 06:30, 390 < 480, so
                 // the range runs from the previous date at 08:00 to today at 计算结束时间("08:00").
@@ -966,7 +966,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             开始日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
         } else {
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+            if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())){
                 开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10);
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本,"年","-");
                 开始日期文本 = u6587u672cu64cdu4f5c.子文本替换(开始日期文本,"月","-");
@@ -1009,7 +1009,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
             开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
             结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
         } else {
-            if (u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()) * 60 + u65f6u95f4u64cdu4f5c.取现行时间().get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+            if (u516cu7528u6a21u5757.早于账单分界点(u65f6u95f4u64cdu4f5c.取现行时间())){
                 开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
                 结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
             } else {

@@ -905,8 +905,7 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
             开始时间文本 = "00:00";
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
-        } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE)
-                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        } else if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
             // Before the cutoff, the range runs from yesterday at the cutoff to today's end
             // time. Example: cutoff "06:30" at 06:10 starts yesterday at 06:30.
             开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(
@@ -981,8 +980,7 @@ public class u5927u534eu6d77u5916u8ba2u5355u7a97u53e3 extends u7a97u53e3Impl {
         // starts two days back before the cutoff, else yesterday, and ends the day after its start
         // unless the cutoff is "00:00".
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(现行时间, 3, u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE)
-                < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)) ? -2 : -1);
+        Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(现行时间, 3, u516cu7528u6a21u5757.早于账单分界点(现行时间) ? -2 : -1);
         Calendar 结束日期 = u65f6u95f4u64cdu4f5c.增减时间(日期, 3, u516cu7528u6a21u5757.账单分界点.equals("00:00") ? 0 : 1);
         // Month and day are zero-padded to two digits, e.g. 3 becomes "03".
         String 月 = u65f6u95f4u64cdu4f5c.取月份(日期) < 10

@@ -222,7 +222,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     	}else{
     		// 未到分界点时，账期从前一天的分界点开始
     		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-    		if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
+    		if (u516cu7528u6a21u5757.早于账单分界点(现行时间)){
 				// Before the cutoff the period began on the previous day. The date uses
 				// offset -1 from now, then the same 10-character trim and marker replacement as
 				// the end date below.
@@ -387,7 +387,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		// The cutoff time decides which pair of day offsets is used. The times come from 开始时间文本
 		// and 结束时间文本 as set in 创建完毕.
 		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-		if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
+		if (u516cu7528u6a21u5757.早于账单分界点(现行时间)){
 			objBegin = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
 			objEnd = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 		}else{

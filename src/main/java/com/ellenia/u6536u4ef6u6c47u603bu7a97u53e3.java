@@ -852,7 +852,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
            // from the day shifted by -1 to the current day. From the cutoff on, it runs from the
            // current day to the day shifted by +1.
            Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-           if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+           if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
 
                // The date is built as the left 10 characters of 时间到文本, with 年 and 月 replaced by
                // "-" and 日 removed. The offset is given in unit 3, the same unit the week and
@@ -1052,7 +1052,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
     Calendar 结束日期;
 
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
 
              开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
              结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);

@@ -702,7 +702,7 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
         } else {
             //未到分界点时属于从昨天开始的账单周期，否则从今天开始
             Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
                 int 周期 = 0;
                 // The leading zeros make 00000003 an octal literal. It still equals 3, the same
                 // value passed to 增减时间 elsewhere, but digits 8 or 9 written this way would not
@@ -953,7 +953,7 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
         // "00:00". With 账单分界点 "00:00" the time is never below 0 minutes, so the second
         // branch always applies.
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
             起始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {

@@ -232,7 +232,7 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 			// it began today and runs into the next date. With a cutoff of "06:30", a check at 06:10
 			// uses offsets -1 and 0, while one at 10:xx uses 0 and +1.
 			Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-			if (u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
+			if (u516cu7528u6a21u5757.早于账单分界点(现行时间))
 			{
 				开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
 				// The date text is cut to its first 10 characters, 年 and 月 become "-", and 日 is
@@ -397,7 +397,7 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 			本月单选框.选中(false);
 		}
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        if (u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
+        if (u516cu7528u6a21u5757.早于账单分界点(现行时间))
         {
         	开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
 			结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);

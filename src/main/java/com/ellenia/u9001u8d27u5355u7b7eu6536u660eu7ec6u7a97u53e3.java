@@ -649,7 +649,7 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
             结束时间文本 = "23:59";
         }
-        else if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+        else if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){
             // The date text is reduced to its first 10 characters, with 年 and 月 turned into "-"
             // and 日 dropped. The other three blocks in this method repeat the same steps.
             开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1));
@@ -871,7 +871,7 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         // Uses the same cutoff test as 送货单签收明细窗口$创建完毕 to choose which pair of offsets from
         // now becomes the start and end days.
-        if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+        if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){
             开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
             结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
         }

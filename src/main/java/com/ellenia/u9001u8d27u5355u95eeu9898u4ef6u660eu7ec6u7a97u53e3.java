@@ -252,7 +252,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53
         {	
         	//当前系统时间小于账单分界点时间，起始日期应为昨日
         	Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        	if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
+        	if(u516cu7528u6a21u5757.早于账单分界点(现行时间))
         	{
         		// The date text is the first 10 characters of 时间到文本. 年 and 月 become "-" and any 日
         		// is dropped, so 查询 gets a dash-separated date.
@@ -413,7 +413,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53
 		// 08:10 the time is still before the cutoff, so the first branch runs. 账单分界点 is read in
 		// 创建完毕, which must run before this handler.
 		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-		if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)))
+		if(u516cu7528u6a21u5757.早于账单分界点(现行时间))
 		{
 			// Before the cutoff the offsets are -2 and -1, and from the cutoff on they are -1
 			// and 0, or -1 and -1 with a "00:00" cutoff.

@@ -261,7 +261,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 		else{
 			// 当前时间早于账单分界点时，账期从前一天开始
 			Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-			if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))) {
+			if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
 				// Keeps the first 10 characters of the date text and turns the 年, 月 and 日 markers
 				// into the "-" form used by the buttons. Every date below repeats the same three
 				// replacements.
@@ -486,7 +486,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 			本月单选框.选中(false);
 		}
 		Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-		if(u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+		if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){
 			开始日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
 			结束日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
 		}else{

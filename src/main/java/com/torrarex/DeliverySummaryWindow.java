@@ -484,7 +484,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
             // characters) and minutes (its last two). With a cutoff of "06:30" at 06:10 the time is
             // still before it, so the range starts on yesterday's date.
             Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-            if(u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+            if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){
                 // The formatted time is cut to its first 10 characters, then 年 and 月 become
                 // hyphens and 日 is dropped, so the buttons get a hyphenated date. In this branch
                 // the start uses an offset of -1 and the end uses 0, so the start date is the
@@ -712,7 +712,7 @@ public class DeliverySummaryWindow extends u7a97u53e3Impl{
         Calendar 开始日期;
         Calendar 结束日期;
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        if(u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+        if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
         }else{

@@ -597,7 +597,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             // The current hour and minute are compared with the cutoff's. With a cutoff of "08:30", a
             // time of 08:10 is still before the cutoff.
             Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (!u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
                 // Dates are built by taking the first 10 characters of the formatted time, turning
                 // 年 and 月 into "-" and dropping 日. For example "YYYY年MM月DD日" becomes "YYYY-MM-DD".
                 // This branch runs once today's cutoff has passed, so the window starts today and
@@ -648,7 +648,7 @@ public class OverseasOrderBoxLinkWindow extends u7a97u53e3Impl {
             结束时间 = "23:59:59:999";
         } else {
             Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) >= u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (!u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
                 开始日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 0)), 10), "年", "-"), "月", "-"), "日", "");
                 开始时间 = u516cu7528u6a21u5757.账单分界点 + ":00:000";
                 结束日期 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 1)), 10), "年", "-"), "月", "-"), "日", "");

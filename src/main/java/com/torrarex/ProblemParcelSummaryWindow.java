@@ -349,7 +349,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
             // The current hour and minute are compared with the cutoff's. With cutoff "06:30", the
             // time 06:10 is still before the cutoff.
             Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
                 // 当前时间小于分界点，则起始时间为昨天的分界点时间
                 开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
                 // The first 10 characters of the time text are kept, then the Chinese date markers
@@ -590,7 +590,7 @@ public class ProblemParcelSummaryWindow extends u7a97u53e3Impl {
         // uses the previous day and today, or only the previous day with a "00:00" cutoff. The
         // times again come from 开始时间文本/结束时间文本.
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         } else {

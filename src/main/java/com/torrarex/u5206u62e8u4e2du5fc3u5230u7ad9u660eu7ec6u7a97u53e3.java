@@ -142,7 +142,7 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 			开始时间文本="00:00";
 			结束日期文本=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 			结束时间文本="23:59";
-		}else if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){//如果现在时间在零点和分界点之间，则查询现在时间的前一天的分界点到现在时间之间的数据
+		}else if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){//如果现在时间在零点和分界点之间，则查询现在时间的前一天的分界点到现在时间之间的数据
 			// Keeps the left 10 characters of the time text, turns 年 and 月 into "-" and drops 日,
 			// giving a date with "-" separators.
 			开始日期文本=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10),"年","-"),"月","-"),"日","");
@@ -516,7 +516,7 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 		if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
 			开始日期文本=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 			结束日期文本=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-		}else if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){//如果现在时间在零点和分界点之间，则查询现在时间的前一天的分界点到现在时间之间的数据
+		}else if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){//如果现在时间在零点和分界点之间，则查询现在时间的前一天的分界点到现在时间之间的数据
 			开始日期文本=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10),"年","-"),"月","-"),"日","");
 			开始时间文本=u516cu7528u6a21u5757.账单分界点;
 			结束日期文本=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,0)),10),"年","-"),"月","-"),"日","");
@@ -547,7 +547,7 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 		if(u516cu7528u6a21u5757.账单分界点.equals("00:00")){
 			昨日单选框开始日期变量=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
 			昨日单选框结束日期变量=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
-		}else if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))){
+		}else if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){
 			昨日单选框开始日期变量=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
 			昨日单选框结束日期变量=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
 		}else{

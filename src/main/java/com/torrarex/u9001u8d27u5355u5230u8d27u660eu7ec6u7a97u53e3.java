@@ -295,7 +295,7 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             // "06:30", at 06:10 the range starts on the date at offset -1; at 06:30 it starts on
             // the current date.
             Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))) {
+            if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
 
                 // Date text normalisation: keep the first 10 characters, turn 年 and 月 into "-",
                 // and drop 日. The same three replacements recur for every date below.
@@ -438,7 +438,7 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         }
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         // Same business day as the creation handler's default range.
-        int 今日偏移 = u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2)) ? -1 : 0;
+        int 今日偏移 = u516cu7528u6a21u5757.早于账单分界点(现行时间) ? -1 : 0;
         开始日期按钮.标题(偏移日期文本(今日偏移));
         // Start and end times reuse the texts chosen in the creation handler, so the cutoff times
         // persist across radio choices.
@@ -463,7 +463,7 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         String 结束日期号;
 
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))) {
+        if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
 
             开始日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             结束日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);

@@ -260,8 +260,7 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             // the cutoff. Before the cutoff the window starts at offset -1 from now and ends
             // at offset 0. From the cutoff on it starts at 0 and ends at +1.
             Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
-                    u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
                 // Keeps the first 10 characters of the formatted time, turns 年 and 月 into "-" and
                 // drops 日. The 日 removal matters only when a one-digit month or day pulls 日 inside
                 // those 10 characters.
@@ -384,8 +383,7 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         // from 开始时间文本 and 结束时间文本 as set in $创建完毕.
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         boolean 跨日 = !u516cu7528u6a21u5757.账单分界点.equals("00:00");
-        int 偏移 = u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
-                u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2)) ? -1 : 0;
+        int 偏移 = u516cu7528u6a21u5757.早于账单分界点(现行时间) ? -1 : 0;
         开始日期按钮.标题(跨日 ? 日期文本(偏移) : u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
         开始时间按钮.标题(开始时间文本);
         结束日期按钮.标题(跨日 ? 日期文本(偏移 + 1) : u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
@@ -412,8 +410,7 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         // offsets -2 and -1, and the other branch uses -1 and 0 (-1 and -1 with a "00:00" cutoff).
         // The times are reused from 开始时间文本 and 结束时间文本.
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
-                u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
             临时日期v = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             // Dates here are built from year, month and day with two-digit padding rather than by
             // the 年/月/日 text replacement, so month 3 and day 7 give "-03-07".

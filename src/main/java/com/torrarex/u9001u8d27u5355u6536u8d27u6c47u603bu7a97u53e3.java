@@ -404,7 +404,7 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             // is still before the cut-off. A cut-off shorter than two characters or not made of
             // digits goes through 到整数 as it is.
             Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-            if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+            if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
                 // Before the cut-off, the range starts at 增减时间 offset -1 and ends at offset
                 // 0. The else branch uses offsets 0 and +1. Both branches start at the cut-off
                 // time, and 计算结束时间 supplies the end time.
@@ -658,7 +658,7 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
         // Before the cut-off this uses 增减时间 offsets -2 and -1; otherwise -1 and 0, or -1 and -1 for
         // "00:00". The same comparison is used as in 创建完毕.
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-        if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+        if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
             开始日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
             结束日历 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
         }else{

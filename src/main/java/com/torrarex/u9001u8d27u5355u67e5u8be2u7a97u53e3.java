@@ -411,7 +411,7 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     }else{
       Calendar 现行时间=u65f6u95f4u64cdu4f5c.取现行时间();
       //判断当前时间是否小于分界点时间
-      if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+      if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){
         //当前时间早于分界点
         开始日期文本=u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1)),10);
         开始日期文本=u6587u672cu64cdu4f5c.子文本替换(开始日期文本,"年","-");
@@ -616,7 +616,7 @@ public class u9001u8d27u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     Calendar 结束日历=null;
     Calendar 现行时间=u65f6u95f4u64cdu4f5c.取现行时间();
     //判断当前时间是否小于分界点时间
-    if(u65f6u95f4u64cdu4f5c.取小时(现行时间)*60+现行时间.get(Calendar.MINUTE)<u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点,2))*60+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点,2))){
+    if(u516cu7528u6a21u5757.早于账单分界点(现行时间)){
       开始日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-2);
       结束日历=u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-1);
     }else{

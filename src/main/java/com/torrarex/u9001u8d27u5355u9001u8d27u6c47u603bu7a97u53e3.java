@@ -339,7 +339,7 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
          this.开始时间文本 = "00:00";
          this.结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
          this.结束时间文本 = "23:59";
-      } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+      } else if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
          // 尚未到账单分界点：账期从昨日分界点开始
          this.开始日期文本 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1)), 10);
          // The same 年/月/日 to dash conversion is repeated for each computed date in this method. No
@@ -570,7 +570,7 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
       // The start and end days follow the current time compared with the cutoff, in the same
       // way as in 创建完毕, counting hours and minutes.
       Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-      if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+      if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
          startDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
          endDay = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
       } else {

@@ -309,7 +309,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
          this.开始时间文本 = "00:00";
          this.结束日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
          this.结束时间文本 = "23:59";
-      } else if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+      } else if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
          this.开始日期文本 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1));
          // 时间到文本 yields a 年/月/日 form. The first 10 characters keep the date, and the replacements
          // turn "yyyy年MM月dd" into "yyyy-MM-dd". The same steps repeat for each date below.
@@ -511,7 +511,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
       // -1 from now, otherwise -1 and 0, or -1 and -1 with cutoff "00:00"; with that cutoff the
       // time is never before it, so the else branch always applies.
       Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
-      if (u65f6u95f4u64cdu4f5c.取小时(现行时间) * 60 + 现行时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.账单分界点, 2))) {
+      if (u516cu7528u6a21u5757.早于账单分界点(现行时间)) {
          开始日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -2);
          结束日 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -1);
       } else {
