@@ -43,8 +43,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import android.net.Uri;
 import java.util.Calendar;
 import java.util.Locale;
 import com.ellenia.u516cu7528u6a21u5757;
@@ -167,11 +166,11 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         String postStr = "";
         // The user values are form-encoded; the date and time texts are joined as they stand,
         // with only the space between date and time pre-encoded.
-        postStr = "unitid="+ 表单编码(String.valueOf(u516cu7528u6a21u5757.unitid));
+        postStr = "unitid="+ Uri.encode(String.valueOf(u516cu7528u6a21u5757.unitid));
         postStr = postStr + "&userid=";
-        postStr = postStr + 表单编码(String.valueOf(u516cu7528u6a21u5757.userid));
+        postStr = postStr + Uri.encode(String.valueOf(u516cu7528u6a21u5757.userid));
         postStr = postStr + "&password=";
-        postStr = postStr + 表单编码(String.valueOf(u516cu7528u6a21u5757.password));
+        postStr = postStr + Uri.encode(String.valueOf(u516cu7528u6a21u5757.password));
         postStr = postStr + "&begintime=";
         postStr = postStr + beginTime;
         postStr = postStr + "&endtime=";
@@ -185,14 +184,6 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         查询结果浏览框.可视(true);
         查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_shddhmx.asp", postStr);
 
-    }
-
-    private static String 表单编码(String 值){
-        try {
-            return URLEncoder.encode(值, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return 值;
-        }
     }
 
     private String 偏移日期文本(int 天数){
