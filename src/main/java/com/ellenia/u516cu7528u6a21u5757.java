@@ -16,6 +16,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 import java.util.Calendar;
+import java.util.Locale;
 import com.torrarex.u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3;
 
 @SimpleObject
@@ -632,6 +633,12 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static boolean 早于账单分界点(Calendar 时间) {
 		return u65f6u95f4u64cdu4f5c.取小时(时间) * 60 + 时间.get(Calendar.MINUTE) < u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(账单分界点, 2)) * 60 + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本右边(账单分界点, 2));
+		}
+	
+	/** The date 天数 days from now as "yyyy-MM-dd". */
+	public static String 偏移日期文本(int 天数) {
+		Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 天数);
+		return String.format(Locale.US, "%04d-%02d-%02d", u65f6u95f4u64cdu4f5c.取年份(日期), u65f6u95f4u64cdu4f5c.取月份(日期), u65f6u95f4u64cdu4f5c.取日(日期));
 		}
 	
 	public static String 取开始时间(Calendar 现行日期) {

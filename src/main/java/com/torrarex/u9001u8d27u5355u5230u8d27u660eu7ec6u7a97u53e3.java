@@ -45,7 +45,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 import android.net.Uri;
 import java.util.Calendar;
-import java.util.Locale;
 import com.ellenia.u516cu7528u6a21u5757;
 
 /**
@@ -184,11 +183,6 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         查询结果浏览框.可视(true);
         查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_shddhmx.asp", postStr);
 
-    }
-
-    private String 偏移日期文本(int 天数){
-        Calendar 日期 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, 天数);
-        return String.format(Locale.US, "%04d-%02d-%02d", u65f6u95f4u64cdu4f5c.取年份(日期), u65f6u95f4u64cdu4f5c.取月份(日期), u65f6u95f4u64cdu4f5c.取日(日期));
     }
 
     /**
@@ -430,11 +424,11 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         // Same business day as the creation handler's default range.
         int 今日偏移 = u516cu7528u6a21u5757.早于账单分界点(现行时间) ? -1 : 0;
-        开始日期按钮.标题(偏移日期文本(今日偏移));
+        开始日期按钮.标题(u516cu7528u6a21u5757.偏移日期文本(今日偏移));
         // Start and end times reuse the texts chosen in the creation handler, so the cutoff times
         // persist across radio choices.
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(偏移日期文本(u516cu7528u6a21u5757.账单分界点.equals("00:00") ? 今日偏移 : 今日偏移 + 1));
+        结束日期按钮.标题(u516cu7528u6a21u5757.偏移日期文本(u516cu7528u6a21u5757.账单分界点.equals("00:00") ? 今日偏移 : 今日偏移 + 1));
         结束时间按钮.标题(结束时间文本);
 
     }
