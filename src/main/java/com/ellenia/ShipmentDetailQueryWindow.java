@@ -1,5 +1,6 @@
 package com.ellenia;
 
+import android.net.Uri;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -160,13 +161,13 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         结束时间 = 结束时间 + ":59:999";
 
         // The fields are concatenated in the order unitid, userid, password, begintime, endtime.
-        // unitid is appended as it stands, the user id and password have %, &, + and = escaped,
+        // unitid is appended as it stands, the user id and password are URL-encoded,
         // and in the times only the space between date and time is escaped.
         String 查询参数 = "unitid=" + u516cu7528u6a21u5757.unitid;
         查询参数 = 查询参数 + "&userid=";
-        查询参数 = 查询参数 + 表单转义(u516cu7528u6a21u5757.userid);
+        查询参数 = 查询参数 + Uri.encode(u516cu7528u6a21u5757.userid);
         查询参数 = 查询参数 + "&password=";
-        查询参数 = 查询参数 + 表单转义(u516cu7528u6a21u5757.password);
+        查询参数 = 查询参数 + Uri.encode(u516cu7528u6a21u5757.password);
         查询参数 = 查询参数 + "&begintime=";
         查询参数 = 查询参数 + 开始时间;
         查询参数 = 查询参数 + "&endtime=";
@@ -185,11 +186,6 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         查询结果浏览框.跳转2(u516cu7528u6a21u5757.WebServiceUrlAndroid+"report_pjmx.asp", 查询参数);
 
 
-    }
-
-    private static String 表单转义(Object 值) {
-        return String.valueOf(值).replace("%", "%25").replace("&", "%26")
-                .replace("+", "%2B").replace("=", "%3D");
     }
 
     /**
