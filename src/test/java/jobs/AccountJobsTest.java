@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.ellenia.MyWindow;
 import com.ellenia.QueryWindow;
 import com.ellenia.u516cu7528u6a21u5757;
@@ -18,6 +19,7 @@ import com.torrarex.u4e3bu7a97u53e3;
 import com.torrarex.u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3;
 import com.torrarex.u767bu5f55u7a97u53e3;
 import com.torrarex.u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3;
+import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import launcher.Driver;
@@ -61,6 +63,8 @@ public class AccountJobsTest extends AppTestBase {
             waitForWindow((Class<?>) role[1]);
         }
         assertTrue(ShadowToast.showedToast("登录成功"));
+        assertFalse("the password is kept in the app's own files, not on the storage card",
+            new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.系统代码 + "/loginpassword.txt").exists());
         // the saved phone and password log the last user in on the next start, nothing typed
         app = Driver.start();
         waitForWindow(u7ad9u70b9u5de5u4f5cu53f0u7a97u53e3.class);

@@ -1,6 +1,7 @@
 package com.ellenia;
 
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -163,7 +164,7 @@ public class MyWindow extends u7a97u53e3Impl
 		// 对象: 磁盘路径
 		系统目录 = 磁盘路径+u516cu7528u6a21u5757.系统代码;
 		// 对象: 文件操作 方法: 写出文本文件
-		u6587u4ef6u64cdu4f5c.写出文本文件(系统目录+"/loginpassword.txt","","GBK");
+		u6587u4ef6u64cdu4f5c.写出文本文件(mainActivity.getContext().getFilesDir()+"/loginpassword.txt","","GBK");
 		// 对象: 方法集合 属性: 退出标志_到件窗口
 		u516cu7528u6a21u5757.退出标志_到件窗口 = true;
 		// 对象: 方法集合 属性: 退出标志_派件窗口
