@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 
@@ -21,6 +22,8 @@ import java.util.UUID;
  * GATT client service bound by BLEu84ddu7259Impl. Results are broadcast as the intents that the
  * component listens for (com.example.bluetooth.le.ACTION_*). Read/write status extras are 1 for
  * success and 2 for failure (the component's default when the extra is missing is 2).
+ * Android allows one outstanding GATT operation, so descriptor writes, reads and writes are queued
+ * and each starts after the previous one's callback.
  */
 public class BluetoothLeService extends Service {
 	private static final String PREFIX = "com.example.bluetooth.le.";
@@ -36,6 +39,9 @@ public class BluetoothLeService extends Service {
 	private final IBinder mBinder = new LocalBinder();
 	private BluetoothAdapter mBluetoothAdapter;
 	private BluetoothGatt mBluetoothGatt;
+	/** GATT operations waiting to start; mBusy while one is outstanding. Guarded by this. */
+	private final LinkedList<Runnable> mQueue = new LinkedList<Runnable>();
+	private boolean mBusy;
 
 	private final BluetoothGattCallback mGattCallback = new BluetoothGattCallback() {
 		@Override
@@ -44,6 +50,7 @@ public class BluetoothLeService extends Service {
 				broadcast(new Intent(PREFIX + "ACTION_GATT_CONNECTED"));
 				gatt.discoverServices();
 			} else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+				clearQueue();
 				broadcast(new Intent(PREFIX + "ACTION_GATT_DISCONNECTED"));
 			}
 		}
@@ -59,6 +66,7 @@ public class BluetoothLeService extends Service {
 		public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic c, byte[] value, int status) {
 			broadcast(dataIntent("ACTION_DATA_READ", c, value)
 					.putExtra(PREFIX + "EXTRA_DATA2", status == BluetoothGatt.GATT_SUCCESS ? 1 : 2));
+			next();
 		}
 
 		// Before API 33 only this form is called.
@@ -82,8 +90,35 @@ public class BluetoothLeService extends Service {
 		public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic c, int status) {
 			broadcast(new Intent(PREFIX + "ACTION_DATA_WRITE")
 					.putExtra(PREFIX + "EXTRA_DATA", status == BluetoothGatt.GATT_SUCCESS ? 1 : 2));
+			next();
+		}
+
+		@Override
+		public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+			next();
 		}
 	};
+
+	/** Runs op now if no GATT operation is outstanding, else after those queued before it. */
+	private synchronized void enqueue(Runnable op) {
+		mQueue.add(op);
+		if (!mBusy) {
+			next();
+		}
+	}
+
+	/** Starts queued operations until one has started (op sets mBusy to its call's result). */
+	private synchronized void next() {
+		mBusy = false;
+		while (!mBusy && !mQueue.isEmpty()) {
+			mQueue.poll().run();
+		}
+	}
+
+	private synchronized void clearQueue() {
+		mQueue.clear();
+		mBusy = false;
+	}
 
 	private Intent dataIntent(String action, BluetoothGattCharacteristic c, byte[] value) {
 		return new Intent(PREFIX + action)
@@ -129,7 +164,8 @@ public class BluetoothLeService extends Service {
 		}
 	}
 
-	public void close() {
+	public synchronized void close() {
+		clearQueue();
 		if (mBluetoothGatt != null) {
 			mBluetoothGatt.close();
 			mBluetoothGatt = null;
@@ -155,15 +191,17 @@ public class BluetoothLeService extends Service {
 	public void readCharacteristic(String serviceUuid, String charaUuid) {
 		BluetoothGattCharacteristic c = find(serviceUuid, charaUuid);
 		if (c != null) {
-			mBluetoothGatt.readCharacteristic(c);
+			enqueue(() -> mBusy = mBluetoothGatt.readCharacteristic(c));
 		}
 	}
 
 	public void writeCharacteristic(String serviceUuid, String charaUuid, byte[] data) {
 		BluetoothGattCharacteristic c = find(serviceUuid, charaUuid);
 		if (c != null) {
-			c.setValue(data);
-			mBluetoothGatt.writeCharacteristic(c);
+			enqueue(() -> {
+				c.setValue(data);
+				mBusy = mBluetoothGatt.writeCharacteristic(c);
+			});
 		}
 	}
 
@@ -181,9 +219,11 @@ public class BluetoothLeService extends Service {
 		mBluetoothGatt.setCharacteristicNotification(c, enabled);
 		BluetoothGattDescriptor descriptor = c.getDescriptor(CLIENT_CONFIG);
 		if (descriptor != null) {
-			descriptor.setValue(enabled ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-					: BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
-			mBluetoothGatt.writeDescriptor(descriptor);
+			enqueue(() -> {
+				descriptor.setValue(enabled ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+						: BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
+				mBusy = mBluetoothGatt.writeDescriptor(descriptor);
+			});
 		}
 	}
 
