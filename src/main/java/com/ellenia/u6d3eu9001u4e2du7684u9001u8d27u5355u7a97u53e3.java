@@ -805,7 +805,7 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
                 }
                 // The row title is the waybill number. 统计结果高级列表框$按钮被单击 reads it back with 取项目标题
                 // and sends it as ydhm.
-                统计结果高级列表框.添加项目(图片, 运单号码, 录入时间 + "  " + 地址 + "  " + 收货人电话, "button_bule.png", "签收");
+                统计结果高级列表框.添加项目(图片, 运单号码, 录入时间 + "  " + 地址 + "  " + 收货人电话, "button_bule.png", "重传");
                 记录数 = 记录数 + 1;
             }
             没找到图片框.可视(false);
