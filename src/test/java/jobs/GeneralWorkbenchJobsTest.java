@@ -8,6 +8,7 @@ import com.ellenia.u516cu7528u6a21u5757;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import org.junit.Test;
 
 /** Jobs B1–B14 of the general workbench (工作台窗口), logged in as a general user. */
@@ -121,6 +122,17 @@ public class GeneralWorkbenchJobsTest extends AppTestBase {
         app.key("back");
         assertEquals("工作台窗口", u516cu7528u6a21u5757.返回窗口_派件汇总窗口);
         shows(WORKBENCH);
+    }
+
+    @Test
+    public void b5MonthRunsToTheEndOfTheBusinessDayRunningNow() {
+        logInAsAdmin();
+        // a unit whose billing day begins at 00:01: the one running now ends tomorrow at 00:00
+        u516cu7528u6a21u5757.系统参数信息串 = u516cu7528u6a21u5757.系统参数信息串.replace("ZDFJD=00:00", "ZDFJD=00:01");
+        app.tap("今日派件标签");
+        see("查询完毕");
+        app.tap("本月单选框");
+        shows("结束日期按钮: " + LocalDate.now().plusDays(LocalTime.now().isBefore(LocalTime.of(0, 1)) ? 0 : 1));
     }
 
     // ---- B6–B9 delivery-note summaries

@@ -1152,7 +1152,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
 
       this.开始日期按钮.标题(monday);
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
       this.结束时间按钮.标题(this.结束时间文本);
    }
 
@@ -1165,7 +1165,8 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
       }
 
       // The start is the first day of the current month with a zero-padded month, for example
-      // month 3 gives "-03-01". The end is today.
+      // month 3 gives "-03-01". The end is the end of the current business day (today with a
+      // "00:00" cut-off).
       if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
          month = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
       } else {
@@ -1174,7 +1175,7 @@ public class ArrivalDetailWindow extends u7a97u53e3Impl {
 
       this.开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + month + "-01");
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
       this.结束时间按钮.标题(this.结束时间文本);
    }
 }

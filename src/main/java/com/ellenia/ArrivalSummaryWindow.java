@@ -646,7 +646,7 @@ public void 本周单选框$选择改变() {
 	}
 	开始日期按钮.标题(lc_V本周开始时间);
 	开始时间按钮.标题(开始时间文本);
-	结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+	结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 	结束时间按钮.标题(结束时间文本);
 	}
 
@@ -666,11 +666,11 @@ public void 本月单选框$选择改变() {
 	}else {
 	lc_V本月 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
 	}
-	// The range starts on day 01 of the current month at the cutoff time and ends on the current
-	// date.
+	// The range starts on day 01 of the current month at the cutoff time and ends with the current
+	// business day (on the current date with a 00:00 cutoff).
 	开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+ "-"+ lc_V本月+ "-01");
 	开始时间按钮.标题(开始时间文本);
-	结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+	结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 	结束时间按钮.标题(结束时间文本);
 	}
 

@@ -399,10 +399,11 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
                 本周开始日期 = u6587u672cu64cdu4f5c.取文本左边(本周开始日期, 8) + "0" + u6587u672cu64cdu4f5c.取文本右边(本周开始日期,1);
             }
         }
-        // The week range starts on the computed day and ends today.
+        // The week range starts on the computed day and ends with the current business day (today
+        // with a "00:00" cutoff).
         开始日期按钮.标题(本周开始日期);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
         }
 
@@ -412,12 +413,12 @@ public class DeliveryShipmentDetailWindow extends u7a97u53e3Impl {
             本周单选框.选中(false);
             昨日单选框.选中(false);
         }
-        // Takes the current month, zero-padded. The range starts on day "01" of it and ends today;
-        // for example, month 3 gives "YYYY-03-01".
+        // Takes the current month, zero-padded. The range starts on day "01" of it and ends with the
+        // current business day (today with a "00:00" cutoff); for example, month 3 gives "YYYY-03-01".
         String 本月月份 = IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte) 10)) < 0 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 本月月份 + "-" + "01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

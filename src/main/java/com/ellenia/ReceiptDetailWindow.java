@@ -501,7 +501,8 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
                 break;
         }
         // The start is today shifted back by delta days and then reduced to yyyy-MM-dd as in
-        // 签收明细窗口$创建完毕. The end is today.
+        // 签收明细窗口$创建完毕. The end is the end of the current business day (today with a "00:00"
+        // cutoff).
         String startDate = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -delta));
         startDate = u6587u672cu64cdu4f5c.取文本左边(startDate, 10);
         startDate = u6587u672cu64cdu4f5c.子文本替换(startDate, "年", "-");
@@ -519,7 +520,7 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         }
         开始日期按钮.标题(startDate);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -531,7 +532,8 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         }
         String monthText;
         // The month is padded as in the yesterday handler. The range runs from the first of the
-        // current month to today, with the stored cutoff times.
+        // current month to the end of the current business day (today with a "00:00" cutoff), with
+        // the stored cutoff times.
         if ((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
             monthText = (("0") + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())));
         } else {
@@ -544,7 +546,7 @@ public class ReceiptDetailWindow extends u7a97u53e3Impl {
         String firstDay = (yearMonthDash + ("01"));
         开始日期按钮.标题(firstDay);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

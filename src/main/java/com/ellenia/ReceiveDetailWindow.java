@@ -802,8 +802,8 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         开始日期按钮.标题(startCal);
         // 开始时间按钮 标题 ＝ 开始时间文本
         开始时间按钮.标题(开始时间文本);
-        // 结束日期按钮 标题      ＝ 时间操作.取现行日期文本("-")
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // 结束日期按钮 标题      ＝ 文本操作.取文本左边(公用模块.取结束时间(时间操作.取现行时间), 10)
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         // 结束时间按钮 标题 ＝ 结束时间文本
         结束时间按钮.标题(结束时间文本);
     }
@@ -815,7 +815,8 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         // 如果 本月单选框.选中 那么 今日单选框、本周单选框、昨日单选框 选中＝假
         if (本月单选框.选中()) {
             // The range below starts on day 01 of the current month with a two-digit month and
-            // ends today. Both ends use the saved start and end times.
+            // ends with the current business day (today with a cutoff of 00:00). Both ends use the
+            // saved start and end times.
             今日单选框.选中(false);
             本周单选框.选中(false);
             昨日单选框.选中(false);
@@ -826,8 +827,8 @@ public class ReceiveDetailWindow extends u7a97u53e3Impl {
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + month + "-01");
         // 开始时间按钮 标题 ＝ 开始时间文本
         开始时间按钮.标题(开始时间文本);
-        // 结束日期按钮 标题      ＝ 时间操作.取现行日期文本("-")
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // 结束日期按钮 标题      ＝ 文本操作.取文本左边(公用模块.取结束时间(时间操作.取现行时间), 10)
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         // 结束时间按钮 标题 ＝ 结束时间文本
         结束时间按钮.标题(结束时间文本);
     }

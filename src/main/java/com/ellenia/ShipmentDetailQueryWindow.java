@@ -620,7 +620,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
 
         开始日期按钮.标题(时间);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
 
     }
@@ -645,7 +645,7 @@ public class ShipmentDetailQueryWindow extends u7a97u53e3Impl {
         // "-03-01".
         开始日期按钮.标题((u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-") + 月 + "-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
 
     }

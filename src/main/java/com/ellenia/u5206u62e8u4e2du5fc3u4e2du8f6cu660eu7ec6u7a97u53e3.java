@@ -1074,8 +1074,9 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
         } else if (距周一天数 == 7){
             距周一天数 = 5;
         }
-        // The week range always ends on the current date. The time buttons reuse 开始时间文本 and 结束时间文本
-        // set in 创建完毕, so this handler depends on that having run first.
+        // The week range always ends with the current business day (on the current date with a
+        // "00:00" cutoff). The time buttons reuse 开始时间文本 and 结束时间文本 set in 创建完毕, so this
+        // handler depends on that having run first.
         String 周起始日期 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),3,-距周一天数)),10);
         周起始日期 = u6587u672cu64cdu4f5c.子文本替换(周起始日期,"年","-");
         周起始日期 = u6587u672cu64cdu4f5c.子文本替换(周起始日期,"月","-");
@@ -1095,7 +1096,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
         }
         开始日期按钮.标题(周起始日期);
         开始时间按钮.标题(开始时间文本); 
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);       
     }
     
@@ -1107,7 +1108,8 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
         }
         String 月份文本 = "";
         // The month is padded to two digits and the start date is always day "01". For example,
-        // month 3 gives "YYYY-03-01". The range ends on the current date.
+        // month 3 gives "YYYY-03-01". The range ends with the current business day (on the current
+        // date with a "00:00" cutoff).
         if (IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte)10)) < 0){
             月份文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         } else {
@@ -1115,7 +1117,7 @@ public class u5206u62e8u4e2du5fc3u4e2du8f6cu660eu7ec6u7a97u53e3 extends u7a97u53
         }
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份文本 + "-" + "01");
         开始时间按钮.标题(开始时间文本); 
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);       
     }
 

@@ -725,7 +725,8 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
         //月份不足两位时补0
         String 月份;
         // Months below 10 get a leading zero, e.g. 3 becomes "03". The start is always day 01 of
-        // the current month, and the end is the current date.
+        // the current month, and the end is the end of the current business day (the current date
+        // with a "00:00" cutoff).
         if (u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()) < 10) {
             月份 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         } else {
@@ -733,7 +734,7 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
         }
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份 + "-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -1094,9 +1095,9 @@ public class u5206u62e8u4e2du5fc3u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53
 
         开始日期按钮.标题(开始日期);
         开始时间按钮.标题(开始时间文本);
-        // The week range runs from the computed start to the current date, using the times from
-        // 创建完毕.
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // The week range runs from the computed start to the end of the current business day (the
+        // current date with a "00:00" cutoff), using the times from 创建完毕.
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

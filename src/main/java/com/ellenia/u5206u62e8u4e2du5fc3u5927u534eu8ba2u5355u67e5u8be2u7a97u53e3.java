@@ -415,8 +415,8 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
         结束时间按钮.标题(结束时间文本);
     }
     /**
-     * The start date is the week's first day computed below. The end date is today, with the
-     * default times.
+     * The start date is the week's first day computed below. The end date is that of the end of
+     * the current business day (today with a "00:00" cutoff), with the default times.
      */
     public void 本周单选框$选择改变() {
         if ((本周单选框).选中()) {
@@ -467,12 +467,12 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
         }
         开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
     /**
-     * The range runs from day 01 of the current month through today. The month is padded to two
-     * digits, so month 6 gives "yyyy-06-01".
+     * The range runs from day 01 of the current month through the current business day (today
+     * with a "00:00" cutoff). The month is padded to two digits, so month 6 gives "yyyy-06-01".
      */
     public void 本月单选框$选择改变() {
         if (本月单选框.选中()) {
@@ -488,7 +488,7 @@ public class u5206u62e8u4e2du5fc3u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extend
         }
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份文本 + "-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

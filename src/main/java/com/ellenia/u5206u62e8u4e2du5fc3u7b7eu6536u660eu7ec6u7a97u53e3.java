@@ -274,7 +274,8 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
         下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 下拉刷新面板1.顶边());
 
         // The cutoff is read under the key "ZDFJD" from the system parameter string each time the
-        // window is created. All radio handlers reuse this stored value and do not read it again.
+        // window is created. The today and yesterday handlers reuse this stored value; the week and
+        // month handlers read it again through 取结束时间.
         u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
 
         // A cutoff of "00:00" means a plain calendar day, 00:00 to 23:59 of today. Any other
@@ -513,9 +514,9 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
     }
 
     /**
-     * Sets the range from the start of the current week to today. The other three boxes are
-     * cleared only when this box is checked. The range below is rewritten whether the box became
-     * checked or unchecked.
+     * Sets the range from the start of the current week to the end of the current business day.
+     * The other three boxes are cleared only when this box is checked. The range below is
+     * rewritten whether the box became checked or unchecked.
      */
     public void 本周单选框$选择改变() {
         if (本周单选框.选中()) {
@@ -586,11 +587,11 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
         }
 
         // The times come from the *文本 fields set in 创建完毕, so a week starts at the cutoff time. The
-        // end date is today's calendar date, whatever the cutoff is.
+        // end date is that of the end of the current business day (today with a 00:00 cutoff).
         开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
 
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -693,7 +694,8 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
 
     /**
      * The start is the 1st of the current month at the stored start time. The cutoff is not
-     * applied to the start date. The end is today's calendar date.
+     * applied to the start date. The end is the end of the current business day (today with a
+     * 00:00 cutoff).
      */
     public void 本月单选框$选择改变() {
         if (本月单选框.选中()) {
@@ -706,7 +708,7 @@ public class u5206u62e8u4e2du5fc3u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53
 
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 当前月 + "-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

@@ -665,8 +665,8 @@ public	u6309u94ae 返回按钮;
 
 	
 	/**
-	 * The week's start is counted back from today. It ends today on the calendar date, ignoring
-	 * the cutoff.
+	 * The week's start is counted back from today. It ends at the end of the current business day
+	 * (today with a 00:00 cutoff).
 	 */
 	public void 本周单选框$选择改变() {
 		if(本周单选框.选中()){
@@ -734,16 +734,17 @@ public	u6309u94ae 返回按钮;
 		
 		开始日期按钮.标题(周一日期);
 		开始时间按钮.标题(开始时间文本);
-		// The end date is always today's calendar date, even when a cutoff is set.
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		// The end date is that of the end of the current business day (today with a 00:00 cutoff).
+		结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 		结束时间按钮.标题(结束时间文本);
 		
 	}
 
 	
 	/**
-	 * The month starts on the 1st of the current month and ends today, using the shared time
-	 * titles. The initial "01" is always overwritten.
+	 * The month starts on the 1st of the current month and ends at the end of the current business
+	 * day (today with a 00:00 cutoff), using the shared time titles. The initial "01" is always
+	 * overwritten.
 	 */
 	public void 本月单选框$选择改变() {
 		if(本月单选框.选中()){
@@ -761,7 +762,7 @@ public	u6309u94ae 返回按钮;
 		
 		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-" + 月份文本+"-01");
 		开始时间按钮.标题(开始时间文本);
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 		结束时间按钮.标题(结束时间文本);
 	}
 

@@ -207,7 +207,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
     	下拉刷新面板1.顶边(IntegerVariant.getIntegerVariant(确认按钮.顶边()+确认按钮.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
     	下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-下拉刷新面板1.顶边());
     	
-    	// 账单分界点 is read once, here, from the ZDFJD entry of 系统参数信息串. The branch below and
+    	// 账单分界点 is read here from the ZDFJD entry of 系统参数信息串. The branch below and
     	// 昨日单选框$选择改变 both take its first two characters as the hour and its last two as the
     	// minutes, so both depend on it being "HH:mm".
     	u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串,"ZDFJD");
@@ -455,7 +455,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 		开始日期按钮.标题(strDate);
 		开始时间按钮.标题(开始时间文本);
 		
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 		结束时间按钮.标题(结束时间文本);
 
 	}
@@ -467,8 +467,8 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 			昨日单选框.选中(false);
 		}
 		
-		// The range runs from the 1st of the current month to today. The month is padded to two
-		// digits, so 4 becomes "04".
+		// The range runs from the 1st of the current month to the end of the current business day
+		// (today with a 00:00 cutoff). The month is padded to two digits, so 4 becomes "04".
 		String strMonth = IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))
 				.cmp(ByteVariant.getByteVariant((byte) 10)) < 0?"0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())):u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
 		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+
@@ -477,7 +477,7 @@ public class u5927u534eu8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
 				"-01");
 		开始时间按钮.标题(开始时间文本);
 		
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 		结束时间按钮.标题(结束时间文本);
 
 	}

@@ -831,7 +831,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
                查询结果浏览框.高度 ((关闭子窗口按钮.顶边() - 状态栏标签.高度() - 关闭子窗口按钮.宽度() + 50));
                查询结果浏览框.顶边 (状态栏标签.顶边() + 状态栏标签.高度()+25);
                查询结果浏览框.左边 (25);
-            // 账单分界点 is expected as "HH:MM" text. It is read once here and reused by 昨日单选框$选择改变, so
+            // 账单分界点 is expected as "HH:MM" text. It is read here and reused by 昨日单选框$选择改变, so
             // that handler depends on this window's 创建完毕 having run first.
             u516cu7528u6a21u5757.账单分界点 = u516cu7528u6a21u5757.获取文本(u516cu7528u6a21u5757.系统参数信息串, "ZDFJD");
        // A cutoff of exactly "00:00" means the period is the plain calendar day, 00:00 to 23:59.
@@ -1007,7 +1007,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
 }
     开始日期按钮.标题(日期文本);
     开始时间按钮.标题(开始时间文本);
-    结束日期按钮.标题( u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+    结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
     结束时间按钮.标题(结束时间文本);
 
     }
@@ -1031,7 +1031,7 @@ public class u6536u4ef6u6c47u603bu7a97u53e3 extends u7a97u53e3Impl{
              : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
      开始日期按钮.标题( u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+ "-" + 月份 + "-01");
      开始时间按钮.标题(开始时间文本);
-     结束日期按钮.标题( u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+     结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
      结束时间按钮.标题(结束时间文本);
 
     }

@@ -1010,13 +1010,14 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
         }
         开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 
     public void 本月单选框$选择改变 (){
-        // The range starts on the first of the current month and ends today. A month below 10 is
-        // padded, so month 3 gives "-03-01".
+        // The range starts on the first of the current month and ends at the end of the current
+        // business day (today with a 00:00 cutoff). A month below 10 is padded, so month 3 gives
+        // "-03-01".
         if (本月单选框.选中()) {
             今日单选框.选中(false);
             本周单选框.选中(false);
@@ -1027,7 +1028,7 @@ public class u6d3eu9001u4e2du7684u9001u8d27u5355u7a97u53e3 extends u7a97u53e3Imp
                 : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份 + "-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

@@ -497,7 +497,8 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
         	需要加减天数 = 本周星期几;
 		}
 		// The start is now minus the computed number of days, converted with the same 年/月/日
-		// replacements as in the creation handler. The end is today.
+		// replacements as in the creation handler. The end is the end of the current business day
+		// (today with a 00:00 cutoff).
 		周一日期 = u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -需要加减天数));
         周一日期 = u6587u672cu64cdu4f5c.取文本左边(周一日期, 10);
 		周一日期 = u6587u672cu64cdu4f5c.子文本替换(周一日期, "年", "-");
@@ -521,7 +522,7 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 		}
 		开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
 
 	}
@@ -543,10 +544,11 @@ public class u6d77u5eb7u8ba2u5355u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl
 		{
 			当前的月份文本 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
 		}
-		// The range starts on day "01" of the current month and ends today.
+		// The range starts on day "01" of the current month and ends at the end of the current
+		// business day (today with a 00:00 cutoff).
 		开始日期按钮.标题((u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-")+当前的月份文本+"-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
 	}
 

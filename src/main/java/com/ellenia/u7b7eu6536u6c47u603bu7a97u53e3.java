@@ -622,8 +622,8 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * The range runs from the first of the current month to today, with the month padded to two
-     * digits, so 3 becomes "03".
+     * The range runs from the first of the current month to the end of the current business day
+     * (today with a 00:00 cutoff), with the month padded to two digits, so 3 becomes "03".
      */
     public void 本月单选框$选择改变() {
         String 月份文本;
@@ -639,7 +639,7 @@ public class u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Impl {
         }
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份文本 + "-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

@@ -836,7 +836,7 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         }
         开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -848,11 +848,11 @@ public class u9001u8d27u5355u7b7eu6536u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             昨日单选框.选中(false);
         }
         // Month is zero-padded to two digits, so month 3 gives "03" and the start date
-        // "YYYY-03-01". The end is today's calendar date.
+        // "YYYY-03-01". The end is the current business day's end date (today with a 00:00 cutoff).
         月份文本 = (u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))<10?("0"+u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))):(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())));
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+月份文本+"-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

@@ -414,7 +414,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 	}
 	/**
 	 * Same clearing rule as 今日单选框$选择改变. The start date is this week's Monday and the end date is
-	 * today.
+	 * the current business day's end date (today with a 00:00 cutoff).
 	 */
 	public void 本周单选框$选择改变(){
 		if(本周单选框.选中()){
@@ -450,12 +450,13 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 		}
 		开始日期按钮.标题(周一日期);
 		开始时间按钮.标题(开始时间文本);
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 		结束时间按钮.标题(结束时间文本);
 	}
 	/**
 	 * Same clearing rule as 今日单选框$选择改变. The start date is "YYYY-MM-01" for the current month, with
-	 * the month padded to two digits. The end date is today.
+	 * the month padded to two digits. The end date is the current business day's end date (today
+	 * with a 00:00 cutoff).
 	 */
 	public void 本月单选框$选择改变(){
 		if(本月单选框.选中()){
@@ -470,7 +471,7 @@ public class u95eeu9898u4ef6u660eu7ec6u7a97u53e3 extends u7a97u53e3Impl{
 		}
 		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+月份文本+"-"+"01");
 		开始时间按钮.标题(开始时间文本);
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 		结束时间按钮.标题(结束时间文本);
 	}
 	/**

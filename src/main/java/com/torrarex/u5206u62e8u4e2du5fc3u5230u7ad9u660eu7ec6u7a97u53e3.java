@@ -638,13 +638,13 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 		开始日期按钮.标题(本周一日期);
 		开始时间按钮.标题(开始时间文本);
 
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 		结束时间按钮.标题(结束时间文本);
 	}
  
 	/**
-	 * From the 1st of the current month to today, using the stored start and end times rather than
-	 * the boundary rule.
+	 * From the 1st of the current month to the end of the current business day (today with a 00:00
+	 * cutoff), using the stored start and end times.
 	 */
 	public void 本月单选框$选择改变()
 	{
@@ -660,7 +660,7 @@ public class u5206u62e8u4e2du5fc3u5230u7ad9u660eu7ec6u7a97u53e3 extends u7a97u53
 			两位月份=u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));}
 		开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-"+两位月份+"-01");//本月一日
 		开始时间按钮.标题(开始时间文本);
-		结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+		结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 		结束时间按钮.标题(结束时间文本);
 	}
 

@@ -500,7 +500,8 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
 
 
     /**
-     * Range from the first day of the current week, at the start time, to today at the end time.
+     * Range from the first day of the current week, at the start time, to the end of the current
+     * business day (today with a 00:00 cutoff).
      */
     public void 本周单选框$选择改变(){
 
@@ -555,7 +556,7 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
 
 
         今日日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
-        结束日期按钮.标题(今日日期);
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
     public void 本月单选框$选择改变(){
@@ -576,10 +577,11 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
             两位月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         }
 
-        // Start is the first day of the current month; the end is today.
+        // Start is the first day of the current month; the end is the end of the current business
+        // day (today with a 00:00 cutoff).
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 两位月份+"-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
 
     }

@@ -576,7 +576,8 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
 
     /**
      * The range starts at day 01 of the current month, with the month zero-padded (month 3 gives
-     * "YYYY-03-01"), and ends today.
+     * "YYYY-03-01"), and ends on the date the current business day ends (today with a 00:00
+     * cutoff).
      */
     public void 本月单选框$选择改变() {
         String 两位月份;
@@ -592,7 +593,7 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
         }
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 两位月份 + "-" + "01");
         开始时间按钮.标题(this.开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(this.结束时间文本);
     }
 
@@ -622,7 +623,8 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
         } else if (当前星期 == 7) {
             当前星期 = 5;
         }
-        // The start date goes back 当前星期 days from today. The end date is always today.
+        // The start date goes back 当前星期 days from today. The end date is the date the current
+        // business day ends (today with a 00:00 cutoff).
         String 开始日期 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(), 3, -当前星期)), 10);
         String 开始日期2 = u6587u672cu64cdu4f5c.子文本替换(开始日期, "年", "-");
         String 开始日期3 = u6587u672cu64cdu4f5c.子文本替换(开始日期2, "月", "-");
@@ -641,7 +643,7 @@ public class u9001u8d27u5355u5230u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
         }
         开始日期按钮.标题(开始日期4);
         开始时间按钮.标题(this.开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(this.结束时间文本);
     }
 

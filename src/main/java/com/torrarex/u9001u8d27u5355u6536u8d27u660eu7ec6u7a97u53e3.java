@@ -506,8 +506,9 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         }
         开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
-        // The window runs from the first day of the week at 开始时间文本 to the current date at 结束时间文本.
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // The window runs from the first day of the week at 开始时间文本 to the date the current
+        // business day ends (today with a 00:00 cutoff) at 结束时间文本.
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 
@@ -524,7 +525,7 @@ public class u9001u8d27u5355u6536u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
                 : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份文本 + "-" + "01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
 

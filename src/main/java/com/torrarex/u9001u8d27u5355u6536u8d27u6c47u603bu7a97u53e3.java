@@ -754,9 +754,9 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
 
         开始日期按钮.标题(周一日期);
         开始时间按钮.标题(开始时间文本);
-        // The end date is the current date in dash form, and both times come from the cut-off
-        // values.
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        // The end date is the date the current business day ends (today with a 00:00 cut-off) in
+        // dash form, and both times come from the cut-off values.
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 
         结束时间按钮.标题(结束时间文本);
     }
@@ -775,10 +775,10 @@ public class u9001u8d27u5355u6536u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
             两位月份 =u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
         }
         // The start is the first of the current month, with the month padded to two digits. The
-        // end is the current date.
+        // end is the date the current business day ends (today with a 00:00 cut-off).
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"-" + 两位月份 +"-"+ "01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
 
         结束时间按钮.标题(结束时间文本);
     }

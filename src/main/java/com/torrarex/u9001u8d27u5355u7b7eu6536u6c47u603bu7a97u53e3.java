@@ -614,7 +614,8 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
     }
 
     /**
-     * The range runs from the start of this week to today, with the cutoff-based times.
+     * The range runs from the start of this week to the date the current business day ends (today
+     * with a 00:00 cutoff), with the cutoff-based times.
      */
     public void 本周单选框$选择改变 (){
  if (本周单选框.选中()) {
@@ -675,7 +676,7 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
         }
         开始日期按钮.标题(strBeginDate);
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
 
 
@@ -683,8 +684,9 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
     }
 
     /**
-     * The range runs from the first of the current month to today. The month is padded to two
-     * digits, so 3 gives "03" and the start is "YYYY-03-01".
+     * The range runs from the first of the current month to the date the current business day
+     * ends (today with a 00:00 cutoff). The month is padded to two digits, so 3 gives "03" and the
+     * start is "YYYY-03-01".
      */
     public void 本月单选框$选择改变 (){
  if (本月单选框.选中()) {
@@ -703,7 +705,7 @@ public class u9001u8d27u5355u7b7eu6536u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
 
         开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + strBeginMonth + "-01");
         开始时间按钮.标题(开始时间文本);
-        结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+        结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
 
 

@@ -640,10 +640,11 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
          }
       }
 
-      // This week runs from Monday to today's date, using the preset start and end times.
+      // This week runs from Monday to the date the current business day ends (today with a 00:00
+      // cutoff), using the preset start and end times.
       this.开始日期按钮.标题(monday);
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
       this.结束时间按钮.标题(this.结束时间文本);
    }
 
@@ -654,12 +655,12 @@ public class u9001u8d27u5355u9001u8d27u6c47u603bu7a97u53e3 extends u7a97u53e3Imp
          this.昨日单选框.选中(false);
       }
 
-      // This month runs from day 01 of the current month to today. The month is zero-padded the
-      // same way as in the 昨日 handler.
+      // This month runs from day 01 of the current month to the date the current business day ends
+      // (today with a 00:00 cutoff). The month is zero-padded the same way as in the 昨日 handler.
       String month = IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())).cmp(ByteVariant.getByteVariant((byte)10)) < 0 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
       this.开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + month + "-01");
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
       this.结束时间按钮.标题(this.结束时间文本);
    }
 

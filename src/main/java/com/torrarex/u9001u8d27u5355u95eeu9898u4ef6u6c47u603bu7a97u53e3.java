@@ -592,7 +592,7 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
 
       this.开始日期按钮.标题(开始日期);
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
       this.结束时间按钮.标题(this.结束时间文本);
    }
 
@@ -603,11 +603,12 @@ public class u9001u8d27u5355u95eeu9898u4ef6u6c47u603bu7a97u53e3 extends u7a97u53
          this.昨日单选框.选中(false);
       }
 
-      // The start is the first of the current month, "yyyy-MM-01". The end is the current date.
+      // The start is the first of the current month, "yyyy-MM-01". The end is the date the current
+      // business day ends (today with a 00:00 cutoff).
       String 月份 = u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()) < 10 ? "0" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) : u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
       this.开始日期按钮.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "-" + 月份 + "-01");
       this.开始时间按钮.标题(this.开始时间文本);
-      this.结束日期按钮.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("-"));
+      this.结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
       this.结束时间按钮.标题(this.结束时间文本);
    }
 
