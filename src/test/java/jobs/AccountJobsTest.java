@@ -15,6 +15,7 @@ import com.ellenia.QueryWindow;
 import com.ellenia.u516cu7528u6a21u5757;
 import com.ellenia.u5206u62e8u4e2du5fc3u5de5u4f5cu53f0u7a97u53e3;
 import com.ellenia.u5de5u4f5cu53f0u7a97u53e3;
+import com.ellenia.u5fd8u8bb0u5bc6u7801u7a97u53e3;
 import com.torrarex.u4e3bu7a97u53e3;
 import com.torrarex.u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3;
 import com.torrarex.u767bu5f55u7a97u53e3;
@@ -85,6 +86,12 @@ public class AccountJobsTest extends AppTestBase {
         app.tap("确认按钮");
         see("验证码不正确");
         app.type("验证码编辑框", code);
+        // the code checks out, but the reset request then fails (no such page): no success is claimed
+        ((u5fd8u8bb0u5bc6u7801u7a97u53e3) app.window()).确认按钮$被单击();
+        String base = u516cu7528u6a21u5757.WebServiceUrlAndroid;
+        u516cu7528u6a21u5757.WebServiceUrlAndroid = base + "gone/";
+        see("密码修改失败");
+        u516cu7528u6a21u5757.WebServiceUrlAndroid = base;
         app.tap("确认按钮");
         see("密码重置成功,请重新登录");
         app.tap("返回按钮");
