@@ -119,8 +119,8 @@ public class AccountJobsTest extends AppTestBase {
         app.tap("我按钮");
         app.tap("修改密码");
         app.type("旧密码编辑框", "111111");
-        app.type("新密码编辑框", "abcdef");
-        app.type("确认密码编辑框", "abcdef");
+        app.type("新密码编辑框", "abcdefxyz");
+        app.type("确认密码编辑框", "abcdefxyz");
         app.tap("确认按钮");
         see("旧密码不正确");
         app.type("旧密码编辑框", "123456");
@@ -128,7 +128,10 @@ public class AccountJobsTest extends AppTestBase {
         see("密码修改成功,请重新登录");
         app.tap("确定");
         assertEquals(u767bu5f55u7a97u53e3.class, app.window().getClass());
-        logIn("13800000003", "abcdef", "跟踪查询");
+        logIn("13800000003", "abcdefxyz", "跟踪查询");
+        waitForWindow(u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3.class);
+        // the saved password (its 加密 form goes past U+007F) logs in on the next start
+        app = Driver.start();
         waitForWindow(u4ed3u5e93u5de5u4f5cu53f0u7a97u53e3.class);
     }
 

@@ -141,7 +141,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         } else if (状态.equals("1")) {
         	u5e94u7528u64cdu4f5c.弹出提示("登录成功");
         	u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.系统代码 + "/loginuserid.txt", u516cu7528u6a21u5757.加密(手机号码编辑框.内容()), "GBK");
-        	u6587u4ef6u64cdu4f5c.写出文本文件(mainActivity.getContext().getFilesDir() + "/loginpassword.txt", u516cu7528u6a21u5757.加密(登录密码编辑框.内容()), "GBK");
+        	u6587u4ef6u64cdu4f5c.写出文本文件(mainActivity.getContext().getFilesDir() + "/loginpassword.txt", u516cu7528u6a21u5757.加密(登录密码编辑框.内容()), "UTF-8");
         	u516cu7528u6a21u5757.unitid = u516cu7528u6a21u5757.获取文本(内容, "unitid");
         	u516cu7528u6a21u5757.userid = u516cu7528u6a21u5757.获取文本(内容, "userid");
         	u516cu7528u6a21u5757.password = u516cu7528u6a21u5757.加密(登录密码编辑框.内容());//保存加密后的密码
@@ -182,7 +182,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         手机号码编辑框.置左侧图标("ico_mob.png", 70, 70, 30);
         登录密码编辑框.置左侧图标("ico_key.png", 70, 70, 30);
         手机号码编辑框.内容(u516cu7528u6a21u5757.解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.系统代码 + "/loginuserid.txt", "GBK")));
-        登录密码编辑框.内容(u516cu7528u6a21u5757.解密(u6587u4ef6u64cdu4f5c.读入文本文件(mainActivity.getContext().getFilesDir() + "/loginpassword.txt", "GBK")));
+        登录密码编辑框.内容(u516cu7528u6a21u5757.解密(u6587u4ef6u64cdu4f5c.读入文本文件(mainActivity.getContext().getFilesDir() + "/loginpassword.txt", "UTF-8")));
         //如果号码和密码都非空则执行登录程序
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(手机号码编辑框.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
             && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(登录密码编辑框.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
