@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ellenia.DeliveryWindow;
 import java.io.IOException;
 import org.junit.Test;
 
@@ -54,6 +55,17 @@ public class StationJobsTest extends AppTestBase {
         assertTrue(app.show(), app.waitFor("删除成功", 5000));
         assertFalse(app.show(), app.show().contains("派送记录"));
         assertTrue(page("report_pjmx"), page("report_pjmx").contains("共 0 条"));
+
+        // a row's 删除 tapped while a hand-over is pending (its progress dialog dismissed) leaves it be
+        app.type("指令编辑框", "1000000002");
+        app.enter("指令编辑框");
+        assertTrue(app.show(), app.waitFor("派送成功 1000000002", 5000));
+        DeliveryWindow window = (DeliveryWindow) app.window();
+        app.type("指令编辑框", "1000000003");
+        window.确认按钮$被单击();   // the request goes out; its reply is not in yet
+        window.记录高级列表框$按钮被单击(0);
+        assertTrue(app.show(), app.waitFor("派送成功 1000000003", 5000));
+        assertTrue(app.show(), app.show().contains("派送记录(2)"));
     }
 
     /** E3: sign-off with a signer button (sjly 4), a repeated scan, a delivery note, then undo in delete mode. */

@@ -578,6 +578,10 @@ public class CheckOrderWindow extends u7a97u53e3Impl {
 	}
 
 	public void 记录高级列表框$按钮被单击(int 索引位置) {
+		// A pending request's reply reads its number from 指令编辑框, so the box is left alone.
+		if (等待回复) {
+			return;
+		}
 		String 项目标题 = 记录高级列表框.取项目标题(索引位置);
 		// 删除数据 reads the edit box, not 删除项目单号, so the row's number must be copied there before the
 		// dialog opens.

@@ -601,6 +601,10 @@ public class DeliveryWindow extends u7a97u53e3Impl {
     * the delete reply arrives.
     */
    public void 记录高级列表框$按钮被单击(int index) {
+      // A pending request's reply reads its number from 指令编辑框, so the box is left alone.
+      if (this.等待回复) {
+         return;
+      }
       String waybillNo = this.记录高级列表框.取项目标题(index);
       this.指令编辑框.内容(waybillNo);
       this.删除项目单号 = waybillNo;

@@ -619,6 +619,8 @@ public class ProblemParcelWindow extends u7a97u53e3Impl
 	
 	public void 记录高级列表框$按钮被单击(int pos)
 	{
+		// A pending request's reply reads its number from 指令编辑框, so the box is left alone.
+		if (等待回复) return;
 		// The number and row index are stored before the confirm dialog opens, because the dialog
 		// reply arrives in a separate event.
 		String 单号=记录高级列表框.取项目标题(pos);

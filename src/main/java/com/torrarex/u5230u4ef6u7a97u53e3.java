@@ -604,6 +604,10 @@ public class u5230u4ef6u7a97u53e3 extends u7a97u53e3Impl {
      * from the field, and the delete reply handler uses the index to drop the row.
      */
     public void 记录高级列表框$按钮被单击(int index) {
+        // A pending request's reply reads its number from 指令编辑框, so the box is left alone.
+        if (等待回复) {
+            return;
+        }
         String 运单号;
         运单号 = 记录高级列表框.取项目标题(index);
         指令编辑框.内容(运单号);

@@ -581,6 +581,10 @@ public class u7b7eu6536u7a97u53e3 extends u7a97u53e3Impl {
      * removed only when the reply to 删除数据 starts with "1".
      */
     public void 记录高级列表框$按钮被单击(int 项索引) {
+        // A pending request's reply reads its number from 指令编辑框, so the box is left alone.
+        if (等待回复) {
+            return;
+        }
         String 运单号;
         运单号 = 记录高级列表框.取项目标题(项索引);
         指令编辑框.内容(运单号);
