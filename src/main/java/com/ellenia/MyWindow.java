@@ -155,14 +155,6 @@ public class MyWindow extends u7a97u53e3Impl
 	public void 退出登录按钮$被单击()
 	{
 		// 事件源: 退出登录按钮 事件名: 被单击
-		// 对象: 局部变量 名称: 磁盘路径
-		String 磁盘路径 = "";
-		// 对象: 局部变量 名称: 系统目录
-		String 系统目录 = "";
-		// 对象: 存储卡类 方法: 取存储卡路径
-		磁盘路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		// 对象: 磁盘路径
-		系统目录 = 磁盘路径+u516cu7528u6a21u5757.系统代码;
 		// 对象: 文件操作 方法: 写出文本文件
 		u6587u4ef6u64cdu4f5c.写出文本文件(mainActivity.getContext().getFilesDir()+"/loginpassword.txt","","GBK");
 		// 对象: 方法集合 属性: 退出标志_到件窗口

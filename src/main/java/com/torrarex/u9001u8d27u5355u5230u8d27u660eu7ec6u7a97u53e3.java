@@ -513,7 +513,6 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
 
         }
 
-        String 今日日期="";
         String 周一日期;
         String 星期X;
 
@@ -555,7 +554,6 @@ public class u9001u8d27u5355u5230u8d27u660eu7ec6u7a97u53e3 extends u7a97u53e3Imp
         开始时间按钮.标题(开始时间文本);
 
 
-        今日日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
         结束日期按钮.标题(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.取结束时间(u65f6u95f4u64cdu4f5c.取现行时间()), 10));
         结束时间按钮.标题(结束时间文本);
     }
